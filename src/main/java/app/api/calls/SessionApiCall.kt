@@ -1,0 +1,26 @@
+package app.api.calls
+
+import app.lottery.callbacks.LotteryRepository
+import com.evnonex.pos.datos.ApiClient
+
+/**
+ * Runs the API calls that take no input; [caseIndex] selects the call.
+ */
+class SessionApiCall(
+    private val context: LotteryRepository,
+    private val caseIndex: Int
+) {
+    /**
+     * Any index other than 0 to 2, including negatives, falls through to logout.
+     */
+    suspend fun execute(): Any {
+        val api = (context.apiClient as ApiClient).api
+        return when (caseIndex) {
+            0 -> api.cuadre()                                                  // case 0
+            1 -> api.efectivoPendiente()                                       // case 1
+            // The version query always sends the fixed value "prod".
+            2 -> api.version("prod")                                           // case 2
+            else -> api.logout()                                               // case 3
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.api.calls;
+
+import printer.BluetoothPrinter;
+import printer.TicketPrinter;
+
+/**
+ * Continuation state for a suspended call on the view model.
+ */
+public final class StepFourContinuation extends x6.c_2 {
+    public final c1.d_2 viewModel;
+    /**
+     * Printer objects are kept across the suspension so the resumed call can use them again.
+     */
+    public BluetoothPrinter selection;
+    public TicketPrinter ticket;
+    public Object result;
+    public int label;
+
+    public StepFourContinuation(c1.d_2 viewModel,
+                                x6.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed before re-entering it.
+        this.label |= Integer.MIN_VALUE;
+
+        c1.d_2 viewModel = this.viewModel;
+        // Null is passed because the resumed call works from this object's fields.
+        return viewModel.s(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.api.calls;
+
+/**
+ * Continuation state for a suspended call on the view model.
+ */
+public final class StepOneContinuation extends x6.c_2 {
+    public final c1.d_2 viewModel;
+    public int label;
+    public Object result;
+
+    public StepOneContinuation(c1.d_2 viewModel, x6.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed before re-entering it.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters h with this object, which carries label and result so the call resumes where
+        // it suspended.
+        return viewModel.h(this);
+    }
+}

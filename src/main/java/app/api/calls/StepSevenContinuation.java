@@ -1,0 +1,25 @@
+package app.api.calls;
+
+/**
+ * Continuation state for a suspended call on the view model.
+ */
+public final class StepSevenContinuation extends x6.c_2 {
+    public final c1.d_2 viewModel;
+    public int label;
+    public Object result;
+
+    public StepSevenContinuation(c1.d_2 viewModel, x6.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed before re-entering it.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters z with this object so it continues from the stored label and result, not as a
+        // fresh call.
+        return this.viewModel.z(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.api.calls;
+
+import app.update.ApkInstallException;
+
+/**
+ * Continuation state for a suspended call on the view model.
+ */
+public final class StepThreeContinuation extends x6.c_2 {
+    public final c1.d_2 viewModel;
+    public int label;
+    public Object result;
+    public String key;
+
+    public StepThreeContinuation(c1.d_2 viewModel, x6.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object q(Object obj) throws ApkInstallException {
+        this.result = obj;
+        // Marks the call as resumed before re-entering it.
+        this.label |= Integer.MIN_VALUE;
+        // Both arguments are null because resumption relies on the label and result held in this
+        // object.
+        return this.viewModel.j(null, null, this);
+    }
+}

@@ -1,0 +1,126 @@
+package app.barcode;
+
+import java.util.List;
+import java.util.Map;
+
+import barcode.BarcodeFormat;
+import barcode.BinaryBitmap;
+import barcode.ChecksumException;
+import barcode.DecodeHintType;
+import barcode.FormatException;
+import barcode.Reader;
+import barcode.ReaderException;
+import barcode.Result;
+import barcode.ResultMetadataType;
+import barcode.ResultPoint;
+import barcode.ResultPointCallback;
+
+import common.DecoderResult;
+
+import decoder.Decoder;
+
+import detector.Detector;
+
+/**
+ * Keeps no state between calls; each decode builds its own Detector and Decoder.
+ */
+public final class AztecReader implements Reader {
+   @Override
+   public final Result decode(BinaryBitmap image, Map map) {
+      try {
+         FormatException formatException;
+         ChecksumException checksumException;
+         ReaderException readerException;
+         String prefix = "]z";
+         Detector detector = new Detector(image.getBlackMatrix());
+         formatException = null;
+         checksumException = null;
+         DecoderResult decoderResult = null;
+         ResultPoint[] points = null;
+         int shift = 0;
+         AztecDetectorResult detectorResult;
+         try {
+            // First pass uses detect(false). The second pass with detect(true) runs only if this
+            // one throws.
+            detectorResult = detector.detect(false);
+            points = detectorResult.points;
+            shift = detectorResult.shift;
+            Decoder decoder = new Decoder();
+            decoderResult = decoder.decode(detectorResult);
+         } catch (ChecksumException checksumError) {
+            // Kept and rethrown if the second attempt fails too
+            shift = 0;
+            checksumException = checksumError;
+         } catch (FormatException formatError) {
+            // Kept and rethrown if the second attempt fails too
+            shift = 0;
+            formatException = formatError;
+         }
+
+
+         // A null result here means the first pass failed.
+         if (decoderResult == null) {
+            try {
+               detectorResult = detector.detect(true);
+               points = detectorResult.points;
+               shift = detectorResult.shift;
+               Decoder decoder = new Decoder();
+               decoderResult = decoder.decode(detectorResult);
+            } catch (ChecksumException | FormatException e) {
+               readerException = e;
+               // Errors from the first pass win: checksum, then format. The second pass's own
+               // error is thrown only when the first left none.
+               if (checksumException != null) {
+                  throw checksumException;
+               } else if (formatException != null) {
+                  throw formatException;
+               } else {
+                  throw readerException;
+               }
+            }
+         }
+
+         // Points are reported only when hints are given and include NEED_RESULT_POINT_CALLBACK.
+         // They come from whichever pass succeeded.
+         if (map != null) {
+            ResultPointCallback resultPointCallback = (ResultPointCallback) map.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
+            if (resultPointCallback != null) {
+               for (ResultPoint point : points) {
+                  resultPointCallback.foundPossibleResultPoint(point);
+               }
+            }
+         }
+
+         String text = decoderResult.text;
+         byte[] rawBytes = decoderResult.rawBytes;
+         System.currentTimeMillis();
+         Result result = new Result(text, rawBytes, points, BarcodeFormat.AZTEC, 0);
+         List<byte[]> byteSegments = decoderResult.byteSegments;
+         if (byteSegments != null) {
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
+         }
+         String ecLevel = decoderResult.ecLevel;
+         if (ecLevel != null) {
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
+         }
+         // Reported count is decoder corrections plus detector shift, e.g. 3 corrected with shift
+         // 1 gives 4.
+         result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, decoderResult.errorsCorrected.intValue() + shift);
+         // "]z" followed by the decoder's modifier, e.g. modifier 0 gives "]z0".
+         result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, prefix + decoderResult.symbologyModifier);
+         return result;
+      } catch (Throwable thrown) {
+         // Checked exceptions pass through unchanged and unwrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public final void reset() {
+   }
+
+   // Rethrows checked reader exceptions without declaring them
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

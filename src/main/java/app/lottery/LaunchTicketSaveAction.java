@@ -1,0 +1,38 @@
+package app.lottery;
+
+/**
+ * Click action that holds a scope and nine values and hands them to a LockedTaskRunner.
+ */
+public final class LaunchTicketSaveAction implements e7.a_2 {
+    public final q7.t_2 scope;
+    public final u0.u0_2 firstState;
+    public final u0.u0_2 secondState;
+    public final c1.d_2 target;
+    public final u0.u0_2 thirdState;
+    public final u0.u0_2 fourthState;
+    public final u0.u0_2 fifthState;
+    public final u0.u0_2 sixthState;
+    public final u0.u0_2 seventhState;
+    public final u0.u0_2 eighthState;
+
+    public LaunchTicketSaveAction(c1.d_2 target, q7.t_2 scope, u0.u0_2 firstState, u0.u0_2 secondState, u0.u0_2 thirdState, u0.u0_2 fourthState, u0.u0_2 fifthState, u0.u0_2 sixthState, u0.u0_2 seventhState, u0.u0_2 eighthState) {
+        this.scope = scope;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.target = target;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+    }
+
+    @Override // e7.a_2
+    public final Object a() {
+        // Starts the work as a coroutine in the stored scope.
+        LockedTaskRunner runner = new LockedTaskRunner(firstState, secondState, target, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, null);
+        q7.v_2.q(scope, null, runner, 3);
+        return r6.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.lottery
+
+import androidx.compose.runtime.MutableState
+import app.lottery.callbacks.LotteryRepository
+import com.evnonex.pos.datos.Ticket
+
+/**
+ * Marca [busyState] mientras llama a [payPrize] y lo libera al terminar, también si la llamada falla.
+ */
+suspend fun runLockedTask(
+    busyState: MutableState<Boolean>, authorizedState: MutableState<Boolean>,
+    repository: LotteryRepository,
+    ticketState: MutableState<Ticket?>, prizeState: MutableState<Any?>,
+    messageState: MutableState<String?>, waitingState: MutableState<Boolean>,
+    resultState: MutableState<String?>, errorState: MutableState<String?>
+) {
+    setBooleanState(busyState, true)
+    // authorizedState is reset to false whatever payPrize returns. waitingState, not
+    // authorizedState, is the flag passed to payPrize.
+    authorizedState.value = false
+    try {
+        payPrize(
+            repository, ticketState, prizeState,
+            messageState, waitingState, resultState, errorState
+        )
+    } finally {
+        // busyState is released even if payPrize throws. The exception still propagates.
+        setBooleanState(busyState, false)
+    }
+}

@@ -1,0 +1,50 @@
+package app.lottery;
+
+import android.content.Context;
+import android.util.LruCache;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+/** Instancia única con caché de disco para logos. */
+public final class LogoCache {
+
+    public static final LogoCache instance;
+    public static final LruCache lruCache;
+    /**
+     * volatile, so a thread that reads a non-null client sees it fully built by the double-checked
+     * locking below.
+     */
+    public static volatile h8.c0_2 logoCache;
+
+    static {
+        instance = new LogoCache();
+        // With the default sizeOf, this holds at most 64 entries.
+        lruCache = new LruCache(64);
+    }
+
+    /**
+     * context is used only by the call that builds the client. Later calls return the same
+     * instance and ignore it.
+     */
+    public static final h8.c0_2 getLogoCache(final Context context) {
+        final LogoCache lock = LogoCache.instance;
+        h8.c0_2 client;
+        if ((client = LogoCache.logoCache) == null) {
+            synchronized (lock) {
+                if (LogoCache.logoCache == null) {
+                    final h8.b0_2 builder = new h8.b0_2();
+                    final TimeUnit seconds = TimeUnit.SECONDS;
+                    builder.a(10L);
+                    builder.b(15L);
+                    // The disk cache lives in a "logos" directory under the app cache dir.
+                    builder.k = new h8.g_2(new File(context.getCacheDir(), "logos"));
+                    client = (LogoCache.logoCache = new h8.c0_2(builder));
+                } else {
+                    client = LogoCache.logoCache;
+                }
+            }
+        }
+        return client;
+    }
+}

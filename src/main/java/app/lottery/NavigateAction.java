@@ -1,0 +1,76 @@
+package app.lottery;
+
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import material.DrawerState;
+
+public final class NavigateAction implements Function0 {
+    public final /* synthetic */ int kind;
+
+    public final /* synthetic */ Function1 navigate;
+
+    public final /* synthetic */ CoroutineScope scope;
+
+    public final /* synthetic */ DrawerState store;
+
+    public NavigateAction(Function1 navigate, CoroutineScope scope, DrawerState store, int kind) {
+        this.kind = kind;
+        this.navigate = navigate;
+        this.scope = scope;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind closes the drawer the same way, then navigates to its route: 0 reportes, 1
+        // caja, 2 tickets-anular, 3 pagar, any other value resultados.
+        switch (this.kind) {
+            case 0:
+                // launch does not wait for the launched work, so navigate may run before that work
+                // has finished.
+                Builders.launch(
+                        this.scope,
+                        null,
+                        new TicketActionLambda(this.store, null, 1),
+                        3);
+                this.navigate.invoke("reportes");
+                break;
+            case 1:
+                Builders.launch(
+                        this.scope,
+                        null,
+                        new TicketActionLambda(this.store, null, 1),
+                        3);
+                this.navigate.invoke("caja");
+                break;
+            case 2:
+                Builders.launch(
+                        this.scope,
+                        null,
+                        new TicketActionLambda(this.store, null, 1),
+                        3);
+                this.navigate.invoke("tickets-anular");
+                break;
+            case 3:
+                Builders.launch(
+                        this.scope,
+                        null,
+                        new TicketActionLambda(this.store, null, 1),
+                        3);
+                this.navigate.invoke("pagar");
+                break;
+            default:
+                Builders.launch(
+                        this.scope,
+                        null,
+                        new TicketActionLambda(this.store, null, 1),
+                        3);
+                this.navigate.invoke("resultados");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

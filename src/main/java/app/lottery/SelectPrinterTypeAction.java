@@ -1,0 +1,47 @@
+package app.lottery;
+
+import app.lottery.callbacks.LotteryRepository;
+import app.update.PrinterType;
+
+/**
+ * Handler of the printer-type radio buttons: kind 0 selects SUNMI, 1 BLUETOOTH and any
+ * other value NINGUNA, through `PantallasKt.selectPrinterType`.
+ */
+public final class SelectPrinterTypeAction implements e7.a_2 {
+    public final u0.u0_2 printerType;
+    public final LotteryRepository session;
+    public final c.i_2 navigator;
+
+    public SelectPrinterTypeAction(LotteryRepository session, c.i_2 navigator, u0.u0_2 printerType, int kind) {
+        // Any kind other than 0 or 1 selects NINGUNA. The settings screen passes 2 for that
+        // option.
+        this.kind = kind;
+        this.session = session;
+        this.navigator = navigator;
+        this.printerType = printerType;
+    }
+
+    public final int kind;
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                PrinterType sunmi = PrinterType.SUNMI;
+                PantallasKt.selectPrinterType(session, navigator, printerType, sunmi);
+                break;
+            }
+            case 1: {
+                PrinterType bluetooth = PrinterType.BLUETOOTH;
+                PantallasKt.selectPrinterType(session, navigator, printerType, bluetooth);
+                break;
+            }
+            default: {
+                PrinterType noPrinter = PrinterType.NINGUNA;
+                PantallasKt.selectPrinterType(session, navigator, printerType, noPrinter);
+                break;
+            }
+        }
+        return r6.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.lottery;
+
+import com.evnonex.pos.datos.Sorteo;
+
+import java.time.Instant;
+import java.util.Comparator;
+
+import ordering.DateOrder;
+
+public final class SorteoDateComparator implements Comparator {
+    public final /* synthetic */ int kind;
+
+    public SorteoDateComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object oA, Object oB) {
+        // Kinds 0, 1 and the default parse date with Instant.parse, which throws
+        // DateTimeParseException for a string that is not an ISO-8601 instant. Kind 2 compares the
+        // raw strings.
+        switch (this.kind) {
+            case 0:
+                return DateOrder.compare(
+                        Instant.parse(((Sorteo) oA).date),
+                        Instant.parse(((Sorteo) oB).date));
+            case 1:
+                return DateOrder.compare(
+                        Instant.parse(((Sorteo) oA).date),
+                        Instant.parse(((Sorteo) oB).date));
+            case 2:
+                return DateOrder.compare(((Sorteo) oA).date, ((Sorteo) oB).date);
+            default:
+                return DateOrder.compare(
+                        Instant.parse(((Sorteo) oA).date),
+                        Instant.parse(((Sorteo) oB).date));
+        }
+    }
+}

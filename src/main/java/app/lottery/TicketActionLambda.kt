@@ -1,0 +1,21 @@
+package app.lottery
+
+import androidx.compose.material3.DrawerState
+
+import kotlinx.coroutines.CoroutineScope
+
+// Acción 0 abre el menú lateral; cualquier otra lo cierra.
+class TicketActionLambda(
+    private val store: DrawerState,
+    private val action: Int
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * open and close suspend until the drawer animation ends, so the caller waits for it.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (action) {
+            0 -> store.open()
+            else -> store.close()
+        }
+    }
+}

@@ -1,0 +1,381 @@
+package app.lottery
+
+import android.widget.Toast
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import com.evnonex.pos.datos.JugadaVendida
+import com.evnonex.pos.datos.Ticket
+import com.evnonex.pos.datos.apiCall
+
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+import kotlinx.coroutines.launch
+
+import api.TicketAuthException
+import app.lottery.callbacks.LotteryRepository
+import util.formatMoney
+
+object TicketScreens {
+    /**
+     * Types missing from this map are shown by their raw name.
+     */
+    val productCodes = mapOf("quiniela" to "QN", "pale" to "PL", "tripleta" to "TP", "super_pale" to "SP")
+    /**
+     * 12-hour time with an AM/PM marker in a fixed zone, so times do not depend on the device
+     * zone. For example, 14:05 shows as "02:05 PM".
+     */
+    val dateTimeFormat = DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm a").withZone(ZoneId.of("America/Santo_Domingo"))
+    val timeFormat = DateTimeFormatter.ofPattern("hh:mm a").withZone(ZoneId.of("America/Santo_Domingo"))
+
+    // Fila de una jugada vendida: código del producto, números, monto y estado.
+    @Composable
+    fun SoldPlayRow(vendida: JugadaVendida) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                productCodes[vendida.tipo] ?: vendida.tipo,
+                modifier = Modifier.width(32.dp),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                fontSize = 13.sp
+            )
+            Text(
+                vendida.numeros.joinToString("-"),
+                modifier = Modifier.weight(1f),
+                fontSize = 24.sp,
+                fontWeight = FontWeight.Bold,
+                fontFamily = FontFamily.Monospace
+            )
+            Column(horizontalAlignment = Alignment.End) {
+                Text(formatMoney(vendida.monto), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                // Any other state shows no status line. A missing prize shows as zero.
+                when (vendida.estado) {
+                    "ganadora" -> Text(
+                        "Ganó ${formatMoney(vendida.premio ?: 0L)}",
+                        color = Color(0xFF2E7D32),
+                        fontSize = 12.sp,
+                        fontWeight = FontWeight.Bold
+                    )
+                    "pagada" -> Text(
+                        "Pagada ${formatMoney(vendida.premio ?: 0L)}",
+                        color = Color(0xFF2E7D32),
+                        fontSize = 12.sp
+                    )
+                    "anulada" -> Text("Anulada", color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
+                    "perdedora" -> Text("No ganó", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    /**
+     * alContinuar null hides the Continuar button. alVolver closes the screen.
+     */
+    @Composable
+    fun TicketDetailScreen(alVolver: () -> Unit, alContinuar: (() -> Unit)?) {
+        val repo = rememberRepository()
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        // The ticket is read from selectedTicket once, when this screen first composes. Later
+        // changes only come from the void result.
+        val ticketState = remember { mutableStateOf(selectedTicket) }
+        val errorMsg = remember { mutableStateOf<String?>(null) }
+        val status = remember { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val showVoidDialog = remember { mutableStateOf(false) }
+        val requiresAuth = remember { mutableStateOf(false) }
+
+        val ticket = ticketState.value
+        // Shows a spinner and returns while no ticket has been selected.
+        if (ticket == null) {
+            CenteredBox(null) { CircularProgressIndicator() }
+            return
+        }
+
+        // Mientras se espera la autorización de la oficina se vuelve a intentar la reimpresión.
+        LaunchedEffect(requiresAuth.value) {
+            if (requiresAuth.value) {
+                reprintTicket(repo, ticket, status, requiresAuth, errorMsg)
+            }
+        }
+
+        Scaffold(
+            topBar = {
+                SetupTopBar(title = "Reimprimir", subtitle = ticket.serialExterno, onBack = alVolver, backLabel = "Cerrar")
+            }
+        ) { pad ->
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(pad)
+                    .padding(20.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp)
+            ) {
+                Text("Ticket ${ticket.serialExterno}", color = LotteryTheme.Dim, fontWeight = FontWeight.Bold)
+                Text(ticket.loteria, color = LotteryTheme.Dim)
+                ticket.jugadas.forEach { SoldPlayRow(it) }
+                val error = errorMsg.value
+                val mensaje = status.value
+                // Only one notice shows at a time. An error wins over the authorization notice,
+                // which wins over the plain status text.
+                if (error != null) {
+                    Text(error, color = LotteryTheme.Red, fontWeight = FontWeight.Bold)
+                } else if (requiresAuth.value) {
+                    StatusNotice("Reimpresión", "REQUIERE AUTORIZACIÓN", "Solicita aprobación de la oficina.")
+                } else if (mensaje != null) {
+                    // Gold marks only a finished copy ("Copia impresa"). The waiting and "Anulada"
+                    // texts stay dim.
+                    Text(mensaje, color = if (mensaje.contains("impresa")) LotteryTheme.Gold else LotteryTheme.Dim, fontWeight = FontWeight.ExtraBold)
+                }
+                Button(
+                    onClick = {
+                        scope.launch {
+                            busy.value = true
+                            errorMsg.value = null
+                            if (reprintTicket(repo, ticket, status, requiresAuth, errorMsg)) {
+                                Toast.makeText(context, status.value, Toast.LENGTH_SHORT).show()
+                            }
+                            busy.value = false
+                        }
+                    },
+                    enabled = !busy.value && !requiresAuth.value
+                ) {
+                    Text("Reimprimir")
+                }
+                OutlinedButton(onClick = { showVoidDialog.value = true }, enabled = !busy.value) {
+                    Text("Anular")
+                }
+                if (alContinuar != null) {
+                    OutlinedButton(onClick = alContinuar) {
+                        Text("Continuar")
+                    }
+                }
+            }
+        }
+
+        if (showVoidDialog.value) {
+            // Created inside the dialog branch, so the reason starts empty each time the dialog
+            // opens.
+            val motivo = remember { mutableStateOf("") }
+            AlertDialog(
+                onDismissRequest = { showVoidDialog.value = false },
+                confirmButton = {
+                    TextButton(
+                        onClick = {
+                            showVoidDialog.value = false
+                            scope.launch {
+                                busy.value = true
+                                try {
+                                    // The returned ticket replaces the shown one, so each row
+                                    // shows its new state.
+                                    ticketState.value = apiCall { repo.voidTicket(ticket.ticketId, motivo.value) }
+                                    status.value = "Anulada"
+                                } catch (e: TicketAuthException) {
+                                    errorMsg.value = e.message
+                                } finally {
+                                    busy.value = false
+                                }
+                            }
+                        },
+                        enabled = motivo.value.isNotBlank()
+                    ) {
+                        Text("Anular")
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { showVoidDialog.value = false }) {
+                        Text("Cancelar")
+                    }
+                },
+                title = { Text("Anular ticket ${ticket.serialExterno}") },
+                text = {
+                    OutlinedTextField(
+                        value = motivo.value,
+                        onValueChange = { motivo.value = it },
+                        label = { Text("Motivo") }
+                    )
+                }
+            )
+        }
+    }
+
+    /**
+     * modoReimpresion is passed to the query and only changes the title here.
+     */
+    @Composable
+    fun TicketListScreen(alAbrir: () -> Unit, alVolver: () -> Unit, modoReimpresion: Boolean = false) {
+        val repo = rememberRepository()
+        val scope = rememberCoroutineScope()
+        val tickets = remember { mutableStateOf<List<Ticket>?>(null) }
+        val busqueda = remember { mutableStateOf("") }
+        val errorMsg = remember { mutableStateOf<String?>(null) }
+        val fecha = remember { mutableStateOf(today()) }
+
+        val launcher = rememberLauncherForActivityResult(f.a_2(1)) { result ->
+            scope.launch {
+                // A null scan result ends here without a request.
+                val codigo = result?.toString() ?: return@launch
+                try {
+                    selectedTicket = apiCall { repo.fetchTicket(codigo) }
+                    alAbrir()
+                } catch (e: TicketAuthException) {
+                    errorMsg.value = e.message
+                }
+            }
+        }
+
+        // Recarga los tickets cada vez que cambia la fecha elegida.
+        LaunchedEffect(fecha.value) {
+            // Clearing the list brings back the spinner while the new date loads.
+            tickets.value = null
+            try {
+                // Reads the date that keyed this run.
+                tickets.value = apiCall { repo.ticketsForDate(fecha.value, modoReimpresion) }
+            } catch (e: TicketAuthException) {
+                errorMsg.value = e.message
+            }
+        }
+
+        Scaffold(
+            topBar = {
+                SetupTopBar(
+                    title = if (modoReimpresion) "Reimprimir" else "Tickets",
+                    subtitle = null,
+                    onBack = alVolver,
+                    backLabel = "Volver"
+                )
+            }
+        ) { pad ->
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(pad)
+                    .padding(20.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp)
+            ) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    // Each arrow moves one day and restarts the reload effect.
+                    TextButton(onClick = { fecha.value = fecha.value.minusDays(1) }) { Text("‹") }
+                    Text(fecha.value.toString(), color = LotteryTheme.Dim)
+                    TextButton(onClick = { fecha.value = fecha.value.plusDays(1) }) { Text("›") }
+                }
+                OutlinedTextField(
+                    value = busqueda.value,
+                    onValueChange = { busqueda.value = it },
+                    label = { Text("Serial") }
+                )
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button(
+                        onClick = {
+                            scope.launch {
+                                try {
+                                    // Leading and trailing spaces are dropped. The button is
+                                    // enabled only for non-blank input, so the serial is never
+                                    // empty.
+                                    selectedTicket = apiCall { repo.fetchTicket(busqueda.value.trim()) }
+                                    alAbrir()
+                                } catch (e: TicketAuthException) {
+                                    errorMsg.value = e.message
+                                }
+                            }
+                        },
+                        enabled = busqueda.value.isNotBlank()
+                    ) {
+                        Text("Buscar")
+                    }
+                    OutlinedButton(onClick = { launcher.launch(null) }) {
+                        Text("Escanear")
+                    }
+                }
+                val error = errorMsg.value
+                if (error != null) {
+                    Text(error, color = LotteryTheme.Red, fontWeight = FontWeight.Bold)
+                }
+                val lista = tickets.value
+                if (lista == null) {
+                    CircularProgressIndicator()
+                } else {
+                    lista.forEach { t ->
+                        Text(
+                            "${t.serialExterno}  ${t.loteria}",
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clickable {
+                                    // A tapped ticket is opened as listed, with no fresh fetch.
+                                    // The fetch is left to reprint.
+                                    selectedTicket = t
+                                    alAbrir()
+                                }
+                                .padding(vertical = 8.dp)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    // Reimprime el ticket; devuelve true si la copia quedó impresa.
+    suspend fun reprintTicket(
+        repo: LotteryRepository,
+        ticket: Ticket,
+        status: MutableState<String?>,
+        requiresAuth: MutableState<Boolean>,
+        errorMsg: MutableState<String?>
+    ): Boolean {
+        try {
+            // Prints what the server returns now for this ticket's id, not the object passed in.
+            val full = apiCall { repo.fetchTicket(ticket.ticketId) }
+            repo.printTicket(full)
+            status.value = "Copia impresa"
+            return true
+        } catch (e: TicketAuthException) {
+            // Only this code puts the screen into the waiting state. Any other auth failure clears
+            // that state and shows its message.
+            if (e.code == "REQUIERE_AUTORIZACION") {
+                requiresAuth.value = true
+                status.value = "Esperando que la oficina autorice la reimpresión…"
+            } else {
+                requiresAuth.value = false
+                errorMsg.value = e.message
+            }
+            return false
+        }
+    }
+}

@@ -1,0 +1,547 @@
+package app.lottery.ui;
+
+import actions.ActionLambda;
+import actions.PairActionLambda;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import base.Unit;
+
+import com.evnonex.pos.datos.Ticket;
+
+import composables.ClickCallback;
+import composables.ComposableLambdaKt;
+import composables.ComposeRegistry;
+
+import constraints.Constraints;
+
+import app.lottery.ui2.ComposeUtils;
+import contextmenu.DrawableRenderer;
+
+import coroutines.CoroutineScope;
+
+import dialogs.DialogSlot;
+import dialogs.DialogState;
+
+import effects.EffectsKt;
+
+import format.Formats;
+
+import functions.BooleanSupplier;
+import functions.OneArgLambda;
+import functions.TwoArgLambda;
+
+import helpers.Strings;
+
+import java.util.Collection;
+import java.util.List;
+
+import lambdas.ItemKeyLambda;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.MeasurePolicy;
+
+import lazy.ItemHolder;
+import lazy.ItemProvider;
+import lazy.ItemSet;
+import lazy.ItemsKt;
+import lazy.MeasureRequest;
+import lazy.Measurer;
+import lazy.StackState;
+
+import lists.ListsKt;
+
+import material.ButtonData;
+import material.ButtonKt;
+import material.ButtonRenderer;
+import material.DialogKt;
+import material.ScaffoldBuilder;
+import material.TextFieldKt;
+import material.TextKt;
+import material.ToggleState;
+
+import measure.MeasureScope;
+
+import menu.Menu;
+
+import menuactions.SuspendFunction;
+
+import menudata.ContextMenuData;
+import menudata.TextLayoutState;
+
+import menusource.ContextMenuSource;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeProperties;
+
+import providers.SaveableKt;
+
+import reflect.FunctionReference;
+
+import runtime.Applier;
+import runtime.ChangeRecord;
+import runtime.ComposableNode;
+import runtime.ComposeUpdater;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.CoroutineDispatcher;
+import runtime.EmptyMarker;
+import runtime.Placeholder;
+import runtime.RememberObserver;
+import runtime.State;
+import runtime.StateValue;
+import runtime.StringState;
+
+import saveable.ChoiceState;
+
+import screencontent.ScreenContent;
+
+import app.lottery.CloseCheckAction;
+import app.lottery.ComposableSlot;
+import app.lottery.LoginButtonContent;
+import app.lottery.LotterySscreens;
+import app.lottery.PantallasKt;
+import app.lottery.TicketActionDialog;
+
+import selection.SystemDispatchers;
+import selection.TextClassifierBase;
+import app.text.TextClassifierWrapper;
+import selection.TextSelection;
+
+import snapshots.ObserverMap;
+
+import text.TextInfo;
+import text.TextRange;
+import text.TextRangeKt;
+
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.InputMode;
+import ui.ModifierCompanion;
+
+import unit.Density;
+
+/**
+ * Two-argument lambda whose behaviour is chosen by classId: 0 to 18, with anything else going to
+ * the default branch. Each branch casts first and second to its own types, so a mismatched id and
+ * captures fail with ClassCastException on invocation.
+ */
+public final class ComposableLambda implements TwoArgLambda {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The leading int is ignored; only classId and the two captures are kept.
+     */
+    public ComposableLambda(int ignored, int classId, Object first, Object second) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ComposableLambda(int classId, Object first, Object second) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always builds branch 9. The arguments arrive as second then first, and the trailing int is
+     * ignored.
+     */
+    public ComposableLambda(OneArgLambda second, BooleanSupplier first, int i) {
+        this.classId = 9;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int classId = this.classId;
+        // Marker that next() returns when nothing is remembered in the slot yet; it is compared by
+        // identity below.
+        EmptyMarker empty = ComposerKt.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (classId) {
+            case 0:
+                {
+                    LifecycleOwner owner = (LifecycleOwner) first;
+                    OneArgLambda callback = (OneArgLambda) second;
+                    State composer = (State) p1;
+                    ((Integer) p2).getClass();
+                    EffectsKt.update(owner, callback, composer, ComposeUpdater.updateChangedFlags(7));
+                    return unit;
+                }
+            case 1:
+                {
+                    ContextMenuSource source = (ContextMenuSource) first;
+                    TextLayoutState layoutState = (TextLayoutState) second;
+                    State composer = (State) p1;
+                    int intValue = (Integer) p2;
+                    // Bit 0 of the changed flags is passed through. The second argument is false
+                    // only when the low two bits are exactly binary 10, e.g. p2 of 2 or 6. A false
+                    // result skips the whole group.
+                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
+                        // The state holder is rebuilt only when the source changed or the slot is
+                        // still empty, so recompositions with the same source reuse the remembered
+                        // instance.
+                        boolean changed = composer.updateFvfUnchecked(source);
+                        Object next = composer.next();
+                        if (changed || next == empty) {
+                            next = ComposeUpdater.stateOf(new FunctionReference(0, source, ContextMenuSource.class, "data",
+                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                    0, 2));
+                            composer.updateValue(next);
+                        }
+                        ComposeUtils.setupContextEffect(layoutState, (ContextMenuData) ((StateValue) next).getValue(), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    TextLayoutState layoutState = (TextLayoutState) first;
+                    ContextMenuData contextMenu = (ContextMenuData) second;
+                    State composer = (State) p1;
+                    ((Integer) p2).getClass();
+                    ComposeUtils.setupContextEffect(layoutState, contextMenu, composer, ComposeUpdater.updateChangedFlags(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    DrawableRenderer drawableRenderer = (DrawableRenderer) first;
+                    Drawable drawable = (Drawable) second;
+                    State composer = (State) p1;
+                    ((Integer) p2).getClass();
+                    drawableRenderer.draw(drawable, composer, ComposeUpdater.updateChangedFlags(49));
+                    return unit;
+                }
+            case 4:
+                {
+                    List items = (List) first;
+                    Collection options = (Collection) second;
+                    State composer = (State) p1;
+                    ((Integer) p2).getClass();
+                    ListsKt.selectionList(items, options, composer, ComposeUpdater.updateChangedFlags(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    ChoiceState choiceState = (ChoiceState) first;
+                    ClickCallback content = (ClickCallback) second;
+                    State composer = (State) p1;
+                    ((Integer) p2).getClass();
+                    SaveableKt.provideChoice(choiceState, content, composer, ComposeUpdater.updateChangedFlags(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    TextSelection selection = (TextSelection) first;
+                    CoroutineScope scope = (CoroutineScope) second;
+                    Menu menu = (Menu) p1;
+                    Context context = (Context) p2;
+                    boolean isRtl = selection.isRtl();
+                    TextInfo textInfo = selection.textInfo();
+                    TextRange range = null;
+                    String text;
+                    if (textInfo != null) {
+                        text = textInfo.text;
+                    } else {
+                        text = null;
+                    }
+                    TextRange current = selection.selection;
+                    if (current != null) {
+                        long packed = current.value;
+                        Density density = selection.density;
+                        // The range holds the start in the high 32 bits and the end in the low 32
+                        // bits. Each half goes through the density and is packed again the same
+                        // way, e.g. start 3 and end 7 are read from (3L << 32) | 7.
+                        long converted = TextRangeKt.pack(density.toPx((int) (packed >> 32)), density.toPx((int) (packed & 0xffffffffL)));
+                        range = new TextRange(converted);
+                    }
+                    TextClassifierBase classifier = selection.classifier;
+                    PopulateMenuAction populate = new PopulateMenuAction(selection, scope, context, 9);
+                    CoroutineDispatcher dispatcher = SystemDispatchers.DEFAULT;
+                    // This path needs API 28 or later, non-null text and range, and a
+                    // TextClassifierWrapper classifier. The classifier then receives the populate
+                    // action instead of it running here.
+                    if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && classifier != null && classifier instanceof TextClassifierWrapper) {
+                        ((TextClassifierWrapper) classifier).addActionsTo(menu, text, range.value, populate);
+                        SuspendFunction.addActions(menu, context, isRtl, text, range.value);
+                    } else {
+                        populate.invoke(menu);
+                        // Text actions are added only when both text and a converted range exist;
+                        // otherwise the menu holds only the populated items.
+                        if (text != null && range != null) {
+                            SuspendFunction.addActions(menu, context, isRtl, text, range.value);
+                        }
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Ticket ticket = (Ticket) first;
+                    StringState motivo = (StringState) second;
+                    State composer = (State) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.START, composer, 6);
+                        int hashCode = Long.hashCode(composer.focusedOffset);
+                        CompositionContext localMap = composer.currentLocalMap();
+                        InputMode modifier = ComposedModifierKt.materializeModifier(ModifierCompanion.INSTANCE, composer);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = NodeProperties.CONSTRUCTOR;
+                        // The node must be started before its properties are set and closed by
+                        // end(true) after its children. A new node is created only when
+                        // composer.indentString is true; otherwise the existing one is reused.
+                        composer.startReusableNode();
+                        if (composer.indentString) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(NodeProperties.SET_MEASURE_POLICY, measurePolicy, composer);
+                        ComposeUpdater.set(NodeProperties.SET_LOCALS, localMap, composer);
+                        // The key hash is Long.hashCode of composer.focusedOffset, i.e. its two
+                        // 32-bit halves XORed.
+                        ComposeUpdater.setCompositeKeyHash(composer, hashCode, NodeProperties.SET_KEY_HASH);
+                        ComposeUpdater.runNodeUpdate(composer, NodeProperties.NODE_UPDATE);
+                        ComposeUpdater.set(NodeProperties.SET_MODIFIER, modifier, composer);
+                        TextKt.text(Strings.concat("Se devuelven ", Formats.formatAmount(ticket.amount),
+                                " de la caja. Solo se puede antes del cierre del sorteo."), null, 0L, 0L, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        String value = (String) motivo.getValue();
+                        Object next = composer.next();
+                        // Built only when the slot is empty and reused afterwards, so the change
+                        // handler keeps the motivo it was first created with.
+                        if (next == empty) {
+                            next = new ActionLambda(13, motivo);
+                            composer.updateValue(next);
+                        }
+                        TextFieldKt.textField(value, (OneArgLambda) next, null, false, null, PantallasKt.composableCache41, null, null, false, null, null, null, true,
+                                0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Ticket ticket = (Ticket) first;
+                    BooleanSupplier onConfirm = (BooleanSupplier) second;
+                    State composer = (State) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
+                        DialogKt.alertDialog(ComposableLambdaKt.composableLambda(-352307278, new TicketActionDialog(ticket, 1), composer), null,
+                                ComposableLambdaKt.composableLambda(1051561908, new ComposableSlot(onConfirm, 11), composer), null, 0.0F, null, Formats.dialogColors(composer), composer, 390,
+                                186);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    OneArgLambda content = (OneArgLambda) second;
+                    BooleanSupplier validate = (BooleanSupplier) first;
+                    State composer = (State) p1;
+                    ((Integer) p2).getClass();
+                    LotterySscreens.confirmationDialog(content, validate, composer, ComposeUpdater.updateChangedFlags(55));
+                    return unit;
+                }
+            case 10:
+                {
+                    BooleanSupplier validate = (BooleanSupplier) first;
+                    StringState selectedCategory = (StringState) second;
+                    State composer = (State) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
+                        // The click handler is recreated only when validate changes or the slot is
+                        // empty; selectedCategory is captured but not compared.
+                        boolean changed = composer.updateFvfUnchecked(validate);
+                        Object next = composer.next();
+                        if (changed || next == empty) {
+                            next = new PairActionLambda(18, validate, selectedCategory);
+                            composer.updateValue(next);
+                        }
+                        ButtonKt.textButton((BooleanSupplier) next, null, false, null, null, null, ComposableLambdaKt.composableLambda(1361349397, new LoginButtonContent(2, selectedCategory), composer),
+                                composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    TwoArgLambda onClick = (TwoArgLambda) first;
+                    ObserverMap state = (ObserverMap) second;
+                    State composer = (State) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
+                        boolean changed = composer.updateFvfUnchecked(onClick);
+                        Object next = composer.next();
+                        if (changed || next == empty) {
+                            next = new PairActionLambda(17, state, onClick);
+                            composer.updateValue(next);
+                        }
+                        // The button is enabled only while the observer map holds exactly two
+                        // entries.
+                        ButtonKt.textButton((BooleanSupplier) next, null, state.size() == 2, null, null, null, PantallasKt.composableCache80, composer, 805306368, 506);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
+                    ToggleState drawerState = (ToggleState) second;
+                    State composer = (State) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
+                        // Non-short-circuit OR, so both inputs are checked and recorded on every
+                        // pass.
+                        boolean changed = composer.changedInstance(coroutineScope) | composer.updateFvfUnchecked(drawerState);
+                        Object next = composer.next();
+                        if (changed || next == empty) {
+                            next = new CloseCheckAction(coroutineScope, drawerState, 0);
+                            composer.updateValue(next);
+                        }
+                        ButtonKt.iconButton((BooleanSupplier) next, null, false, null, null, PantallasKt.composableCache47, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    DialogSlot slot = (DialogSlot) first;
+                    DialogState state = (DialogState) second;
+                    State composer = (State) p1;
+                    ((Integer) p2).getClass();
+                    slot.show(state, composer, ComposeUpdater.updateChangedFlags(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    ScaffoldBuilder builder = (ScaffoldBuilder) first;
+                    ScreenContent info = (ScreenContent) second;
+                    State composer = (State) p1;
+                    ((Integer) p2).getClass();
+                    builder.content(info, composer, ComposeUpdater.updateChangedFlags(1));
+                    return unit;
+                }
+            case 15:
+                {
+                    ButtonRenderer buttonRenderer = (ButtonRenderer) first;
+                    ButtonData data = (ButtonData) second;
+                    State composer = (State) p1;
+                    ((Integer) p2).getClass();
+                    buttonRenderer.content(data, composer, ComposeUpdater.updateChangedFlags(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    ComposeRegistry registry = (ComposeRegistry) first;
+                    Applier applier = (Applier) second;
+                    // Here p1 is the slot index and p2 the slot content. Branches 16 and 18 are
+                    // the only ones not driven by a composer.
+                    int intValue = (Integer) p1;
+                    if (p2 instanceof ChangeRecord) {
+                        ChangeRecord change = (ChangeRecord) p2;
+                        // Change records are queued on the cleaner and placeholders are ignored.
+                        // Nodes and remember observers are first recorded at the index, then
+                        // registered or told they are forgotten. Any other content is left
+                        // untouched.
+                        registry.cleaner.add(change);
+                    } else if (!(p2 instanceof Placeholder)) {
+                        if (p2 instanceof ComposableNode) {
+                            ComposeUpdater.recordSlot(applier, intValue, p2);
+                            registry.register((ComposableNode) p2);
+                        } else if (p2 instanceof RememberObserver) {
+                            ComposeUpdater.recordSlot(applier, intValue, p2);
+                            ((RememberObserver) p2).onForgotten();
+                        }
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    ItemProvider itemProvider = (ItemProvider) first;
+                    ItemHolder holder = (ItemHolder) second;
+                    State composer = (State) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
+                        ItemSet itemSet = (ItemSet) itemProvider.itemSource.get();
+                        int index = holder.index;
+                        Object key = holder.key;
+                        // The cached index is stale when the key moved; look it up again
+                        if (index >= itemSet.size() || !itemSet.keyAt(index).equals(key)) {
+                            // When the key is gone this gives -1. The stored index is then kept
+                            // and nothing is emitted for the item.
+                            index = itemSet.indexOf(key);
+                            if (index != -1) {
+                                holder.index = index;
+                            }
+                        }
+                        if (index != -1) {
+                            // The present and absent cases open replace groups with different
+                            // keys, so they never share contents; end(false) closes whichever one
+                            // was started.
+                            composer.startReplaceGroup(-1664741271);
+                            ItemsKt.item(itemSet, itemProvider.scope, index, holder.key, composer, 0);
+                        } else {
+                            composer.startReplaceGroup(-1668376610);
+                        }
+                        composer.end(false);
+                        // The disposal callback is rebuilt only when the holder instance changes.
+                        // The effect is keyed on the key read at the start of this pass.
+                        boolean changed = composer.changedInstance(holder);
+                        Object next = composer.next();
+                        if (changed || next == empty) {
+                            next = new ItemKeyLambda(9, holder);
+                            composer.updateValue(next);
+                        }
+                        ComposeUpdater.disposableEffect(key, (OneArgLambda) next, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    ItemProvider itemProvider = (ItemProvider) first;
+                    Measurer measurer = (Measurer) second;
+                    MeasureScope measure = (MeasureScope) p1;
+                    Constraints constraints = (Constraints) p2;
+                    // Unlike the other branches this returns the measure result instead of Unit.
+                    // Here p1 is the measure scope and p2 the constraints.
+                    return measurer.measure(new MeasureRequest(itemProvider, measure), constraints.value);
+                }
+            default:
+                {
+                    ClickCallback clickCallback = (ClickCallback) first;
+                    StackState stackState = (StackState) second;
+                    State composer = (State) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
+                        clickCallback.show(stackState, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

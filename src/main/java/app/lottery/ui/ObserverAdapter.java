@@ -1,0 +1,52 @@
+package app.lottery.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import functions.OneArgLambda;
+
+import refs.Holder;
+
+import app.lottery.ViewModelHolder;
+
+/**
+ * Lifecycle observer that runs the effect on each resume and stores its result in the holder. On
+ * pause it deactivates that result and clears the holder.
+ */
+public final class ObserverAdapter implements LifecycleEventObserver {
+    public final RegistryOwner scope;
+    public final Holder holder;
+    public final OneArgLambda effect;
+
+    public ObserverAdapter(RegistryOwner scope, Holder holder, OneArgLambda effect) {
+        this.scope = scope;
+        this.holder = holder;
+        this.effect = effect;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        int ordinal = event.ordinal();
+        Holder holder = this.holder;
+        // Ordinal 2 is ON_RESUME, ordinal 3 is ON_PAUSE
+        switch (ordinal) {
+            case 2:
+                holder.value = this.effect.invoke(this.scope);
+                return;
+            case 3:
+                {
+                    // The holder is still empty if pause comes before any resume; then only the
+                    // clear happens. Events other than resume and pause are ignored.
+                    ViewModelHolder boardViewModel = (ViewModelHolder) holder.value;
+                    if (boardViewModel != null) {
+                        boardViewModel.repository.active = false;
+                    }
+                    holder.value = null;
+                    return;
+                }
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package app.ticket.ui;
+
+import animation.BetUiState;
+import animation.ExitState;
+import animation.LotteryState;
+import animation.TicketState;
+import animation.TransitionScope;
+import animation.Transitions;
+
+import core.Unit;
+
+import dates.DateParser;
+import dates.InputPattern;
+import dates.ParsedDate;
+
+import functions.OneArgLambda;
+
+import input.TextValue;
+
+import java.util.List;
+import java.util.Locale;
+
+import lang.Equality;
+
+import maps.Density;
+
+import material.FontFamily;
+
+import navigation.NavEntry;
+
+import runtime.MutableState;
+import runtime.State;
+
+import strings.StringsKt;
+
+/**
+ * Two unrelated behaviours share this class. Variant 0 builds a transition spec and variant 1
+ * filters date text. Each constructor fixes the variant and stores differently typed values in the
+ * same fields, which invoke casts back.
+ */
+public final class TicketLambda implements OneArgLambda {
+    public final int variant;
+    public final Object store;
+    public final Object source;
+    public final OneArgLambda callback;
+    public final Object option;
+    public final Object converter;
+    public final State tracked;
+    public final MutableState status;
+
+    /**
+     * Date input variant. The field each argument goes into must match the casts in the default
+     * branch.
+     */
+    public TicketLambda(InputPattern pattern, MutableState error, OneArgLambda onDateChange, DateParser parser, Locale locale, FontFamily formatter, MutableState lastValue) {
+        this.variant = 1;
+        this.store = pattern;
+        this.status = error;
+        this.callback = onDateChange;
+        this.source = parser;
+        this.option = locale;
+        this.converter = formatter;
+        this.tracked = lastValue;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Density zIndices = (Density) this.store;
+                    ModelState state = (ModelState) this.source;
+                    OneArgLambda exitFactory = (OneArgLambda) this.option;
+                    OneArgLambda sizeFactory = (OneArgLambda) this.converter;
+                    TransitionScope scope = (TransitionScope) arg;
+                    BetUiState spec;
+                    // Only entries in the tracked list get a real spec. Any other transition uses
+                    // combine(none, none) and leaves the z-index map untouched.
+                    if (((List) this.tracked.getValue()).contains(scope.initialState())) {
+                        // Each entry keeps a z-index by id; the incoming one is stacked relative to it.
+                        String id = ((NavEntry) scope.initialState()).id;
+                        int index = zIndices.indexOf(id);
+                        float zIndex;
+                        if (index >= 0) {
+                            zIndex = zIndices.values[index];
+                        } else {
+                            // An id seen for the first time starts at z-index 0.
+                            zIndices.set(id, 0.0F);
+                            zIndex = 0.0F;
+                        }
+                        if (!Equality.areEqual(((NavEntry) scope.targetState()).id, ((NavEntry) scope.initialState()).id)) {
+                            // When the target differs, forward navigation stacks it one above and
+                            // popping or an in-progress flag one below. For example, initial at 2
+                            // gives a target of 3 on push and 1 on pop.
+                            if (!(Boolean) state.popping.getValue() && !(Boolean) this.status.getValue()) {
+                                zIndex += 1.0F;
+                            } else {
+                                zIndex -= 1.0F;
+                            }
+                        }
+                        // The target's value is stored so the next transition from that entry
+                        // starts from it.
+                        zIndices.set(((NavEntry) scope.targetState()).id, zIndex);
+                        spec = new BetUiState((LotteryState) this.callback.invoke(scope), (ExitState) exitFactory.invoke(scope), zIndex, (TicketState) sizeFactory.invoke(scope));
+                    } else {
+                        spec = Transitions.combine(LotteryState.none, ExitState.none);
+                    }
+                    return spec;
+                }
+            default:
+                {
+                    InputPattern pattern = (InputPattern) this.store;
+                    DateParser parser = (DateParser) this.source;
+                    Locale locale = (Locale) this.option;
+                    FontFamily formatter = (FontFamily) this.converter;
+                    MutableState lastValue = (MutableState) this.tracked;
+                    TextValue value = (TextValue) arg;
+                    String text = value.annotated.text;
+                    int length = text.length();
+                    String patternText = pattern.pattern;
+                    // Only digit input no longer than the pattern is accepted.
+                    if (length <= patternText.length()) {
+                        int position = 0;
+
+                        while (true) {
+                            if (position >= text.length()) {
+                                // Reaching here means every character is a digit. Rejected input
+                                // skips this, so lastValue keeps the previous value and the
+                                // callback is not called.
+                                lastValue.setValue(value);
+                                String trimmed = StringsKt.trim(text).toString();
+                                int trimmedLength = trimmed.length();
+                                MutableState error = this.status;
+                                OneArgLambda onDateChange = this.callback;
+                                Long noDate = null;
+                                // Digits contain no whitespace, so trimming does not shorten the
+                                // text. With an 8-character pattern, 7 digits clear the message
+                                // and report null.
+                                if (trimmedLength == 0 || trimmed.length() < patternText.length()) {
+                                    error.setValue("");
+                                    onDateChange.invoke(null);
+                                    break;
+                                }
+                                // Length is at most the pattern length, so only input exactly as
+                                // long as the pattern is parsed.
+                                ParsedDate date = parser.parse(trimmed, patternText, locale);
+                                error.setValue(formatter.format(date, locale));
+                                // Millis are reported only when the formatted message is empty and
+                                // a date was parsed. Otherwise the callback gets null.
+                                onDateChange.invoke(((CharSequence) error.getValue()).length() == 0 && date != null ? Long.valueOf(date.millis) : noDate);
+                                break;
+                            }
+
+                            if (!Character.isDigit(text.charAt(position))) {
+                                break;
+                            }
+
+                            ++position;
+                        }
+                    }
+
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Transition variant. visibleEntries decides which entries get a spec, and inProgress lowers
+     * the z-index like a pop.
+     */
+    public TicketLambda(Density zIndices, ModelState state, OneArgLambda enterFactory, OneArgLambda exitFactory, OneArgLambda sizeFactory, State visibleEntries, MutableState inProgress) {
+        this.variant = 0;
+        this.store = zIndices;
+        this.source = state;
+        this.callback = enterFactory;
+        this.option = exitFactory;
+        this.converter = sizeFactory;
+        this.tracked = visibleEntries;
+        this.status = inProgress;
+    }
+}

@@ -1,0 +1,99 @@
+package app.update;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import checks.NullChecks;
+
+import http.HttpClient;
+import http.HttpClientBuilder;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import util.Utils;
+
+public final class ApkInstaller {
+	/**
+	 * Built once when the class loads and shared by all callers.
+	 */
+	public static final HttpClient client;
+
+	static {
+		HttpClientBuilder builder = new HttpClientBuilder();
+		TimeUnit unit = TimeUnit.SECONDS;
+		builder.connectTimeout(15L);
+		builder.readTimeout(60L);
+		client = new HttpClient(builder);
+	}
+
+	public static final String computeSha256(File file) throws IOException, NoSuchAlgorithmException {
+		MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+		FileInputStream fileInputStream = new FileInputStream(file);
+		try {
+			FileInputStream fileInputStream2 = fileInputStream;
+			// Reads 64 KiB at a time, so the whole file is never held in memory.
+			byte[] buffer = new byte[65536];
+			while (true) {
+				int read = fileInputStream2.read(buffer);
+				if (read < 0) {
+					break;
+				}
+				messageDigest.update(buffer,0,read);
+			}
+		} catch (Throwable th) {
+			try {
+				throw th;
+			} finally {
+				Utils.closeFinally(fileInputStream,th);
+			}
+		}
+		// The stream is closed on both the error path and the normal path.
+		Utils.closeFinally(fileInputStream,null);
+		byte[] digest = messageDigest.digest();
+		StringBuilder sb = new StringBuilder();
+		String separator = "";
+		sb.append((CharSequence) "");
+		int byteCount = 0;
+		for (byte b : digest) {
+			byteCount++;
+			if (byteCount > 1) {
+				sb.append((CharSequence) separator);
+			}
+			// Two lowercase hex digits per byte with no separator, e.g. 10 gives "0a" and -1 gives
+			// "ff". 32 digest bytes give 64 characters.
+			sb.append((CharSequence) String.format("%02x",Arrays.copyOf(new Object[]{Byte.valueOf(b)},1)));
+		}
+		sb.append((CharSequence) "");
+		return sb.toString();
+	}
+
+	public static void installApk(Context contexto, File apk) {
+		NullChecks.checkNotNullParameter(contexto,"contexto");
+		NullChecks.checkNotNullParameter(apk,"apk");
+		// The authority must match a FileProvider declared as the package name plus ".archivos",
+		// or no URI can be built.
+		Uri uri = FileProvider.getUriForFile(contexto,contexto.getPackageName() + ".archivos",apk);
+		Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri,"application/vnd.android.package-archive");
+		// NEW_TASK allows starting from a non-Activity context. Flag 1 grants the installer read
+		// access to the content URI.
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+		.addFlags(1);
+		contexto.startActivity(intent);
+	}
+
+	public static boolean canInstallPackages(Context contexto) {
+		NullChecks.checkNotNullParameter(contexto,"contexto");
+		// Below API 26 there is no per-app install permission to check.
+		return Build.VERSION.SDK_INT < 26 || contexto.getPackageManager().canRequestPackageInstalls();
+	}
+}
