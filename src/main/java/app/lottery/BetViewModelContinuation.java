@@ -6,8 +6,8 @@ public final class BetViewModelContinuation extends x6.c_2 {
     public final BetViewModel viewModel;
 
     public BetViewModelContinuation(final BetViewModel viewModel, final x6.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

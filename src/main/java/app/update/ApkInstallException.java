@@ -1,6 +1,6 @@
 package app.update;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApkInstallException extends Exception {
 	public final String code;
@@ -9,9 +9,9 @@ public final class ApkInstallException extends Exception {
 	 * Both arguments must be non-null. The code is kept apart from the message.
 	 */
 	public ApkInstallException(String codigo, String mensaje) {
-		NullChecks.checkNotNullParameter(codigo,"codigo");
-		NullChecks.checkNotNullParameter(mensaje,"mensaje");
 		super(mensaje);
+		Intrinsics.checkNotNullParameter(codigo,"codigo");
+		Intrinsics.checkNotNullParameter(mensaje,"mensaje");
 		this.code = codigo;
 	}
 }

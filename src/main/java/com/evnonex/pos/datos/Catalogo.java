@@ -139,7 +139,7 @@ public final class Catalogo {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = serializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), a.a_2.j0(AparienciaApp.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), a.a_2.j0(AparienciaApp.Companion.serializer()), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -177,7 +177,7 @@ public final class Catalogo {
         public final Catalogo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 structure = decoder.a(serialDescriptor);
+            c8.a_2 structure = new c8.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Catalogo.serializers;
             List sorteos = null;
             boolean reimprimeLibre = false;
@@ -202,7 +202,7 @@ public final class Catalogo {
                                 reimprimeLibre = structure.d(serialDescriptor, 4);
                                 seen |= 16;
                             } else {
-                                apariencia = (AparienciaApp) structure.q(serialDescriptor, 3, AparienciaApp.$serializer.INSTANCE, apariencia);
+                                apariencia = (AparienciaApp) structure.q(serialDescriptor, 3, AparienciaApp.Companion.serializer(), apariencia);
                                 seen |= 8;
                             }
                         } else {
@@ -228,7 +228,7 @@ public final class Catalogo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(catalogo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 structure = encoder.a(serialDescriptor);
+            p_2 structure = new p_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Catalogo.serializers;
             structure.x(serialDescriptor, 0, catalogo.horaServidor);
             structure.w(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), catalogo.sorteos);
@@ -236,7 +236,7 @@ public final class Catalogo {
             // Optional fields are written when z says so or when the value differs from its
             // default (null or false). A field left out comes back as that default.
             if (structure.z(serialDescriptor) || catalogo.apariencia != null) {
-                structure.v(serialDescriptor, 3, AparienciaApp.$serializer.INSTANCE, catalogo.apariencia);
+                structure.v(serialDescriptor, 3, AparienciaApp.Companion.serializer(), catalogo.apariencia);
             }
             if (structure.z(serialDescriptor) || catalogo.reimprimeLibre) {
                 structure.q(serialDescriptor, 4, catalogo.reimprimeLibre);

@@ -106,7 +106,7 @@ public final class CierreEntrada {
         public final CierreEntrada deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 structure = decoder.a(serialDescriptor);
+            c8.a_2 structure = new c8.a_2(decoder.beginStructure(serialDescriptor));
             long declarado = 0L;
             int seen = 0;
             boolean reading = true;
@@ -132,7 +132,7 @@ public final class CierreEntrada {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cierreEntrada, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 structure = encoder.a(serialDescriptor);
+            p_2 structure = new p_2(encoder.beginStructure(serialDescriptor));
             // declarado is always written, even when it is 0, because the element is required.
             structure.u(serialDescriptor, 0, cierreEntrada.declarado);
             structure.y(serialDescriptor);

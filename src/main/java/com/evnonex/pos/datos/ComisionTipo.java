@@ -140,7 +140,7 @@ public final class ComisionTipo {
         public final ComisionTipo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 structure = decoder.a(serialDescriptor);
+            c8.a_2 structure = new c8.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String tipo = null;
             String nombre = null;
@@ -188,7 +188,7 @@ public final class ComisionTipo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(comisionTipo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 structure = encoder.a(serialDescriptor);
+            p_2 structure = new p_2(encoder.beginStructure(serialDescriptor));
             structure.x(serialDescriptor, 0, comisionTipo.tipo);
             structure.x(serialDescriptor, 1, comisionTipo.nombre);
             structure.u(serialDescriptor, 2, comisionTipo.vendido);

@@ -148,7 +148,7 @@ public final class ConsultaPremio {
             Lazy[] lazySerializers = ConsultaPremio.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, longSerializer, stringSerializer, BancaResumen.$serializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), longSerializer, longSerializer, longSerializer, IntSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, longSerializer, stringSerializer, BancaResumen.Companion.serializer(), (KSerializer) lazySerializers[6].getValue(), longSerializer, longSerializer, longSerializer, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -193,7 +193,7 @@ public final class ConsultaPremio {
         public final ConsultaPremio deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 structure = decoder.a(serialDescriptor);
+            c8.a_2 structure = new c8.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ConsultaPremio.$childSerializers;
             BancaResumen banca = null;
             String ticketId = null;
@@ -237,7 +237,7 @@ public final class ConsultaPremio {
                         seen |= 16;
                         break;
                     case 5:
-                        banca = (BancaResumen) structure.u(serialDescriptor, 5, BancaResumen.$serializer.INSTANCE, banca);
+                        banca = (BancaResumen) structure.u(serialDescriptor, 5, BancaResumen.Companion.serializer(), banca);
                         seen |= 32;
                         break;
                     case 6:
@@ -276,14 +276,14 @@ public final class ConsultaPremio {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(consultaPremio, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 structure = encoder.a(serialDescriptor);
+            p_2 structure = new p_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ConsultaPremio.$childSerializers;
             structure.x(serialDescriptor, 0, consultaPremio.ticketId);
             structure.u(serialDescriptor, 1, consultaPremio.secuencia);
             structure.x(serialDescriptor, 2, consultaPremio.codigo);
             structure.u(serialDescriptor, 3, consultaPremio.total);
             structure.x(serialDescriptor, 4, consultaPremio.estado);
-            structure.w(serialDescriptor, 5, BancaResumen.$serializer.INSTANCE, consultaPremio.banca);
+            structure.w(serialDescriptor, 5, BancaResumen.Companion.serializer(), consultaPremio.banca);
             structure.w(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), consultaPremio.jugadas);
             structure.u(serialDescriptor, 7, consultaPremio.porCobrar);
             structure.u(serialDescriptor, 8, consultaPremio.vencido);

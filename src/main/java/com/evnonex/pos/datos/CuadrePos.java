@@ -4,7 +4,6 @@ import d8.u0_2;
 
 import f8.p_2;
 
-import helpers.DataClassHelpers;
 
 import java.util.List;
 
@@ -25,7 +24,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.SerializerInitializer;
 
 /**
  * Summary of one cash reconciliation ("cuadre") exchanged through kotlinx.serialization. desde,
@@ -36,7 +34,7 @@ import lambdas.SerializerInitializer;
 public final class CuadrePos {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per field; only premios needs one.
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, o1.h_2.s(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, o1.h_2.s(LazyThreadSafetyMode.PUBLICATION, new app.lottery.ui.l_2(21))};
     /**
      * desde and hasta are required. Deserialization always fills them, because a missing one fails
      * the bit check in the constructor below.
@@ -116,11 +114,11 @@ public final class CuadrePos {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. Reordering them changes hash
         // values but not equality.
-        int result = DataClassHelpers.hashString(this.desde.hashCode() * 31, 31, this.hasta);
+        int result = a2.a_2.e(this.desde.hashCode() * 31, 31, this.hasta);
         String cuadradaHasta = this.cuadradaHasta;
         // A null cuadradaHasta adds 0, which keeps hashCode consistent with equals treating two
         // nulls as equal.
-        return this.premios.hashCode() + DataClassHelpers.hashLong((this.porPagar.hashCode() + DataClassHelpers.hashLong((this.tuyo.hashCode() + DataClassHelpers.hashLong((this.efectivo.hashCode() + ((this.cuadre.hashCode() + ((result + (cuadradaHasta == null ? 0 : cuadradaHasta.hashCode())) * 31)) * 31)) * 31, 31, this.enCaja)) * 31, 31, this.totalTuyo)) * 31, 31, this.resultado);
+        return this.premios.hashCode() + a2.a_2.d((this.porPagar.hashCode() + a2.a_2.d((this.tuyo.hashCode() + a2.a_2.d((this.efectivo.hashCode() + ((this.cuadre.hashCode() + ((result + (cuadradaHasta == null ? 0 : cuadradaHasta.hashCode())) * 31)) * 31)) * 31, 31, this.enCaja)) * 31, 31, this.totalTuyo)) * 31, 31, this.resultado);
     }
 
     @Override
@@ -136,7 +134,7 @@ public final class CuadrePos {
         PorCobrar porPagar = this.porPagar;
         long resultado = this.resultado;
         List premios = this.premios;
-        StringBuilder builder = DataClassHelpers.startBuilder("CuadrePos(desde=", desde, ", hasta=", hasta, ", cuadradaHasta=");
+        StringBuilder builder = a2.a_2.p("CuadrePos(desde=", desde, ", hasta=", hasta, ", cuadradaHasta=");
         builder.append(cuadradaHasta);
         builder.append(", cuadre=");
         builder.append(cuadre);
@@ -292,7 +290,7 @@ public final class CuadrePos {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = CuadrePos.serializers;
             output.x(serialDescriptor, 0, value.desde);
             output.x(serialDescriptor, 1, value.hasta);

@@ -131,7 +131,7 @@ public final class CuerpoError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // A value equal to its default is not written unless z reports true. Reading restores
             // the same default, so the round trip is lossless.
             if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.codigo, "ERROR")) {

@@ -4,7 +4,6 @@ import d8.u0_2;
 
 import f8.p_2;
 
-import helpers.DataClassHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +71,7 @@ public final class DesgloseCuadre {
     public final int hashCode() {
         // Fields fold in declaration order from anterior to total with factor 31. Long.hashCode
         // mixes the high and low 32 bits, so for example 5 hashes to 5.
-        return Long.hashCode(this.total) + DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(Long.hashCode(this.anterior) * 31, 31, this.sales), 31, this.comision), 31, this.prizes), 31, this.lent), 31, this.paidByOthers), 31, this.paidToOthers), 31, this.delivered), 31, this.expenses), 31, this.porCobrar);
+        return Long.hashCode(this.total) + a2.a_2.d(a2.a_2.d(a2.a_2.d(a2.a_2.d(a2.a_2.d(a2.a_2.d(a2.a_2.d(a2.a_2.d(a2.a_2.d(Long.hashCode(this.anterior) * 31, 31, this.sales), 31, this.comision), 31, this.prizes), 31, this.lent), 31, this.paidByOthers), 31, this.paidToOthers), 31, this.delivered), 31, this.expenses), 31, this.porCobrar);
     }
 
     @Override
@@ -241,7 +240,7 @@ public final class DesgloseCuadre {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // Zero amounts are omitted unless z reports true. For example, a breakdown with only
             // total = 500 writes just "total", and the reader refills the other ten with 0.
             if (output.z(serialDescriptor) || value.anterior != 0) {

@@ -159,7 +159,7 @@ public final class EfectivoCuadre {
         public final EfectivoCuadre deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 structure = decoder.a(serialDescriptor);
+            c8.a_2 structure = new c8.a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seen = 0;
             long fondo = 0;
@@ -224,7 +224,7 @@ public final class EfectivoCuadre {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 structure = encoder.a(serialDescriptor);
+            p_2 structure = new p_2(encoder.beginStructure(serialDescriptor));
             // A zero field is written only when the first check holds; otherwise it is left out.
             // On read the constructor restores 0 for the missing bit, so the value survives the
             // round trip either way.

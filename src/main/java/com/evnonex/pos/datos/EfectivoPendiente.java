@@ -142,7 +142,7 @@ public final class EfectivoPendiente {
         public final EfectivoPendiente deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 structure = decoder.a(serialDescriptor);
+            c8.a_2 structure = new c8.a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -188,7 +188,7 @@ public final class EfectivoPendiente {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 structure = encoder.a(serialDescriptor);
+            p_2 structure = new p_2(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             String nota = value.nota;
             // Required elements are written unconditionally, so the mask check in the constructor

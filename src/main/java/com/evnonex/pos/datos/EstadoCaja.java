@@ -210,14 +210,14 @@ public final class EstadoCaja {
             // Positions must follow element order. porTipo and movimientos take the serializer
             // held at the same index in $childSerializers. declarado, diferencia and impresion are
             // wrapped so they can be read and written as null.
-            return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, (KSerializer) lazySerializers[3].getValue(), longSerializer, a.a_2.j0(longSerializer), a.a_2.j0(longSerializer), (KSerializer) lazySerializers[7].getValue(), a.a_2.j0(Impresion.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, (KSerializer) lazySerializers[3].getValue(), longSerializer, a.a_2.j0(longSerializer), a.a_2.j0(longSerializer), (KSerializer) lazySerializers[7].getValue(), a.a_2.j0(Impresion.Companion.serializer())};
         }
 
         @Override
         public final EstadoCaja deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 structure = decoder.a(serialDescriptor);
+            c8.a_2 structure = new c8.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = EstadoCaja.$childSerializers;
             int reading = 1;
             Impresion impresion = null;
@@ -271,7 +271,7 @@ public final class EstadoCaja {
                         seen |= 128;
                         break;
                     case 8:
-                        impresion = (Impresion) structure.q(serialDescriptor, 8, Impresion.$serializer.INSTANCE, impresion);
+                        impresion = (Impresion) structure.q(serialDescriptor, 8, Impresion.Companion.serializer(), impresion);
                         seen |= 256;
                         break;
                     default:
@@ -291,7 +291,7 @@ public final class EstadoCaja {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 structure = encoder.a(serialDescriptor);
+            p_2 structure = new p_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = EstadoCaja.$childSerializers;
             String diaOperativo = value.diaOperativo;
             Impresion impresion = value.impresion;
@@ -319,7 +319,7 @@ public final class EstadoCaja {
                 structure.w(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), list);
             }
             if (structure.z(serialDescriptor) || impresion != null) {
-                structure.v(serialDescriptor, 8, Impresion.$serializer.INSTANCE, impresion);
+                structure.v(serialDescriptor, 8, Impresion.Companion.serializer(), impresion);
             }
             structure.y(serialDescriptor);
         }

@@ -100,7 +100,7 @@ public final class JugadaVendida {
         public final JugadaVendida deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            c8.a_2 input = decoder.a(serialDescriptor);
+            c8.a_2 input = new c8.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = JugadaVendida.serializers;
             String id = null;
             String tipo = null;
@@ -222,7 +222,7 @@ public final class JugadaVendida {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = JugadaVendida.serializers;
             String id = value.id;
             boolean vencida = value.vencida;

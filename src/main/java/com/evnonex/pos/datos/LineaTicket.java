@@ -56,7 +56,7 @@ public final class LineaTicket {
         public final LineaTicket deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            c8.a_2 input = decoder.a(serialDescriptor);
+            c8.a_2 input = new c8.a_2(decoder.beginStructure(serialDescriptor));
             String texto = null;
             boolean reading = true;
             int seen = 0;
@@ -107,7 +107,7 @@ public final class LineaTicket {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             String texto = value.texto;
             String alineacion = value.alineacion;
             String estilo = value.estilo;

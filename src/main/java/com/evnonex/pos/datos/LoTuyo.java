@@ -56,7 +56,7 @@ public final class LoTuyo {
         public final LoTuyo deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            c8.a_2 input = decoder.a(serialDescriptor);
+            c8.a_2 input = new c8.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             long comision = 0L;
@@ -111,7 +111,7 @@ public final class LoTuyo {
             long participacion = value.participacion;
             long comision = value.comision;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // Zero amounts are omitted unless the first condition holds, matching the 0 fallback
             // in the mask constructor. For example, comision 0, participacion 150 and sueldo 0
             // writes only participacion, and decoding gives back 0, 150, 0.

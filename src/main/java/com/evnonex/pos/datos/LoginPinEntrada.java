@@ -1,25 +1,24 @@
 package com.evnonex.pos.datos;
 
 import d8.u0_2;
-import d8.StringSerializer;
-import d8.GeneratedSerializer;
-import d8.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f8.CompositeEncoder;
-import f8.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import z7.Serializable;
+import kotlinx.serialization.Serializable;
 
-import util.HashUtil;
 
-import c8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Holds three required strings; the serializer rejects input that lacks any of them. equals,
@@ -71,7 +70,7 @@ public final class LoginPinEntrada {
     @Override
     public final int hashCode() {
         int result = this.usuario.hashCode();
-        return this.huella.hashCode() + HashUtil.hashCombine(result * 31, 31, this.pin);
+        return this.huella.hashCode() + a2.a_2.e(result * 31, 31, this.pin);
     }
 
     @Override
@@ -81,7 +80,7 @@ public final class LoginPinEntrada {
         sb.append(", pin=");
         sb.append(this.pin);
         sb.append(", huella=");
-        return HashUtil.appendAndBuild(sb, this.huella, ")");
+        return a2.a_2.n(sb, this.huella, ")");
     }
 
     @r6.c_2

@@ -1,26 +1,25 @@
 package com.evnonex.pos.datos;
 
-import d8.IntSerializer;
-import d8.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import d8.u0_2;
-import d8.PluginGeneratedSerialDescriptor;
-import d8.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f8.CompositeEncoder;
-import f8.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import z7.Serializable;
+import kotlinx.serialization.Serializable;
 
-import util.HashUtil;
 
-import c8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Only id and nombre are required. codigo defaults to "", and color and logoVersion default to
@@ -70,7 +69,7 @@ public final class Loteria {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode();
-        int combined = HashUtil.hashCombine(HashUtil.hashCombine(result * 31, 31, this.codigo), 31, this.nombre);
+        int combined = a2.a_2.e(a2.a_2.e(result * 31, 31, this.codigo), 31, this.nombre);
         String colorValue = this.color;
         int withColor = (combined + (colorValue == null ? 0 : colorValue.hashCode())) * 31;
         Integer version = this.logoVersion;
@@ -187,19 +186,19 @@ public final class Loteria {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             beginStructure.encodeStringElement(desc, 0, value.id);
-            // codigo is written when z(desc) returns true or when it differs from "". Skipping an
+            // codigo is written when shouldEncodeElementDefault returns true or when it differs from "". Skipping an
             // empty codigo loses nothing, because the mask constructor turns an absent codigo into
             // "".
-            if (beginStructure.z(desc) || !Intrinsics.areEqual(value.codigo, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.codigo, "")) {
                 beginStructure.encodeStringElement(desc, 1, value.codigo);
             }
             beginStructure.encodeStringElement(desc, 2, value.nombre);
             // A null color or logoVersion is skipped the same way; when absent on read it becomes
             // null again.
-            if (beginStructure.z(desc) || value.color != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.color != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.color);
             }
-            if (beginStructure.z(desc) || value.logoVersion != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || value.logoVersion != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.logoVersion);
             }
             beginStructure.endStructure(desc);

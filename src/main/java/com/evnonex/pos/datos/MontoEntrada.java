@@ -1,23 +1,23 @@
 package com.evnonex.pos.datos;
 
-import d8.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import d8.u0_2;
-import d8.PluginGeneratedSerialDescriptor;
-import d8.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f8.CompositeEncoder;
-import f8.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import z7.Serializable;
+import kotlinx.serialization.Serializable;
 
-import c8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Holds one required long with no default, so input without monto fails in the mask constructor.

@@ -1,26 +1,25 @@
 package com.evnonex.pos.datos;
 
-import d8.StringSerializer;
-import d8.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import d8.u0_2;
-import d8.PluginGeneratedSerialDescriptor;
-import d8.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f8.CompositeEncoder;
-import f8.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import z7.Serializable;
+import kotlinx.serialization.Serializable;
 
-import util.HashUtil;
 
-import c8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Six elements, of which only nota is optional and null by default. monto is a long; the others
@@ -73,9 +72,9 @@ public final class MovimientoCaja {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode();
-        int combined = HashUtil.hashCombineLong(HashUtil.hashCombine(result * 31, 31, this.tipo), 31, this.monto);
+        int combined = a2.a_2.d(a2.a_2.e(result * 31, 31, this.tipo), 31, this.monto);
         String notaValue = this.nota;
-        return this.creadoEn.hashCode() + HashUtil.hashCombine((combined + (notaValue == null ? 0 : notaValue.hashCode())) * 31, 31, this.usuario);
+        return this.creadoEn.hashCode() + a2.a_2.e((combined + (notaValue == null ? 0 : notaValue.hashCode())) * 31, 31, this.usuario);
     }
 
     @Override
@@ -203,9 +202,9 @@ public final class MovimientoCaja {
             beginStructure.encodeStringElement(desc, 0, value.id);
             beginStructure.encodeStringElement(desc, 1, value.tipo);
             beginStructure.encodeLongElement(desc, 2, value.monto);
-            // nota is written when z(desc) returns true or when it is non-null. A skipped nota
+            // nota is written when shouldEncodeElementDefault returns true or when it is non-null. A skipped nota
             // reads back as null through the mask constructor, so nothing is lost.
-            if (beginStructure.z(desc) || value.nota != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.nota != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.nota);
             }
             beginStructure.encodeStringElement(desc, 4, value.usuario);

@@ -1,26 +1,25 @@
 package com.evnonex.pos.datos;
 
-import d8.StringSerializer;
-import d8.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import d8.u0_2;
-import d8.PluginGeneratedSerialDescriptor;
-import d8.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f8.CompositeEncoder;
-import f8.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import z7.Serializable;
+import kotlinx.serialization.Serializable;
 
-import util.HashUtil;
 
-import c8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * tipo and monto are required; nota is optional and null by default.
@@ -52,7 +51,7 @@ public final class MovimientoEntrada {
      */
     @Override
     public final int hashCode() {
-        int combined = HashUtil.hashCombineLong(this.tipo.hashCode() * 31, 31, this.monto);
+        int combined = a2.a_2.d(this.tipo.hashCode() * 31, 31, this.monto);
         String notaValue = this.nota;
         return combined + (notaValue == null ? 0 : notaValue.hashCode());
     }
@@ -147,9 +146,9 @@ public final class MovimientoEntrada {
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             beginStructure.encodeStringElement(desc, 0, value.tipo);
             beginStructure.encodeLongElement(desc, 1, value.monto);
-            // nota is skipped when it is null, unless z(desc) returns true. An absent nota reads
+            // nota is skipped when it is null, unless shouldEncodeElementDefault returns true. An absent nota reads
             // back as null, so nothing is lost.
-            if (beginStructure.z(desc) || value.nota != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.nota != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.nota);
             }
             beginStructure.endStructure(desc);

@@ -1,6 +1,5 @@
 package com.evnonex.pos.datos;
 
-import auxiliares.Cadenas;
 
 import d8.u0_2;
 
@@ -60,7 +59,7 @@ public final class NumerosResultado {
         public final NumerosResultado deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c8.a_2 lector = decoder.a(serialDesc);
+            c8.a_2 lector = new c8.a_2(decoder.beginStructure(serialDesc));
             String primera = null;
             String valorLeido = null;
             String segunda = null;
@@ -113,7 +112,7 @@ public final class NumerosResultado {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            p_2 codificador = encoder.a(serialDesc);
+            p_2 codificador = new p_2(encoder.beginStructure(serialDesc));
             // A null field is skipped entirely. On decoding, its bit then stays clear and the
             // constructor restores null, so a round trip keeps the null.
             if (codificador.z(serialDesc) || value.id != null) {
@@ -208,8 +207,8 @@ public final class NumerosResultado {
 
     public String toString() {
         // Fields are listed in descriptor order, with nulls printed as "null".
-        StringBuilder builder = Cadenas.iniciar("NumerosResultado(id=", this.id, ", primera=", this.primera, ", segunda=");
+        StringBuilder builder = a2.a_2.p("NumerosResultado(id=", this.id, ", primera=", this.primera, ", segunda=");
         builder.append(this.segunda).append(", tercera=").append(this.tercera).append(", estado=");
-        return Cadenas.cerrar(builder, this.estado, ")");
+        return a2.a_2.n(builder, this.estado, ")");
     }
 }

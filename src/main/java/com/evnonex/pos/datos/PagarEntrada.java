@@ -52,7 +52,7 @@ public final class PagarEntrada {
         public final PagarEntrada deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c8.a_2 lector = decoder.a(serialDesc);
+            c8.a_2 lector = new c8.a_2(decoder.beginStructure(serialDesc));
             String firma = null;
             String valorLeido = null;
             int mascara = 0;
@@ -91,7 +91,7 @@ public final class PagarEntrada {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            p_2 codificador = encoder.a(serialDesc);
+            p_2 codificador = new p_2(encoder.beginStructure(serialDesc));
             String codigo = value.codigo;
             String firma = value.firma;
             // codigo is always written. firma is written only when it is non-null or z(...)

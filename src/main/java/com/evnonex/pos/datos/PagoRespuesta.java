@@ -1,6 +1,5 @@
 package com.evnonex.pos.datos;
 
-import auxiliares.Cadenas;
 
 import d8.u0_2;
 
@@ -49,14 +48,14 @@ public final class PagoRespuesta {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: String, then Long, then the nested Impresion
             // serializer.
-            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, Impresion.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, Impresion.Companion.serializer()};
         }
 
         @Override
         public final PagoRespuesta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c8.a_2 lector = decoder.a(serialDesc);
+            c8.a_2 lector = new c8.a_2(decoder.beginStructure(serialDesc));
             String valorLeido = null;
             Impresion impresion = null;
             // 0 is only a placeholder. If bit 2 is never set, the constructor rejects the object,
@@ -76,7 +75,7 @@ public final class PagoRespuesta {
                     mascara |= 2;
                 } else if (indice == 2) {
                     // impresion is decoded through its own serializer at index 2 and sets bit 4.
-                    impresion = (Impresion) lector.u(serialDesc, 2, Impresion.$serializer.INSTANCE, impresion);
+                    impresion = (Impresion) lector.u(serialDesc, 2, Impresion.Companion.serializer(), impresion);
                     mascara |= 4;
                 } else {
                     throw new f8.j_2(indice);
@@ -100,12 +99,12 @@ public final class PagoRespuesta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            p_2 codificador = encoder.a(serialDesc);
+            p_2 codificador = new p_2(encoder.beginStructure(serialDesc));
             // Every field is written unconditionally, in index order 0, 1, 2, since none is
             // optional.
             codificador.x(serialDesc, 0, value.pagoId);
             codificador.u(serialDesc, 1, value.monto);
-            codificador.w(serialDesc, 2, Impresion.$serializer.INSTANCE, value.impresion);
+            codificador.w(serialDesc, 2, Impresion.Companion.serializer(), value.impresion);
             codificador.y(serialDesc);
         }
 
@@ -151,7 +150,7 @@ public final class PagoRespuesta {
 
     public int hashCode() {
         // Uses the same three fields as equals, so the two must change together.
-        return this.impresion.hashCode() + Cadenas.combinarLong(this.pagoId.hashCode() * 31, 31, this.monto);
+        return this.impresion.hashCode() + a2.a_2.d(this.pagoId.hashCode() * 31, 31, this.monto);
     }
 
     public String toString() {

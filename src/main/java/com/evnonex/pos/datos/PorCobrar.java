@@ -52,7 +52,7 @@ public final class PorCobrar {
         public final PorCobrar deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c8.a_2 lector = decoder.a(serialDesc);
+            c8.a_2 lector = new c8.a_2(decoder.beginStructure(serialDesc));
             // The 0 values are placeholders. A missing field is rejected by the constructor check
             // rather than kept as 0.
             long monto = 0;
@@ -93,7 +93,7 @@ public final class PorCobrar {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            p_2 codificador = encoder.a(serialDesc);
+            p_2 codificador = new p_2(encoder.beginStructure(serialDesc));
             // Both fields are always written, in index order.
             codificador.u(serialDesc, 0, value.monto);
             codificador.u(serialDesc, 1, value.tickets);

@@ -1,6 +1,5 @@
 package com.evnonex.pos.datos;
 
-import auxiliares.Cadenas;
 
 import d8.u0_2;
 
@@ -58,7 +57,7 @@ public final class PremioPagado {
         public final PremioPagado deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c8.a_2 lector = decoder.a(serialDesc);
+            c8.a_2 lector = new c8.a_2(decoder.beginStructure(serialDesc));
             String en = null;
             boolean deOtraBanca = false;
             int mascara = 0;
@@ -105,7 +104,7 @@ public final class PremioPagado {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            p_2 codificador = encoder.a(serialDesc);
+            p_2 codificador = new p_2(encoder.beginStructure(serialDesc));
             long monto = value.monto;
             boolean deOtraBanca = value.deOtraBanca;
             codificador.u(serialDesc, 0, monto);
@@ -167,7 +166,7 @@ public final class PremioPagado {
 
     public int hashCode() {
         // Combines the same four fields as equals, so the two must change together.
-        return Boolean.hashCode(this.deOtraBanca) + Cadenas.combinarLong(Cadenas.combinarCadena(Long.hashCode(this.monto) * 31, 31, this.en), 31, this.ticket);
+        return Boolean.hashCode(this.deOtraBanca) + a2.a_2.d(a2.a_2.e(Long.hashCode(this.monto) * 31, 31, this.en), 31, this.ticket);
     }
 
     public String toString() {

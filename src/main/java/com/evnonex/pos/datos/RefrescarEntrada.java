@@ -99,7 +99,7 @@ public final class RefrescarEntrada {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.refreshToken);
             output.y(serialDescriptor);
         }
@@ -108,7 +108,7 @@ public final class RefrescarEntrada {
         public final RefrescarEntrada deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 input = decoder.a(serialDescriptor);
+            c8.a_2 input = new c8.a_2(decoder.beginStructure(serialDescriptor));
             boolean continuar = true;
             String refreshToken = null;
             int presentes = 0;

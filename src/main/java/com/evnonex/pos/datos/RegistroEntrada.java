@@ -141,7 +141,7 @@ public final class RegistroEntrada {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             String consorcio = value.consorcio;
             String versionApp = value.versionApp;
             String modelo = value.modelo;
@@ -163,7 +163,7 @@ public final class RegistroEntrada {
         public final RegistroEntrada deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 input = decoder.a(serialDescriptor);
+            c8.a_2 input = new c8.a_2(decoder.beginStructure(serialDescriptor));
             int presentes = 0;
             boolean continuar = true;
             String consorcio = null;

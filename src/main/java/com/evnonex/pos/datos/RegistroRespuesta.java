@@ -112,7 +112,7 @@ public final class RegistroRespuesta {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             String dispositivoId = value.dispositivoId;
             String consorcio = value.consorcio;
             output.x(serialDescriptor, 0, dispositivoId);
@@ -129,7 +129,7 @@ public final class RegistroRespuesta {
         public final RegistroRespuesta deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 input = decoder.a(serialDescriptor);
+            c8.a_2 input = new c8.a_2(decoder.beginStructure(serialDescriptor));
             String dispositivoId = null;
             int presentes = 0;
             String estado = null;

@@ -198,7 +198,7 @@ public final class ReportePos {
             serializers[10] = PorCobrar.$serializer.INSTANCE;
             serializers[11] = lazies[11].getValue();
             serializers[12] = lazies[12].getValue();
-            serializers[13] = Impresion.$serializer.INSTANCE;
+            serializers[13] = Impresion.Companion.serializer();
             return (KSerializer[]) serializers;
         }
 
@@ -206,7 +206,7 @@ public final class ReportePos {
         public final ReportePos deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 input = decoder.a(serialDescriptor);
+            c8.a_2 input = new c8.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazies = ReportePos.$childSerializers;
             List porTipo = null;
             List porDia = null;
@@ -287,7 +287,7 @@ public final class ReportePos {
                         presentes |= 0x1000;
                         break;
                     case 13:
-                        impresion = (Impresion) input.u(serialDescriptor, 13, Impresion.$serializer.INSTANCE, impresion);
+                        impresion = (Impresion) input.u(serialDescriptor, 13, Impresion.Companion.serializer(), impresion);
                         presentes |= 0x2000;
                         break;
                     default:
@@ -304,7 +304,7 @@ public final class ReportePos {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazies = ReportePos.$childSerializers;
             String desde = value.desde;
             List porTipo = value.porTipo;
@@ -329,7 +329,7 @@ public final class ReportePos {
             output.w(serialDescriptor, 10, PorCobrar.$serializer.INSTANCE, value.porCobrar);
             output.w(serialDescriptor, 11, (KSerializer) lazies[11].getValue(), value.porLoteria);
             output.w(serialDescriptor, 12, (KSerializer) lazies[12].getValue(), value.porDia);
-            output.w(serialDescriptor, 13, Impresion.$serializer.INSTANCE, value.impresion);
+            output.w(serialDescriptor, 13, Impresion.Companion.serializer(), value.impresion);
             output.y(serialDescriptor);
         }
 

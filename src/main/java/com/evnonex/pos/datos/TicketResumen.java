@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.Outlined;
 
 /**
  * Field declaration order matters. The serializer numbers elements 0 to 7 in this order, and that
@@ -94,7 +93,7 @@ public final class TicketResumen {
         // Every field that equals compares feeds the hash, each step multiplying by 31. A field
         // added to equals must also be added here, or equal tickets could hash differently. The
         // fields are dereferenced directly, so none may be null.
-        int hash = Outlined.mixString(Outlined.mixString(Outlined.mixLong(Outlined.mixString(Outlined.mixLong(this.id.hashCode() * 31, 31, this.secuencia), 31, this.codigo), 31, this.total), 31, this.estado), 31, this.vendidoEn);
+        int hash = a2.a_2.e(a2.a_2.e(a2.a_2.d(a2.a_2.e(a2.a_2.d(this.id.hashCode() * 31, 31, this.secuencia), 31, this.codigo), 31, this.total), 31, this.estado), 31, this.vendidoEn);
         return this.vendedor.hashCode() + ((this.banca.hashCode() + hash) * 31);
     }
 
@@ -141,7 +140,7 @@ public final class TicketResumen {
             serializers[3] = longSerializer;
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
-            serializers[6] = BancaResumen.$serializer.INSTANCE;
+            serializers[6] = BancaResumen.Companion.serializer();
             serializers[7] = VendedorResumen.$serializer.INSTANCE;
             return serializers;
         }
@@ -150,7 +149,7 @@ public final class TicketResumen {
         public final TicketResumen deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.a_2 composite = decoder.a(descriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(descriptor));
             BancaResumen banca = null;
             String id = null;
             String codigo = null;
@@ -199,7 +198,7 @@ public final class TicketResumen {
                     case 6:
                         // The banca read so far, null on the first read, is passed along with its
                         // serializer.
-                        banca = (BancaResumen) composite.u(descriptor, 6, BancaResumen.$serializer.INSTANCE, banca);
+                        banca = (BancaResumen) composite.u(descriptor, 6, BancaResumen.Companion.serializer(), banca);
                         seen |= 0x40;
                         continue;
                     case 7:
@@ -223,7 +222,7 @@ public final class TicketResumen {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             // Fields are written in element order, each with its own index, so these indices must
             // stay in step with the descriptor.
             output.x(descriptor, 0, value.id);
@@ -232,7 +231,7 @@ public final class TicketResumen {
             output.u(descriptor, 3, value.total);
             output.x(descriptor, 4, value.estado);
             output.x(descriptor, 5, value.vendidoEn);
-            output.w(descriptor, 6, BancaResumen.$serializer.INSTANCE, value.banca);
+            output.w(descriptor, 6, BancaResumen.Companion.serializer(), value.banca);
             output.w(descriptor, 7, VendedorResumen.$serializer.INSTANCE, value.vendedor);
             output.y(descriptor);
         }

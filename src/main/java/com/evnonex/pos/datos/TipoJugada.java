@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.Outlined;
 
 /**
  * Element numbers 0 to 6 follow field declaration order. Each number picks the child serializer
@@ -90,7 +89,7 @@ public final class TipoJugada {
         // All seven compared fields are combined with multiplier 31, with montoMaximo added last,
         // so objects equal under equals get the same hash. The strings are dereferenced directly
         // and must not be null.
-        return Long.hashCode(this.montoMaximo) + Outlined.mixLong(Outlined.mixInt(this.sorteos, Outlined.mixInt(this.numeros, Outlined.mixString(Outlined.mixString(this.tipo.hashCode() * 31, 31, this.nombre), 31, this.codigo), 31), 31), 31, this.montoMinimo);
+        return Long.hashCode(this.montoMaximo) + a2.a_2.d(a2.a_2.A(this.sorteos, a2.a_2.A(this.numeros, a2.a_2.e(a2.a_2.e(this.tipo.hashCode() * 31, 31, this.nombre), 31, this.codigo), 31), 31), 31, this.montoMinimo);
     }
 
     @Override
@@ -102,7 +101,7 @@ public final class TipoJugada {
         int sorteos = this.sorteos;
         long montoMinimo = this.montoMinimo;
         long montoMaximo = this.montoMaximo;
-        StringBuilder sb = Outlined.builderOf("TipoJugada(tipo=", tipo, ", nombre=", nombre, ", codigo=");
+        StringBuilder sb = a2.a_2.p("TipoJugada(tipo=", tipo, ", nombre=", nombre, ", codigo=");
         sb.append(codigo);
         sb.append(", numeros=");
         sb.append(numeros);
@@ -158,7 +157,7 @@ public final class TipoJugada {
         public final TipoJugada deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.a_2 composite = decoder.a(descriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(descriptor));
             // These defaults are placeholders only. The constructor throws unless every field was
             // read.
             int seen = 0;
@@ -223,7 +222,7 @@ public final class TipoJugada {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.tipo);
             output.x(descriptor, 1, value.nombre);
             output.x(descriptor, 2, value.codigo);

@@ -20,9 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.LazyInit;
 
-import support.Outlined;
 
 /**
  * There are three required string fields, elements 0 to 2, and one optional list, permisos, which
@@ -36,7 +34,7 @@ public final class Tokens {
     public final List permisos;
     public static final Companion Companion = new Companion();
     // Child serializers created on first use; only the list field needs one.
-    public static final Lazy[] childSerializersLazy = {null, null, null, o1.h_2.s(LazyThreadSafetyMode.PUBLICATION, new LazyInit(1))};
+    public static final Lazy[] childSerializersLazy = {null, null, null, o1.h_2.s(LazyThreadSafetyMode.PUBLICATION, new app.lottery.ui.l_2(30))};
 
     // Used by the generated serializer; seen holds one bit per decoded field.
     public  Tokens(int seen, String accessToken, String refreshToken, String expiraEn, List permisos) {
@@ -83,7 +81,7 @@ public final class Tokens {
 
     @Override
     public  final  int hashCode() {
-        return this.permisos.hashCode() + Outlined.mixString(Outlined.mixString(this.accessToken.hashCode() * 31, 31, this.refreshToken), 31, this.expiraEn);
+        return this.permisos.hashCode() + a2.a_2.e(a2.a_2.e(this.accessToken.hashCode() * 31, 31, this.refreshToken), 31, this.expiraEn);
     }
 
     @Override
@@ -92,7 +90,7 @@ public final class Tokens {
         String refreshToken = this.refreshToken;
         String expiraEn = this.expiraEn;
         List permisos = this.permisos;
-        StringBuilder sb = Outlined.builderOf("Tokens(accessToken=", accessToken, ", refreshToken=", refreshToken, ", expiraEn=");
+        StringBuilder sb = a2.a_2.p("Tokens(accessToken=", accessToken, ", refreshToken=", refreshToken, ", expiraEn=");
         sb.append(expiraEn);
         sb.append(", permisos=");
         sb.append(permisos);
@@ -137,7 +135,7 @@ public final class Tokens {
         public final Tokens deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.a_2 composite = decoder.a(descriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = Tokens.childSerializersLazy;
             int seen = 0;
             String accessToken = null;
@@ -189,7 +187,7 @@ public final class Tokens {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = Tokens.childSerializersLazy;
             String accessToken = value.accessToken;
             List permisos = value.permisos;

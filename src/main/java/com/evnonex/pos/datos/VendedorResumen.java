@@ -94,7 +94,7 @@ public final class VendedorResumen {
         public final VendedorResumen deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.a_2 composite = decoder.a(descriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(descriptor));
             String id = null;
             int reading = 1;
             int seen = 0;
@@ -131,7 +131,7 @@ public final class VendedorResumen {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.id);
             output.x(descriptor, 1, value.nombre);
             output.y(descriptor);

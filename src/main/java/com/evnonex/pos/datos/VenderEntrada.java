@@ -17,7 +17,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.update.e_2;
 
 import r6.g_2;
 import r6.h_2;
@@ -32,7 +31,7 @@ import z7.d_2;
 public final class VenderEntrada {
     public static final Companion Companion = new Companion();
     // Lazily built serializers per field; only "jugadas" needs one.
-    public static final g_2[] serializers = {null, o1.h_2.s(h_2.PUBLICATION, new e_2(2))};
+    public static final g_2[] serializers = {null, o1.h_2.s(h_2.PUBLICATION, new app.lottery.ui.l_2(31))};
     public final String claveIdempotencia;
     public final List jugadas;
 
@@ -119,7 +118,7 @@ public final class VenderEntrada {
         public final VenderEntrada deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 composite = decoder.a(serialDescriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = VenderEntrada.serializers;
             String claveIdempotencia = null;
             boolean reading = true;
@@ -157,7 +156,7 @@ public final class VenderEntrada {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.claveIdempotencia);
             composite.w(serialDescriptor, 1, (KSerializer) VenderEntrada.serializers[1].getValue(), value.jugadas);
             composite.y(serialDescriptor);

@@ -116,7 +116,7 @@ public final class VentaDia {
         public final VentaDia deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 composite = decoder.a(serialDescriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String fecha = null;
             // These zero defaults never reach an instance. A long that was not read leaves its bit
@@ -175,7 +175,7 @@ public final class VentaDia {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             // Every element is written every time, because none is optional.
             composite.x(serialDescriptor, 0, value.fecha);
             composite.u(serialDescriptor, 1, value.vendido);

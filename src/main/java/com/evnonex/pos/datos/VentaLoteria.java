@@ -103,7 +103,7 @@ public final class VentaLoteria {
         public final VentaLoteria deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 composite = decoder.a(serialDescriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(serialDescriptor));
             String loteria = null;
             long jugadas = 0;
             boolean reading = true;
@@ -147,7 +147,7 @@ public final class VentaLoteria {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.loteria);
             composite.u(serialDescriptor, 1, value.jugadas);
             composite.u(serialDescriptor, 2, value.vendido);

@@ -151,7 +151,7 @@ public final class VersionApp {
         public final VersionApp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 composite = decoder.a(serialDescriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(serialDescriptor));
             // Held as Object and cast at construction. It stays null when element 5 never arrives.
             Object notas = null;
             boolean reading = true;
@@ -208,7 +208,7 @@ public final class VersionApp {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             int versionCode = value.versionCode;
             String notas = value.notas;
             composite.t(0, versionCode, serialDescriptor);

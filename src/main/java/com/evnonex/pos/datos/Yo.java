@@ -135,7 +135,7 @@ public final class Yo {
         public final Yo deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 composite = decoder.a(serialDescriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(serialDescriptor));
             String usuario = null;
             int mask = 0;
             boolean reading = true;
@@ -184,7 +184,7 @@ public final class Yo {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             String identificador = value.identificador;
             String bancaId = value.bancaId;
             composite.x(serialDescriptor, 0, identificador);

@@ -1,0 +1,34 @@
+package a2;
+
+/** Stand-in for the shrinker's outlined helpers: data-class hash steps and string building. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int e(int acc, int mul, String s) {
+        return (acc + s.hashCode()) * mul;
+    }
+
+    public static int d(int acc, int mul, long v) {
+        return (acc + Long.hashCode(v)) * mul;
+    }
+
+    public static int g(int acc, int mul, boolean b) {
+        return (acc + Boolean.hashCode(b)) * mul;
+    }
+
+    public static int A(int v, int acc, int mul) {
+        return (acc + Integer.hashCode(v)) * mul;
+    }
+
+    public static StringBuilder p(String s1, Object v1, String s2, Object v2, String s3) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(v1).append(s2).append(v2).append(s3);
+        return sb;
+    }
+
+    public static String n(StringBuilder sb, Object v, String end) {
+        sb.append(v).append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,30 @@
+package o1;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for a merged library bag; here Kotlin's lazy(mode, initializer). */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static r6.g_2 s(LazyThreadSafetyMode mode, Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
+        return new r6.g_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static r6.g_2 s(r6.h_2 mode, Function0 initializer) {
+        return s(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+}

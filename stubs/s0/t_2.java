@@ -1,0 +1,11 @@
+package s0;
+
+/** Stand-in for the shrinker's outlined string concatenations. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static String e(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
