@@ -10,7 +10,9 @@ class QueryApiCall(
     private val context: LotteryRepository,
     private val input: String,
     private val caseIndex: Int
-) {
+) : suspend () -> Any {
+    override suspend fun invoke(): Any = execute()
+
     /**
      * Any index other than 0 to 5, including negatives, falls through to ticketsDelDia.
      */

@@ -9,7 +9,9 @@ import com.evnonex.pos.datos.ApiClient
 class SessionApiCall(
     private val context: LotteryRepository,
     private val caseIndex: Int
-) {
+) : suspend () -> Any {
+    override suspend fun invoke(): Any = execute()
+
     /**
      * Any index other than 0 to 2, including negatives, falls through to logout.
      */

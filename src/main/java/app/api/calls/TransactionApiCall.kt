@@ -1,13 +1,13 @@
 package app.api.calls
 
 import android.os.Build
-import app.device.DeviceStore
 import app.lottery.callbacks.LotteryRepository
 import com.evnonex.pos.datos.AnularEntrada
 import com.evnonex.pos.datos.ApiClient
 import com.evnonex.pos.datos.LoginPinEntrada
 import com.evnonex.pos.datos.PagarEntrada
 import com.evnonex.pos.datos.RegistroEntrada
+import sesion.TokenStore
 
 /**
  * Runs the API calls that take two user inputs; [caseIndex] selects the call.
@@ -17,25 +17,27 @@ class TransactionApiCall(
     private val firstInput: String,
     private val secondInput: String,
     private val caseIndex: Int
-) {
+) : suspend () -> Any {
+    override suspend fun invoke(): Any = execute()
+
     /**
      * Any index other than 0 to 3, including negatives, falls through to reporte.
      */
     suspend fun execute(): Any {
         val api = (context.apiClient as ApiClient).api
         return when (caseIndex) {
-            0 -> api.anular(firstInput, AnularEntrada(password = secondInput))              // case 0
+            0 -> api.anular(firstInput, AnularEntrada(motivo = secondInput))              // case 0
             // Username is trimmed and lowercased, so " User1 " is sent as "user1"; the PIN is sent
             // unchanged.
-            1 -> api.loginPin(LoginPinEntrada(username = firstInput.trim().lowercase(), pin = secondInput,
-                deviceId = (context.deviceStore as DeviceStore).deviceId()))   // case 1
+            1 -> api.loginPin(LoginPinEntrada(firstInput.trim().lowercase(), secondInput,
+                (context.deviceStore as TokenStore).deviceId()))   // case 1
             // Only digits of the QR text are kept, e.g. "12-34 5" becomes "12345".
-            2 -> api.pagar(PagarEntrada(qrCode = firstInput.filter { it.isDigit() }, tipoCuenta = secondInput))         // case 2
+            2 -> api.pagar(PagarEntrada(firstInput.filter { it.isDigit() }, secondInput))         // case 2
             // Same digit filter as case 2; the manufacturer-and-model string is cut to 80
             // characters.
-            3 -> api.registrar(RegistroEntrada(qrCode = firstInput.filter { it.isDigit() },
-                deviceId = (context.deviceStore as DeviceStore).deviceId(), nombre = secondInput.trim(),
-                deviceModel = "${Build.MANUFACTURER} ${Build.MODEL}".take(80)))       // case 3
+            3 -> api.registrar(RegistroEntrada(firstInput.filter { it.isDigit() },
+                (context.deviceStore as TokenStore).deviceId(), secondInput.trim(),
+                "${Build.MANUFACTURER} ${Build.MODEL}".take(80)))       // case 3
             else -> api.reporte(firstInput, secondInput)                       // case 4
         }
     }

@@ -47,8 +47,9 @@ public final class ApiClient {
         this.sessionEventsRef = events;
         this.jsonMediaType = l_2.x("application/json");
         // Must match the URL parsed below. The refresh call appends "auth/refresh" to this string
-        // directly, so the trailing slash is required there too.
-        String url = "https://api.servidor.example/api/v1/";
+        // directly, so the trailing slash is required there too. The setting pos.api.url points
+        // the app at another server.
+        String url = System.getProperty("pos.api.url", "https://api.servidor.example/api/v1/");
         this.baseUrl = url;
         // Plain client, used for the token refresh call
         b0_2 plainClientBuilder = new b0_2();
@@ -70,7 +71,7 @@ public final class ApiClient {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         v_2 urlBuilder = new v_2();
-        urlBuilder.c(null, "https://api.servidor.example/api/v1/");
+        urlBuilder.c(null, url);
         h8.w_2 httpUrl = urlBuilder.a();
         ArrayList pathSegments = httpUrl.f;
         // A trailing slash leaves an empty last path segment. For example "…/api/v1/" gives
@@ -140,7 +141,7 @@ public final class ApiClient {
         try {
             // Any failure, including a non-JSON body or a missing field, ends in null and not an
             // exception.
-            errorObject = ((CuerpoError) JsonConfig.json.a(response.h().h(), CuerpoError.Companion.serializer())).error;
+            errorObject = ((CuerpoError) JsonConfig.json.a(response.h().h(), CuerpoError.Companion.serializer())).codigo;
         } catch (Throwable e) {
             errorObject = o2.d_2.h(e);
         }
