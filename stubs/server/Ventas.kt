@@ -76,7 +76,7 @@ internal class Hoja {
     fun json(qr: String = "") = buildJsonObject { put("lineas", JsonArray(lineas)); put("qr", qr) }
 }
 
-internal val FECHA_HORA: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm a").withZone(ZONA)
+internal val FECHA_HORA: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm").withZone(ZONA)
 internal val FECHA_CORTA: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
 internal fun Estado.impresionTicket(t: TicketS, copia: Boolean): JsonObject {
@@ -129,7 +129,7 @@ internal fun Estado.vender(v: Vendedor, cuerpo: JsonObject): JsonObject {
     tickets.firstOrNull { it.clave == clave && it.banca == v.banca }?.let { return ticketJson(it, false) }
     val entradas = (cuerpo["jugadas"] as? JsonArray) ?: throw invalida("El ticket no tiene jugadas")
     if (entradas.size !in 1..100) throw invalida("El ticket debe tener entre 1 y 100 jugadas")
-    val ticketId = sigId("t")
+    val ticketId = "t-${tickets.size + 1}"
     val manana = hoy().plusDays(1)
     val jugadas = entradas.mapIndexed { i, e ->
         val p = "Jugada ${i + 1}:"
