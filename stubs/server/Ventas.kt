@@ -171,17 +171,17 @@ internal fun Estado.ticketsDelDia(v: Vendedor, fechaTexto: String?): JsonArray {
     return JsonArray(tickets.filter { it.banca == v.banca && fechaDe(it.vendidoEn) == fecha }.reversed().map { resumenJson(it) })
 }
 
-private fun noEncontrado() = ErrorApi(404, "TICKET_NO_ENCONTRADO", "No existe un ticket con ese código")
+private fun noEncontrado(mensaje: String = "No existe un ticket con ese código") = ErrorApi(404, "TICKET_NO_ENCONTRADO", mensaje)
 
 /** A ticket of the caller's own banca, by id or by code. */
-private fun Estado.propio(v: Vendedor, t: TicketS?): TicketS {
-    if (t == null || t.banca.consorcio != v.banca.consorcio) throw noEncontrado()
+private fun propio(v: Vendedor, t: TicketS?, porId: Boolean = true): TicketS {
+    if (t == null || t.banca.consorcio != v.banca.consorcio) throw if (porId) noEncontrado("Ticket no encontrado") else noEncontrado()
     if (t.banca != v.banca) throw ErrorApi(403, "TICKET_OTRA_BANCA", "El ticket pertenece a otra banca")
     return t
 }
 
 internal fun Estado.consultar(v: Vendedor, codigo: String) =
-    ticketJson(propio(v, ticketPorCodigo(codigo.filter { it.isDigit() })), true)
+    ticketJson(propio(v, ticketPorCodigo(codigo.filter { it.isDigit() }), porId = false), true)
 
 internal fun Estado.anular(v: Vendedor, id: String, cuerpo: JsonObject): JsonObject {
     val t = propio(v, tickets.firstOrNull { it.id == id })

@@ -2,7 +2,6 @@ package app.lottery;
 
 import com.evnonex.pos.datos.JugadaEntrada;
 
-import helpers.StringHelpers;
 
 /** Borrador de una jugada con su código, número y lotería. */
 public final class DraftTicket {
@@ -37,8 +36,8 @@ public final class DraftTicket {
         // Uses the same four fields as equals, folded with factor 31 in field order, so equal
         // drafts hash alike.
         int hash = jugada.hashCode() * 31;
-        hash = StringHelpers.mixHash(hash, 31, codigo);
-        hash = StringHelpers.mixHash(hash, 31, numero);
+        hash = a2.a_2.e(hash, 31, codigo);
+        hash = a2.a_2.e(hash, 31, numero);
         return hash + loteria.hashCode();
     }
 

@@ -4,7 +4,6 @@ import com.evnonex.pos.datos.Loteria;
 import com.evnonex.pos.datos.Sorteo;
 import com.evnonex.pos.datos.Ticket;
 
-import hashing.HashCodes;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -242,7 +241,7 @@ public final class SalesState {
         final int hashCode2 = (this.tipos.hashCode() + hashCode) * 31;
         final int hashCode3 = (this.seleccionados.hashCode() + hashCode2) * 31;
         final int hashCode4 = (this.campo.hashCode() + hashCode3) * 31;
-        final int valueHash = HashCodes.mixBoolean(HashCodes.mixString(HashCodes.mixString(hashCode4, 31, this.numero), 31, this.valor), 31, this.valorNuevo);
+        final int valueHash = a2.a_2.g(a2.a_2.e(a2.a_2.e(hashCode4, 31, this.numero), 31, this.valor), 31, this.valorNuevo);
         final int hashCode5 = (this.jugadas.hashCode() + valueHash) * 31;
         // ahora has no null check here, unlike pregunta below.
         final int hashCode6 = (this.ahora.hashCode() + hashCode5) * 31;
@@ -254,7 +253,7 @@ public final class SalesState {
         else {
             hashCode7 = pregunta.hashCode();
         }
-        final int flagsHash = HashCodes.mixBoolean(HashCodes.mixBoolean((hashCode6 + hashCode7) * 31, 31, this.cargando), 31, this.vendiendo);
+        final int flagsHash = a2.a_2.g(a2.a_2.g((hashCode6 + hashCode7) * 31, 31, this.cargando), 31, this.vendiendo);
         final String error = this.error;
         int hashCode8;
         if (error == null) {

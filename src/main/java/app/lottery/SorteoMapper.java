@@ -3,10 +3,10 @@ package app.lottery;
 import com.evnonex.pos.datos.Sorteo;
 
 public final class SorteoMapper implements e7.c_2 {
-    public final BetUiState uiState;
+    public final SalesState uiState;
     public final int kind;
 
-    public SorteoMapper(BetUiState betUiState, int kind) {
+    public SorteoMapper(SalesState betUiState, int kind) {
         this.kind = kind;
         this.uiState = betUiState;
     }

@@ -1,15 +1,26 @@
 package app.lottery.callbacks
 
 import android.content.Context
+import app.api.calls.QueryApiCall
 import app.api.calls.SessionApiCall
 import app.api.calls.TransactionApiCall
+import app.lottery.DraftTicket
+import app.lottery.SalesState
+import app.update.ApkInstallException
 import com.evnonex.pos.datos.ApiClient
+import com.evnonex.pos.datos.Catalogo
 import com.evnonex.pos.datos.JsonConfig
 import com.evnonex.pos.datos.PosEvents
 import com.evnonex.pos.datos.RegistroRespuesta
+import com.evnonex.pos.datos.ResultadoSorteo
+import com.evnonex.pos.datos.Ticket
+import com.evnonex.pos.datos.TicketResumen
 import com.evnonex.pos.datos.Tokens
+import com.evnonex.pos.datos.VenderEntrada
 import com.evnonex.pos.datos.VersionApp
 import sesion.TokenStore
+import java.time.LocalDate
+import java.util.UUID
 
 /**
  * The app's access to the POS server and to what it keeps on the device. Every call goes through
@@ -70,4 +81,53 @@ class LotteryRepository(context: Context) {
 
     /** The newest build the server offers. */
     suspend fun latestVersion(): VersionApp = JsonConfig.callApi(SessionApiCall(this, 2)) as VersionApp
+
+    /**
+     * The catalog of draws and play types. It is kept on the device, so without a connection the
+     * last one is returned with delCache set; with neither, the connection error is thrown.
+     */
+    @JvmName("h")
+    suspend fun fetchCatalog(): Catalogo {
+        val catalogo = try {
+            JsonConfig.callApi { apiClient.api.catalogo() }
+        } catch (e: ApkInstallException) {
+            val guardado = tokenStore.prefs.getString("catalogo", null)
+            if (e.code != "SIN_CONEXION" || guardado == null) throw e
+            val c = JsonConfig.json.a(guardado, Catalogo.Companion.serializer()) as Catalogo
+            return Catalogo(c.horaServidor, c.sorteos, c.tipos, c.apariencia, c.reimprimeLibre, true)
+        }
+        tokenStore.prefs.edit().putString("catalogo", JsonConfig.json.b(Catalogo.Companion.serializer(), catalogo)).commit()
+        return catalogo
+    }
+
+    /**
+     * Sells the plays of [state] as one ticket. [compartir] is the caller's choice between selling
+     * to print and selling to share; the sale is the same.
+     */
+    @JvmName("w")
+    suspend fun sellTicket(state: SalesState, compartir: Boolean): Ticket {
+        val jugadas = ArrayList(state.jugadas.map { (it as DraftTicket).jugada })
+        return JsonConfig.callApi { apiClient.api.vender(VenderEntrada(UUID.randomUUID().toString(), jugadas)) }
+    }
+
+    /** A ticket found by its code, as typed or read from its QR. */
+    @JvmName("i")
+    suspend fun fetchTicket(codigo: String): Ticket = JsonConfig.callApi(QueryApiCall(this, codigo, 1)) as Ticket
+
+    /** The tickets of a day; the reprint mode asks the same list (the caller's screen differs). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun ticketsForDate(fecha: LocalDate, modoReimpresion: Boolean): List<TicketResumen> =
+        JsonConfig.callApi(QueryApiCall(this, fecha.toString(), 6)) as List<TicketResumen>
+
+    suspend fun voidTicket(id: String, motivo: String): Ticket =
+        JsonConfig.callApi(TransactionApiCall(this, id, motivo.trim(), 0)) as Ticket
+
+    /** The results of a day's draws ("yyyy-MM-dd"), kept as [resultados]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadForDate(fecha: String) {
+        resultados = JsonConfig.callApi(QueryApiCall(this, fecha, 5)) as List<ResultadoSorteo>
+    }
+
+    @JvmField
+    var resultados: List<ResultadoSorteo> = emptyList()
 }

@@ -1,0 +1,4 @@
+package app.lottery
+
+/** The sale screen's field that the keypad types into. */
+enum class InputField { NUMERO, VALOR }
