@@ -24,7 +24,7 @@ suspend fun runPrizeQuery(
     criptogramState.value = code
     agentState.value = serial
     try {
-        val response = JsonConfig.callApi(QueryApiCall(repository, code, null, 2)) as ConsultaPremio
+        val response = JsonConfig.callApi(QueryApiCall(repository, code, 2)) as ConsultaPremio
         verifyState.value = response
     } catch (e: ApkInstallException) {
         // Only ApkInstallException is caught. Any other exception propagates, and busyState is

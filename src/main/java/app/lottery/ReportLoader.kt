@@ -28,13 +28,13 @@ class ReportLoader(
             ReportPeriod.SEMANA -> today.minusDays(6) to today
             ReportPeriod.MES -> today.withDayOfMonth(1) to today
             // A reversed range is swapped, so the start is never after the end.
-            ReportPeriod.RANGO -> minOf(from.value, to.value) to maxOf(from.value, to.value)
+            ReportPeriod.OTRO -> minOf(from.value, to.value) to maxOf(from.value, to.value)
         }
         loading.value = true
         error.value = null
 
         try {
-            report.value = JsonConfig.execute(TransactionApiCall(repo, desde.toString(), hasta.toString())) as ReportePos
+            report.value = JsonConfig.callApi(TransactionApiCall(repo, desde.toString(), hasta.toString(), 4)) as ReportePos
         } catch (apk: ApkInstallException) {
             error.value = apk.message
         } finally {

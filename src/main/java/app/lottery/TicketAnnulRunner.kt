@@ -23,7 +23,7 @@ suspend fun runTicketAnnul(
     val code = annulCodeState.value.trim()
     // Llamada API con el número de serie del ticket y el código de anulación.
     val result = JsonConfig.callApi(
-        TransactionApiCall(repository, ticket.serialNumber, code, null, 0)
+        TransactionApiCall(repository, ticket.id, code, 0)
     ) as Ticket
     // Nothing is caught here. If the call throws, ticketState, TicketHolder.currentTicket and the
     // message keep their earlier values.

@@ -24,11 +24,11 @@ suspend fun loadTicketList(
         val list = (JsonConfig.callApi(
             QueryApiCall(
                 repository, dateState.value.toString(),
-                null, 6
+                6
             )
         ) as Iterable<TicketResumen>)
             // Filtramos los tickets activos
-            .filter { if (filterActiveState) it.state == "activo" else true }
+            .filter { if (filterActiveState) it.estado == "activo" else true }
         ticketListState.value = list
     } catch (e: ApkInstallException) {
         errorMessageState.value = e.message
