@@ -22,7 +22,8 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
      * ClassCastException when this view model is built.
      */
     private val repo = (app as App).repo
-    private val state = MutableStateFlow(SalesState(now = Instant.now()))
+    @JvmField
+    val state = MutableStateFlow(SalesState(now = Instant.now()))
     /** Última interacción del usuario. */
     private var lastActivity = System.currentTimeMillis()
     /** Sesión vigente: al iniciar se emite un UUID nuevo. */
@@ -34,7 +35,8 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
     /** Cuándo se pidió el catálogo por última vez. */
     private var lastSync = 0L
     /** Habilita la recarga automática del catálogo. */
-    private var active = true
+    @JvmField
+    var active = true
 
     init { viewModelScope.launch { loadCatalog() } }
 
@@ -57,12 +59,12 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
         // not parse.
         val amount = Money.parse(s.value)!!
         val plays = draws.map { d ->
-            DraftTicket(JugadaEntrada(type, numbers, amount, d.id, null), tipo.code, numbers.joinToString("-"), s.drawLabel(d))
+            DraftTicket(JugadaEntrada(type, numbers, amount, d.id, null), tipo.codigo, numbers.joinToString("-"), s.drawLabel(d))
         }
         appendPlays(plays)
     }
 
-    internal fun addSuperPale(a: Sorteo, b: Sorteo) {
+    fun agregarSuperPale(a: Sorteo, b: Sorteo) {
         // Two draws from the same lottery are rejected before the type or amount is checked.
         if (a.loteria.id == b.loteria.id) {
             showError("El Super Palé combina dos loterías distintas")
@@ -74,17 +76,17 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
         val amount = Money.parse(s.value)!!
         val plays = listOf(DraftTicket(
             JugadaEntrada("super_pale", numbers, amount, a.id, b.id),
-            tipo.code, numbers.joinToString("-"),
+            tipo.codigo, numbers.joinToString("-"),
             s.drawLabel(a) + "+" + s.drawLabel(b),
         ))
         appendPlays(plays)
     }
 
-    internal fun setSearchText(texto: String) {
+    fun setSearchText(texto: String) {
         state.update { it.copy(notice = texto) }
     }
 
-    private suspend fun loadCatalog() {
+    suspend fun loadCatalog() {
         // Stamped before the fetch, so calls made while a load is running, or after a failed load,
         // wait the full TTL.
         lastSync = System.currentTimeMillis()
@@ -107,44 +109,92 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    internal fun clearError() {
+    fun clearError() {
+        state.update { it.copy(error = null) }
+    }
+
+    fun cerrarPregunta() {
         state.update { it.copy(prompt = null) }
     }
 
-    internal fun clearMessage() {
+    fun cerrarAviso() {
         state.update { it.copy(notice = null) }
     }
 
-    internal fun submitPale(superPale: Boolean) {
+    fun setToggle(superPale: Boolean) {
         val s = state.value
         // Keeps the order of upcomingDraws, not the order in which draws were selected.
         val chosen = ArrayList(s.upcomingDraws().filter { it.id in s.selected })
         if (!superPale) {
             addPlays("pale", chosen)
         } else if (chosen.size != 2) {
-            state.update { it.copy(prompt = SalesPrompt.CHOOSE_TWO) }
+            state.update { it.copy(prompt = PickerPrompt) }
         } else {
-            addSuperPale(chosen[0], chosen[1])
+            agregarSuperPale(chosen[0], chosen[1])
         }
     }
 
-    internal fun setMode(mode: InputMode) {
+    fun setInputMode(mode: InputField) {
         refreshIfStale()
         state.update { it.copy(mode = mode, fresh = true, error = null) }
     }
 
-    internal fun showError(message: String) {
+    fun showError(message: String) {
         state.update { it.copy(error = message) }
     }
 
-    internal fun resetAndLoad() {
-        state.update { it.copy(prompt = SalesPrompt.CONFIRM_NEW_TICKET) }
+    fun reset() {
+        state.update { it.copy(plays = emptyList(), number = "", value = "", fresh = true, mode = InputField.NUMERO, prompt = null, error = null) }
         viewModelScope.launch { repo.resetSession() }
+    }
+
+    /**
+     * A keypad key ("0"-"9", "del", "enter") for the field being typed: the number takes up to 6
+     * digits; the value starts over after a play. Enter on the number goes to the value; enter on
+     * the value adds the play on the marked lotteries (a palé on several asks how first).
+     */
+    fun tecla(key: String) {
+        refreshIfStale()
+        val s = state.value
+        val enNumero = s.campo == InputField.NUMERO
+        when (key) {
+            "del" -> state.update { if (enNumero) it.copy(number = it.number.dropLast(1)) else it.copy(value = it.value.dropLast(1), fresh = false) }
+            "enter" -> if (enNumero) {
+                if (s.number.length in listOf(2, 4, 6)) setInputMode(InputField.VALOR) else showError("El número lleva 2, 4 o 6 cifras")
+            } else {
+                val type = LotteryConstants.betTypeMultipliers.let { it as Map<*, *> }.entries
+                    .firstOrNull { it.key != "super_pale" && it.value == s.number.length }?.key as String?
+                val chosen = ArrayList(s.upcomingDraws().filter { it.id in s.selected })
+                when {
+                    type == null -> showError("El número lleva 2, 4 o 6 cifras")
+                    chosen.isEmpty() -> showError("Marca primero las loterías")
+                    type == "pale" && chosen.size > 1 -> state.update { it.copy(prompt = QuestionPrompt) }
+                    else -> addPlays(type, chosen)
+                }
+            }
+            else -> state.update {
+                if (enNumero) {
+                    if (it.number.length < 6) it.copy(number = it.number + key) else it
+                } else {
+                    it.copy(value = if (it.fresh) key else it.value + key, fresh = false)
+                }
+            }
+        }
+    }
+
+    /** Marks or unmarks a draw for the next plays. */
+    fun alternarSorteo(id: String) {
+        state.update { it.copy(selected = if (id in it.selected) it.selected - id else it.selected + id) }
+    }
+
+    /** Opens the lotteries dialog. */
+    fun preguntarLoterias() {
+        state.update { it.copy(prompt = SorteoListPrompt) }
     }
 
     /** Agregar jugadas vacía el campo de número y vuelve a él. */
     private fun appendPlays(plays: List<DraftTicket>) {
-        state.update { it.copy(plays = it.plays + plays, number = "", fresh = true, mode = InputMode.NUMERO, prompt = null, error = null) }
+        state.update { it.copy(plays = it.plays + plays, number = "", fresh = true, mode = InputField.NUMERO, prompt = null, error = null) }
     }
 
     /**
@@ -153,29 +203,29 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
      */
     private fun validateTipo(type: String): TipoJugada? {
         val s = state.value
-        val tipo = s.drawTypes.find { it.type == type }
+        val tipo = s.drawTypes.find { it.tipo == type }
         if (tipo == null) {
             showError("Esa jugada no está disponible")
             return null
         }
-        val name = tipo.name
+        val name = tipo.nombre
         val amount = Money.parse(s.value)
         if (amount == null) {
             showError("Escribe el valor")
             return null
         }
-        if (amount < tipo.minAmount) {
-            showError("El mínimo para $name es ${Money.format(tipo.minAmount)}")
+        if (amount < tipo.montoMinimo) {
+            showError("El mínimo para $name es ${Money.format(tipo.montoMinimo)}")
             return null
         }
-        if (amount > tipo.maxAmount) {
-            showError("El máximo para $name es ${Money.format(tipo.maxAmount)}")
+        if (amount > tipo.montoMaximo) {
+            showError("El máximo para $name es ${Money.format(tipo.montoMaximo)}")
             return null
         }
         return tipo
     }
 
-    internal fun submitTicket(useCredits: Boolean) {
+    fun submitTicket(useCredits: Boolean) {
         val s = state.value
         if (s.plays.isEmpty()) {
             showError("Agrega al menos una jugada")
@@ -185,7 +235,18 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
         if (s.selling) return
         state.update { it.copy(prompt = null, selling = true, error = null) }
         // Sells the snapshot taken before selling was set.
-        viewModelScope.launch { repo.sellTicket(s, useCredits) }
+        viewModelScope.launch {
+            try {
+                val ticket = repo.sellTicket(s, useCredits)
+                TicketHolder.lastTicket = ticket
+                state.update {
+                    it.copy(selling = false, plays = emptyList(), number = "", value = "", fresh = true, mode = InputField.NUMERO,
+                        last = ticket, share = if (useCredits) ticket else null, notice = "Ticket #${ticket.secuencia} vendido")
+                }
+            } catch (e: ApkInstallException) {
+                state.update { it.copy(selling = false, error = e.message) }
+            }
+        }
     }
 
     companion object {
@@ -193,7 +254,8 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
         private const val CATALOG_TTL_MS = 30_000L
 
         /** Agrega a [out] una jugada por sorteo; devuelve el mensaje de error si el tipo o el monto no sirven. */
-        fun collectPlays(
+        @JvmStatic
+        fun addPlay(
             state: SalesState,
             amount: Long,
             draws: ArrayList<Sorteo>,
@@ -203,16 +265,17 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
         ): String? {
             // Same checks as validateTipo, but the message is returned instead of being stored in
             // state.
-            val tipo = state.drawTypes.find { it.type == type } ?: return "Esa jugada no está disponible"
-            val name = tipo.name
-            if (amount < tipo.minAmount) return "El mínimo para $name es ${Money.format(tipo.minAmount)}"
-            if (amount > tipo.maxAmount) return "El máximo para $name es ${Money.format(tipo.maxAmount)}"
+            val tipo = state.drawTypes.find { it.tipo == type } ?: return "Esa jugada no está disponible"
+            val name = tipo.nombre
+            if (amount < tipo.montoMinimo) return "El mínimo para $name es ${Money.format(tipo.montoMinimo)}"
+            if (amount > tipo.montoMaximo) return "El máximo para $name es ${Money.format(tipo.montoMaximo)}"
             for (d in draws) {
-                out.add(DraftTicket(JugadaEntrada(type, numbers, amount, d.id, null), tipo.code, numbers.joinToString("-"), state.drawLabel(d)))
+                out.add(DraftTicket(JugadaEntrada(type, numbers, amount, d.id, null), tipo.codigo, numbers.joinToString("-"), state.drawLabel(d)))
             }
             return null
         }
 
+        @JvmStatic
         fun findDraw(draws: ArrayList<Sorteo>, lottery: String, drawKey: String): Sorteo? {
             val sorted = draws.filter { it.loteria.id == lottery }.sortedWith(SorteoDateComparator(2))
             // When no draw has drawKey, the earliest draw in the sorted order is used. Returns

@@ -1,10 +1,13 @@
 package app.lottery
 
-/** A question the sale screen asks before going on. */
-enum class Question {
-    /** A palé on two or more lotteries: super palé, or a palé on each one. */
-    CHOOSE_TWO,
+/** A question the sale screen shows over the keypad. */
+sealed class Question
 
-    /** Start a new ticket, dropping the plays entered. */
-    CONFIRM_NEW_TICKET,
-}
+/** The lotteries dialog: the open draws to mark for the next play. */
+object SorteoListPrompt : Question()
+
+/** A palé on two or more lotteries: "Super Palé" or "Palé en cada una". */
+object QuestionPrompt : Question()
+
+/** The two draws of a super palé, picked among the marked ones. */
+object PickerPrompt : Question()

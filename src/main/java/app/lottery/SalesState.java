@@ -187,7 +187,7 @@ public final class SalesState {
      * exactly at ahora is left out. cierre must be an ISO-8601 instant string, or Instant.parse
      * throws. A new list is built on every call.
      */
-    public final ArrayList upcomingDraws() {
+    public final ArrayList<Sorteo> upcomingDraws() {
         final ArrayList list = new ArrayList();
         for (final Object next : this.sorteos) {
             final Sorteo sorteo = (Sorteo) next;

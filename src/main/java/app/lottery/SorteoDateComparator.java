@@ -5,7 +5,7 @@ import com.evnonex.pos.datos.Sorteo;
 import java.time.Instant;
 import java.util.Comparator;
 
-import ordering.DateOrder;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SorteoDateComparator implements Comparator {
     public final /* synthetic */ int kind;
@@ -21,19 +21,19 @@ public final class SorteoDateComparator implements Comparator {
         // raw strings.
         switch (this.kind) {
             case 0:
-                return DateOrder.compare(
-                        Instant.parse(((Sorteo) oA).date),
-                        Instant.parse(((Sorteo) oB).date));
+                return ComparisonsKt.compareValues(
+                        Instant.parse(((Sorteo) oA).hora),
+                        Instant.parse(((Sorteo) oB).hora));
             case 1:
-                return DateOrder.compare(
-                        Instant.parse(((Sorteo) oA).date),
-                        Instant.parse(((Sorteo) oB).date));
+                return ComparisonsKt.compareValues(
+                        Instant.parse(((Sorteo) oA).hora),
+                        Instant.parse(((Sorteo) oB).hora));
             case 2:
-                return DateOrder.compare(((Sorteo) oA).date, ((Sorteo) oB).date);
+                return ComparisonsKt.compareValues(((Sorteo) oA).hora, ((Sorteo) oB).hora);
             default:
-                return DateOrder.compare(
-                        Instant.parse(((Sorteo) oA).date),
-                        Instant.parse(((Sorteo) oB).date));
+                return ComparisonsKt.compareValues(
+                        Instant.parse(((Sorteo) oA).hora),
+                        Instant.parse(((Sorteo) oB).hora));
         }
     }
 }

@@ -80,6 +80,7 @@ class LotteryRepository(context: Context) {
     }
 
     /** The newest build the server offers. */
+    @JvmName("z")
     suspend fun latestVersion(): VersionApp = JsonConfig.callApi(SessionApiCall(this, 2)) as VersionApp
 
     /**
@@ -100,6 +101,10 @@ class LotteryRepository(context: Context) {
         return catalogo
     }
 
+    /** The key of the sale being made: a sale tried again keeps it, so the server sells it once. */
+    @Volatile
+    private var claveVenta = UUID.randomUUID().toString()
+
     /**
      * Sells the plays of [state] as one ticket. [compartir] is the caller's choice between selling
      * to print and selling to share; the sale is the same.
@@ -107,7 +112,15 @@ class LotteryRepository(context: Context) {
     @JvmName("w")
     suspend fun sellTicket(state: SalesState, compartir: Boolean): Ticket {
         val jugadas = ArrayList(state.jugadas.map { (it as DraftTicket).jugada })
-        return JsonConfig.callApi { apiClient.api.vender(VenderEntrada(UUID.randomUUID().toString(), jugadas)) }
+        val ticket = JsonConfig.callApi { apiClient.api.vender(VenderEntrada(claveVenta, jugadas)) }
+        claveVenta = UUID.randomUUID().toString()
+        return ticket
+    }
+
+    /** Starts a new sale: the next ticket gets a new key. */
+    @JvmName("v")
+    suspend fun resetSession() {
+        claveVenta = UUID.randomUUID().toString()
     }
 
     /** A ticket found by its code, as typed or read from its QR. */
