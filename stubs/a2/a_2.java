@@ -31,4 +31,12 @@ public final class a_2 {
         sb.append(v).append(end);
         return sb.toString();
     }
+
+    public static String k(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String j(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -42,4 +42,20 @@ public final class b0_2 {
         }
         return builder;
     }
+
+    public b0_2 a(long value, TimeUnit unit) {
+        return a(unit.toSeconds(value));
+    }
+
+    public b0_2 b(long value, TimeUnit unit) {
+        return b(unit.toSeconds(value));
+    }
+
+    public b0_2 connectTimeout(long value, TimeUnit unit) {
+        return a(value, unit);
+    }
+
+    public b0_2 readTimeout(long value, TimeUnit unit) {
+        return b(value, unit);
+    }
 }

@@ -16,6 +16,8 @@ public final class h0_2 implements Closeable {
     public final int g;
     public final Body j;
     public final h0_2 m;
+    public final int code;
+    public final ResponseBody body;
 
     public h0_2(Response real) {
         this.real = real;
@@ -23,9 +25,15 @@ public final class h0_2 implements Closeable {
         this.g = real.code();
         this.j = new Body(real);
         this.m = real.priorResponse() == null ? null : new h0_2(real.priorResponse());
+        this.code = real.code();
+        this.body = real.body();
     }
 
     public boolean e() {
+        return real.isSuccessful();
+    }
+
+    public boolean isSuccessful() {
         return real.isSuccessful();
     }
 

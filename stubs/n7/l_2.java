@@ -11,4 +11,9 @@ public final class l_2 {
     public static String H0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** isBlank(text). */
+    public static boolean w0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -8,4 +8,8 @@ public final class t_2 {
     public static String e(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String d(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

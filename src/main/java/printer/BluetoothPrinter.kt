@@ -21,8 +21,8 @@ import java.util.UUID
  * `print(bytes)` elige el canal según el ajuste [PrinterSettings].
  */
 class BluetoothPrinter(
-    private val app: App,
-    private val printerSettings: PrinterSettings,
+    @JvmField val app: App,
+    @JvmField val printerSettings: PrinterSettings,
 ) {
     data class BluetoothDeviceInfo(val name: String, val address: String)
 
@@ -60,6 +60,7 @@ class BluetoothPrinter(
             // Raised when the 5 s bind wait or the 15 s print wait runs out. It must be caught
             // before Exception to get its own message.
             throw ApkInstallException("IMPRESORA", "La impresora tardó demasiado en responder")
+        } catch (e: kotlinx.coroutines.CancellationException) { throw e
         } catch (e: SecurityException) {
             throw ApkInstallException(
                 "PERMISO_BLUETOOTH",
@@ -77,8 +78,11 @@ class BluetoothPrinter(
     suspend fun printBluetooth(bytes: ByteArray) {
         // connect() and write() block, so they run on the IO dispatcher.
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            val manager = requireNotNull(app.getSystemService(BluetoothManager::class.java))
-            val device = manager.adapter.getRemoteDevice(printerSettings.bluetoothAddress())
+            val address = printerSettings.bluetoothAddress() ?: throw ApkInstallException("SIN_IMPRESORA", "Elige la impresora Bluetooth en Ajustes")
+            if (!hasBluetoothPermission()) throw ApkInstallException("PERMISO_BLUETOOTH", "Falta el permiso de Bluetooth")
+            val adapter = app.getSystemService(BluetoothManager::class.java)?.adapter ?: throw ApkInstallException("SIN_BLUETOOTH", "Este equipo no tiene Bluetooth")
+            if (!adapter.isEnabled) throw ApkInstallException("BLUETOOTH_APAGADO", "Enciende el Bluetooth")
+            val device = adapter.getRemoteDevice(address)
             connectSocket(device).use { socket ->
                 socket.outputStream.write(bytes)
                 // Flushed before use closes the socket, so the last bytes aren't lost.
@@ -88,17 +92,17 @@ class BluetoothPrinter(
     }
 
     /** Envía los bytes crudos a la Sunmi interna y espera su resultado (máx. 15 s). */
-    private suspend fun printRaw(bytes: ByteArray) {
+    suspend fun printRaw(bytes: ByteArray) {
         val service = getPrinterService()
         val callback = kotlinx.coroutines.CompletableDeferred<Unit>()
         val raw = object : com.sunmi.peripheral.printer.InnerResultCallback() {
             override fun onRunResult(isSuccess: Boolean) {
                 if (isSuccess) callback.complete(Unit)
-                else callback.completeExceptionally(RuntimeException("Falló la impresión"))
+                else callback.completeExceptionally(ApkInstallException("IMPRESORA", "La impresora no respondió"))
             }
             override fun onReturnString(result: String?) {}
             override fun onRaiseException(code: Int, msg: String?) {
-                callback.completeExceptionally(RuntimeException("Impresora: $msg"))
+                callback.completeExceptionally(ApkInstallException("IMPRESORA", msg ?: "Error de impresora ($code)"))
             }
             override fun onPrintResult(code: Int, msg: String?) {}
         }
@@ -108,7 +112,7 @@ class BluetoothPrinter(
         kotlinx.coroutines.withTimeout(15_000L) { callback.await() }
     }
 
-    private fun hasBluetoothPermission(): Boolean {
+    fun hasBluetoothPermission(): Boolean {
         // Below Android 12 there is no runtime BLUETOOTH_CONNECT permission to check.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return true
         return PermissionChecks.checkSelfPermission(
@@ -117,12 +121,12 @@ class BluetoothPrinter(
         ) == PackageManager.PERMISSION_GRANTED
     }
 
-    private var printerService: SunmiPrinterService? = null
+    @JvmField var printerService: SunmiPrinterService? = null
 
     /** Indica si se puede enlazar con la impresora Sunmi interna. */
-    suspend fun isBound(): Boolean = runCatching { getPrinterService() }.isSuccess
+    suspend fun isBound(): Boolean = runCatching { getPrinterService() }.onFailure { if (it is kotlinx.coroutines.CancellationException && it !is TimeoutCancellationException) throw it }.isSuccess
 
-    private suspend fun getPrinterService(): SunmiPrinterService {
+    suspend fun getPrinterService(): SunmiPrinterService {
         // The cached service is reused. onDisconnected clears it, so the next call binds again.
         printerService?.let { return it }
         val callback = kotlinx.coroutines.CompletableDeferred<SunmiPrinterService>()
@@ -188,10 +192,10 @@ class BluetoothPrinter(
      * ApkInstallException legible si ninguna conecta.
      */
     @SuppressLint("MissingPermission", "DiscouragedPrivateApi")
-    private fun connectSocket(device: BluetoothDevice): BluetoothSocket {
+    fun connectSocket(device: BluetoothDevice): BluetoothSocket {
         // Routes are tried in this order: secure, then insecure, then the hidden method on RFCOMM
         // channel 1. The first one that connects wins.
-        val attempts: List<kotlin.jvm.functions.Function0<BluetoothSocket?>> = listOf(
+        val attempts: List<() -> BluetoothSocket?> = listOf(
             { secureSocket(device) },
             { insecureSocket(device) },
             { hiddenInsecureChannel(device, 1) },

@@ -14,6 +14,6 @@ public final class ConnectServiceContinuation extends x6.c_2 {
    public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.printer.connectService(this);
+      return this.printer.getPrinterService(this);
    }
 }

@@ -16,6 +16,6 @@ public final class EnsureConnectedContinuation extends x6.c_2 {
    public final Object q(Object result) throws ApkInstallException {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.printer.ensureConnected(this);
+      return this.printer.getPrinterService(this);
    }
 }

@@ -19,6 +19,6 @@ public final class PrintBytesContinuation extends x6.c_2 {
    public final Object q(Object result) throws RemoteException, ApkInstallException {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.printer.printBytes(null, this);
+      return this.printer.printRaw(null, this);
    }
 }

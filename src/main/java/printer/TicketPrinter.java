@@ -24,14 +24,14 @@ public final class TicketPrinter {
    }
 
    public static void setBold(ByteArrayOutputStream stream, boolean enabled) throws IOException {
-      stream.write(new byte[]{});
+      stream.write(new byte[]{27, 69, (byte)(enabled ? 1 : 0)});
    }
 
    // Writes the text as printable ASCII, replacing any other character with '?'
    public static void writeLine(ByteArrayOutputStream stream, String text) throws IOException {
       String normalized = Normalizer.normalize(text, Normalizer.Form.NFD);
       f7.j_2.d(normalized, "normalize(...)");
-      Pattern pattern = Pattern.compile("");
+      Pattern pattern = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
       f7.j_2.d(pattern, "compile(...)");
       String cleaned = pattern.matcher(normalized).replaceAll("");
       f7.j_2.d(cleaned, "replaceAll(...)");
@@ -57,25 +57,25 @@ public final class TicketPrinter {
          f7.j_2.e(impresion, "impresion");
          String qr = impresion.qr;
          ByteArrayOutputStream stream = new ByteArrayOutputStream();
-         stream.write(new byte[]{});
+         stream.write(new byte[]{27, 64});
 
          for(LineaTicket linea : (List<LineaTicket>)impresion.lineas) {
             String alineacion = linea.alineacion;
             String texto = linea.texto;
             setAlignment(stream, alineacion);
-            switch(linea.tipo) {
+            switch(linea.estilo) {
             case "jugada":
                setBold(stream, true);
-               stream.write(new byte[]{});
+               stream.write(new byte[]{29, 33, 1});
                writeLine(stream, texto);
-               stream.write(new byte[]{});
+               stream.write(new byte[]{29, 33, 0});
                setBold(stream, false);
                continue;
             case "titulo":
                setBold(stream, true);
-               stream.write(new byte[]{});
+               stream.write(new byte[]{29, 33, 17});
                writeLine(stream, texto);
-               stream.write(new byte[]{});
+               stream.write(new byte[]{29, 33, 0});
                setBold(stream, false);
                continue;
             case "separador":
@@ -98,17 +98,17 @@ public final class TicketPrinter {
             byte[] qrBytes = qr.getBytes(n7.a_2.b);
             f7.j_2.d(qrBytes, "getBytes(...)");
             int length = qrBytes.length + 3;
-            stream.write(new byte[]{});
-            stream.write(new byte[]{});
-            stream.write(new byte[]{});
+            stream.write(new byte[]{29, 40, 107, 4, 0, 49, 65, 50, 0});
+            stream.write(new byte[]{29, 40, 107, 3, 0, 49, 67, 6});
+            stream.write(new byte[]{29, 40, 107, 3, 0, 49, 69, 49});
             // GS ( k: store the QR data, length split into low and high byte
             stream.write(new byte[]{29, 40, 107, (byte)(length % 256), (byte)(length / 256), 49, 80, 48});
             stream.write(qrBytes);
-            stream.write(new byte[]{});
+            stream.write(new byte[]{29, 40, 107, 3, 0, 49, 81, 48});
             stream.write(10);
          }
 
-         stream.write(new byte[]{});
+         stream.write(new byte[]{27, 100, 4, 29, 86, 66, 0});
          byte[] result = stream.toByteArray();
          f7.j_2.d(result, "toByteArray(...)");
          return result;

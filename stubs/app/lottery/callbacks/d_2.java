@@ -70,4 +70,12 @@ public final class d_2 {
     public c5.q_2 f() {
         return new c5.q_2(request.build());
     }
+
+    public d_2 setUrl(String url) {
+        return D(url);
+    }
+
+    public c5.q_2 build() {
+        return f();
+    }
 }

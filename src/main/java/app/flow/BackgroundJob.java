@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Set;
 
 // Suspend body shared by several background jobs; the label selects which one runs.
-public final class BackgroundJob extends suspending.SuspendBlock implements functions.TwoArgLambda {
+public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The label selects the job body: 0 launches two effect continuations, 1 finishes back-stack
      * entries, 2 downloads the update APK, 3 prints over Bluetooth, and any other value fetches a
@@ -40,7 +40,7 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
      * Used where scope holds captured state rather than the coroutine scope. Labels 1 and 2 pass
      * the observed state or the Context here, and create carries it over unchanged.
      */
-    public BackgroundJob(Object scope, Object first, Object second, continuations.ContinuationRef completion, int label) {
+    public BackgroundJob(Object scope, Object first, Object second, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
      * Leaves scope unset. For labels 0, 3 and 4, create fills it afterwards with the coroutine
      * scope it receives.
      */
-    public BackgroundJob(Object first, Object second, continuations.ContinuationRef completion, int label) {
+    public BackgroundJob(Object first, Object second, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.first = first;
@@ -62,43 +62,43 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
     @Override
     public final Object invoke(Object value, Object completion) {
         int label = this.label;
-        jobs.ScopeRef scope = (jobs.ScopeRef) value;
-        continuations.ContinuationRef continuation = (continuations.ContinuationRef) completion;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (label) {
             case 0: {
-                return ((BackgroundJob) create(scope, continuation)).invokeSuspend(core.UnitValue.INSTANCE);
+                return ((BackgroundJob) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 BackgroundJob job = (BackgroundJob) create(scope, continuation);
-                core.UnitValue unit = core.UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                return ((BackgroundJob) create(scope, continuation)).invokeSuspend(core.UnitValue.INSTANCE);
+                return ((BackgroundJob) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 3: {
                 BackgroundJob job = (BackgroundJob) create(scope, continuation);
-                core.UnitValue unit = core.UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                return ((BackgroundJob) create(scope, continuation)).invokeSuspend(core.UnitValue.INSTANCE);
+                return ((BackgroundJob) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final continuations.ContinuationRef create(Object value, continuations.ContinuationRef completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (label) {
             case 0: {
-                BackgroundJob job = new BackgroundJob((effects.EffectHost) first, (EffectState) second, completion, 0);
+                BackgroundJob job = new BackgroundJob((c2.c0_2) first, (c0.m1_2) second, completion, 0);
                 job.scope = value;
                 return job;
             }
             case 1: {
-                return new BackgroundJob((observable.ObservedState) this.scope, (ManualModeForwarder) first, (snapshots.SnapshotCollection) second, completion, 1);
+                return new BackgroundJob((androidx.compose.runtime.State) this.scope, (ManualModeForwarder) first, (java.util.Collection) second, completion, 1);
             }
             case 2: {
                 return new BackgroundJob((Context) this.scope, (VersionApp) first, (ProgressCallback) second, completion, 2);
@@ -120,7 +120,7 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
     public final Object invokeSuspend(Object result) {
         try {
             int label = this.label;
-            core.UnitValue unit = core.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int index = 0;
             Long contentLength = null;
             Object lengthValue = null;
@@ -128,26 +128,26 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
             Object first = this.first;
             switch (label) {
                 case 0: {
-                    intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
-                    results.ResultUtils.throwOnFailure(result);
-                    jobs.ScopeRef scope = (jobs.ScopeRef) this.scope;
-                    jobs.StartMode start = jobs.StartMode.DEFAULT;
-                    effects.EffectHost host = (effects.EffectHost) first;
-                    EffectState state = (EffectState) second;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(result);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+                    c2.c0_2 host = (c2.c0_2) first;
+                    c0.m1_2 state = (c0.m1_2) second;
                     // Both jobs are launched on the same scope, with continuation labels 1 and 2.
                     // Only the handle of the second job is returned.
                     jobs.Builders.launchJob(scope, null, new LaunchContinuation(host, state, null, 1), 1);
                     return jobs.Builders.launchJob(scope, null, new LaunchContinuation(host, state, null, 2), 1);
                 }
                 case 1: {
-                    intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
-                    results.ResultUtils.throwOnFailure(result);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(result);
                     // An entry is finished only when it is neither on the navigator's current back
                     // stack nor in the in-transition collection. Entries found in either one are
                     // left alone.
-                    Iterable value = (Iterable) (Set) ((observable.ObservedState) this.scope).getValue();
+                    Iterable value = (Iterable) (Set) ((androidx.compose.runtime.State) this.scope).getValue();
                     navstate.NavigatorBase navigator = (ManualModeForwarder) first;
-                    snapshots.SnapshotCollection inTransition = (snapshots.SnapshotCollection) second;
+                    java.util.Collection inTransition = (java.util.Collection) second;
                     for (navstate.BackStackEntry entry : (Iterable<navstate.BackStackEntry>) value) {
                         if (!((List) navigator.getState().backStack.current.getValue()).contains(entry) && !inTransition.contains(entry)) {
                             navigator.getState().finishEntry(entry);
@@ -156,8 +156,8 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
                     return unit;
                 }
                 case 2: {
-                    intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
-                    results.ResultUtils.throwOnFailure(result);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(result);
                     // APKs live in a subfolder of the cache directory. The file name is built from
                     // the version code with the "posapp-" prefix and ".apk" suffix, so each
                     // version has its own cached file.
@@ -169,7 +169,7 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
                     String fileName = strings.TextJoin.wrap(app.versionCode, "posapp-", ".apk");
                     File file1 = new File(file, fileName);
                     // A cached APK is reused only while its hash still matches.
-                    if (!file1.exists() || !checks.Checks.areEqual(ApkInstaller.computeSha256(file1), expectedHash)) {
+                    if (!file1.exists() || !kotlin.jvm.internal.Intrinsics.areEqual(ApkInstaller.computeSha256(file1), expectedHash)) {
                         // On a miss, everything in the folder is deleted before downloading, so at
                         // most one APK or partial download is kept. Failed deletes are ignored and
                         // subfolders are not descended into.
@@ -185,17 +185,17 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
                         File file2 = new File(file, "descarga.tmp");
                         l1: {
                             ProgressCallback progress;
-                            http.HttpResponse response;
+                            h8.h0_2 response;
                             IOException e;
                             try {
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                http.HttpClient client = ApkInstaller.client;
-                                LotteryRepository builder = new LotteryRepository(2);
+                                okhttp3.OkHttpClient client = ApkInstaller.client;
+                                app.lottery.callbacks.d_2 builder = new app.lottery.callbacks.d_2(2);
                                 builder.setUrl(app.url);
-                                requests.HttpRequest request = builder.build();
-                                response = new calls.HttpCall(client, request).execute();
+                                c5.q_2 request = builder.build();
+                                response = new l8.i_2(client, request).execute();
                                 progress = (ProgressCallback) second;
                             } catch (IOException e1) {
                                 e = e1;
@@ -218,7 +218,7 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
                                         break l3;
                                     }
                                     l4: {
-                                        http.HttpBody body;
+                                        okhttp3.ResponseBody body;
                                         long downloaded;
                                         long totalBytes;
                                         l5: {
@@ -332,7 +332,7 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
                                                 // A hash mismatch deletes the temp file and fails as
                                                 // DESCARGA_DANADA. It is not reported as a
                                                 // connection problem.
-                                                if (!checks.Checks.areEqual(ApkInstaller.computeSha256(file2), expectedHash)) {
+                                                if (!kotlin.jvm.internal.Intrinsics.areEqual(ApkInstaller.computeSha256(file2), expectedHash)) {
                                                     file2.delete();
                                                     throw new ApkInstallException("DESCARGA_DANADA", "La descarga lleg\u00f3 da\u00f1ada. Int\u00e9ntalo de nuevo.");
                                                 }
@@ -379,15 +379,15 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
                 }
                 case 3: {
                     byte[] data = (byte[]) second;
-                    jobs.ScopeRef scope = (jobs.ScopeRef) this.scope;
-                    intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
-                    results.ResultUtils.throwOnFailure(result);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(result);
                     BluetoothPrinter printer = (BluetoothPrinter) first;
                     // The printer address comes from the "impresora_bt" preference, and its
                     // absence fails before any Bluetooth check. The checks then run in order:
                     // permission, manager, adapter, enabled. A missing manager and a missing
                     // adapter both report SIN_BLUETOOTH.
-                    String string = ((storage.PreferenceStore) printer.printerSettings.preferences).getString("impresora_bt", null);
+                    String string = ((android.content.SharedPreferences) printer.printerSettings.preferences).getString("impresora_bt", null);
                     if (string == null) {
                         throw new ApkInstallException("SIN_IMPRESORA", "Elige la impresora Bluetooth en Ajustes");
                     }
@@ -400,11 +400,11 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
                                     BluetoothDevice remoteDevice = adapter.getRemoteDevice(string);
                                     BluetoothSocket socket;
                                     try {
-                                        checks.Checks.checkNotNull(remoteDevice);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNull(remoteDevice);
                                         // A SecurityException while connecting is reported as a
                                         // permission problem, with a hint to pick the printer
                                         // again.
-                                        socket = BluetoothPrinter.connectSocket(printer, remoteDevice);
+                                        socket = printer.connectSocket(remoteDevice);
                                     } catch (SecurityException e) {
                                         throw new ApkInstallException("PERMISO_BLUETOOTH", "Falta el permiso de Bluetooth. Ve a Ajustes e impresora y vuelve a elegir la impresora.");
                                     }
@@ -436,7 +436,7 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
                                         try {
                                             socket.close();
                                         } catch (Throwable e) {
-                                            results.ResultUtils.createFailure(e);
+                                            kotlin.ResultKt.createFailure(e);
                                         }
                                     }
                                     return unit;
@@ -452,29 +452,29 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
                     // Fetches a logo through LogoCache's client. A non-successful status, a
                     // missing body, undecodable bytes or any thrown error all yield null instead
                     // of an exception.
-                    jobs.ScopeRef scope = (jobs.ScopeRef) this.scope;
-                    intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
-                    results.ResultUtils.throwOnFailure(result);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(result);
                     Context context = (Context) first;
                     String url = (String) second;
                     Object outcome;
                     l10: {
                         Throwable e;
                         l11: {
-                            http.HttpResponse response;
+                            h8.h0_2 response;
                             try {
-                                http.HttpClient client = LogoCache.getLogoCache(context);
-                                LotteryRepository builder = new LotteryRepository(2);
+                                okhttp3.OkHttpClient client = LogoCache.getLogoCache(context);
+                                app.lottery.callbacks.d_2 builder = new app.lottery.callbacks.d_2(2);
                                 builder.setUrl(url);
-                                requests.HttpRequest request = builder.build();
-                                response = new calls.HttpCall(client, request).execute();
+                                c5.q_2 request = builder.build();
+                                response = new l8.i_2(client, request).execute();
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l11;
                             }
                             try {
                                 if (response.isSuccessful()) {
-                                    http.HttpBody body = response.body;
+                                    okhttp3.ResponseBody body = response.body;
                                     if (body != null) {
                                         byte[] bytes = body.bytes();
                                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -509,10 +509,10 @@ public final class BackgroundJob extends suspending.SuspendBlock implements func
                                 e = e1;
                             }
                         }
-                        outcome = results.ResultUtils.createFailure(e);
+                        outcome = kotlin.ResultKt.createFailure(e);
                     }
                     // A failure wrapped by createFailure counts as no logo.
-                    graphics.BitmapImage logo = (graphics.BitmapImage) (outcome instanceof core.FailureResult ? null : outcome);
+                    graphics.BitmapImage logo = (graphics.BitmapImage) (outcome instanceof kotlin.Result.Failure ? null : outcome);
                     if (logo != null) {
                         // Only decoded logos are cached, keyed by URL. lengthValue is still null
                         // on every other path, so null is returned.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * One class serves three coroutine bodies chosen by caseId. Each body suspends at most once, so
  * label only ever holds 0 or 1.
  */
-class LaunchContinuation(
+internal class LaunchContinuation(
     val scope: c2.c0_2,
     val host: c0.m1_2,
     completion: Continuation<Any?>?,

@@ -35,10 +35,10 @@ public final class LogoCache {
                 if (LogoCache.logoCache == null) {
                     final h8.b0_2 builder = new h8.b0_2();
                     final TimeUnit seconds = TimeUnit.SECONDS;
-                    builder.a(10L);
-                    builder.b(15L);
+                    builder.a(10L, seconds);
+                    builder.b(15L, seconds);
                     // The disk cache lives in a "logos" directory under the app cache dir.
-                    builder.k = new h8.g_2(new File(context.getCacheDir(), "logos"));
+                    builder.k = new okhttp3.Cache(new File(context.getCacheDir(), "logos"), 10L * 1024 * 1024);
                     client = (LogoCache.logoCache = new h8.c0_2(builder));
                 } else {
                     client = LogoCache.logoCache;

@@ -7,10 +7,10 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient.Builder;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,14 +26,14 @@ public final class ApkInstaller {
 	/**
 	 * Built once when the class loads and shared by all callers.
 	 */
-	public static final HttpClient client;
+	public static final OkHttpClient client;
 
 	static {
-		HttpClientBuilder builder = new HttpClientBuilder();
+		Builder builder = new Builder();
 		TimeUnit unit = TimeUnit.SECONDS;
-		builder.connectTimeout(15L);
-		builder.readTimeout(60L);
-		client = new HttpClient(builder);
+		builder.connectTimeout(15L, unit);
+		builder.readTimeout(60L, unit);
+		client = new OkHttpClient(builder);
 	}
 
 	public static final String computeSha256(File file) throws IOException, NoSuchAlgorithmException {
@@ -78,8 +78,8 @@ public final class ApkInstaller {
 	}
 
 	public static void installApk(Context contexto, File apk) {
-		NullChecks.checkNotNullParameter(contexto,"contexto");
-		NullChecks.checkNotNullParameter(apk,"apk");
+		Intrinsics.checkNotNullParameter(contexto,"contexto");
+		Intrinsics.checkNotNullParameter(apk,"apk");
 		// The authority must match a FileProvider declared as the package name plus ".archivos",
 		// or no URI can be built.
 		Uri uri = FileProvider.getUriForFile(contexto,contexto.getPackageName() + ".archivos",apk);
@@ -92,7 +92,7 @@ public final class ApkInstaller {
 	}
 
 	public static boolean canInstallPackages(Context contexto) {
-		NullChecks.checkNotNullParameter(contexto,"contexto");
+		Intrinsics.checkNotNullParameter(contexto,"contexto");
 		// Below API 26 there is no per-app install permission to check.
 		return Build.VERSION.SDK_INT < 26 || contexto.getPackageManager().canRequestPackageInstalls();
 	}

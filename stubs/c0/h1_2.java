@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation text-field drag callback (foundation is not served): built over the field's state, it does nothing.
+package c0;
+
+public final class h1_2 {
+    public final m1_2 host;
+    public final int id;
+
+    public h1_2(m1_2 host, int id) {
+        this.host = host;
+        this.id = id;
+    }
+}

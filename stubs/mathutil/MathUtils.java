@@ -1,0 +1,22 @@
+// Stand-in for a shrinker bag of Kotlin helpers (kotlin.io.CloseableKt, kotlin.ranges.RangesKt) under invented names.
+package mathutil;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** closeFinally(closeable, cause). */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
