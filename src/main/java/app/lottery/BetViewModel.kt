@@ -243,6 +243,7 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
                     it.copy(selling = false, plays = emptyList(), number = "", value = "", fresh = true, mode = InputField.NUMERO,
                         last = ticket, share = if (useCredits) ticket else null, notice = "Ticket #${ticket.secuencia} vendido")
                 }
+                repo.printTicket(ticket)
             } catch (e: ApkInstallException) {
                 state.update { it.copy(selling = false, error = e.message) }
             }

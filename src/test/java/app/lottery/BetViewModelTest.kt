@@ -6,7 +6,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -94,7 +93,8 @@ class BetViewModelTest {
         until { !state().vendiendo }
         assertEquals(10000L, state().ultimo.total)
         assertTrue(state().plays.isEmpty())
-        assertNull(state().error)
+        // Printed after the sale: with no printer chosen the ticket stays sold and the reason shows.
+        assertEquals("No hay impresora configurada. Elige una en Ajustes.", state().error)
     }
 
     @Test

@@ -1,14 +1,16 @@
 package app.api.calls;
 
+import app.lottery.callbacks.LotteryRepository;
+
 /**
  * Continuation state for a suspended call on the view model.
  */
 public final class StepFiveContinuation extends x6.c_2 {
-    public final c1.d_2 viewModel;
+    public final LotteryRepository viewModel;
     public int label;
     public Object result;
 
-    public StepFiveContinuation(c1.d_2 viewModel, x6.c_2 continuation) {
+    public StepFiveContinuation(LotteryRepository viewModel, x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,5 +1,6 @@
 package app.api.calls;
 
+import app.lottery.callbacks.LotteryRepository;
 import printer.BluetoothPrinter;
 import printer.TicketPrinter;
 
@@ -7,7 +8,7 @@ import printer.TicketPrinter;
  * Continuation state for a suspended call on the view model.
  */
 public final class StepFourContinuation extends x6.c_2 {
-    public final c1.d_2 viewModel;
+    public final LotteryRepository viewModel;
     /**
      * Printer objects are kept across the suspension so the resumed call can use them again.
      */
@@ -16,7 +17,7 @@ public final class StepFourContinuation extends x6.c_2 {
     public Object result;
     public int label;
 
-    public StepFourContinuation(c1.d_2 viewModel,
+    public StepFourContinuation(LotteryRepository viewModel,
                                 x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
@@ -28,7 +29,7 @@ public final class StepFourContinuation extends x6.c_2 {
         // Marks the call as resumed before re-entering it.
         this.label |= Integer.MIN_VALUE;
 
-        c1.d_2 viewModel = this.viewModel;
+        LotteryRepository viewModel = this.viewModel;
         // Null is passed because the resumed call works from this object's fields.
         return viewModel.s(null, this);
     }

@@ -1,16 +1,18 @@
 package app.api.calls;
 
+import app.lottery.callbacks.LotteryRepository;
+
 /**
  * Continuation state for a suspended call on the view model.
  */
 public final class StepSixContinuation extends x6.c_2 {
 
-    public final c1.d_2 viewModel;
+    public final LotteryRepository viewModel;
     public int label;
     public Object result;
     public String key;
 
-    public StepSixContinuation(c1.d_2 viewModel,
+    public StepSixContinuation(LotteryRepository viewModel,
                                x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
@@ -22,7 +24,7 @@ public final class StepSixContinuation extends x6.c_2 {
         // Marks the call as resumed before re-entering it.
         this.label |= Integer.MIN_VALUE;
 
-        c1.d_2 viewModel = this.viewModel;
+        LotteryRepository viewModel = this.viewModel;
         // Both arguments are null because resumption relies on the label and result held in this
         // object.
         return viewModel.w(null, null, this);

@@ -1,17 +1,18 @@
 package app.api.calls;
 
+import app.lottery.callbacks.LotteryRepository;
 import app.update.ApkInstallException;
 
 /**
  * Continuation state for a suspended call on the view model.
  */
 public final class StepThreeContinuation extends x6.c_2 {
-    public final c1.d_2 viewModel;
+    public final LotteryRepository viewModel;
     public int label;
     public Object result;
     public String key;
 
-    public StepThreeContinuation(c1.d_2 viewModel, x6.c_2 continuation) {
+    public StepThreeContinuation(LotteryRepository viewModel, x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

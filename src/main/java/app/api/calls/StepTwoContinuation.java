@@ -1,15 +1,17 @@
 package app.api.calls;
 
+import app.lottery.callbacks.LotteryRepository;
+
 /**
  * Continuation state for a suspended call on the view model.
  */
 public final class StepTwoContinuation extends x6.c_2 {
 
-    public final c1.d_2 viewModel;
+    public final LotteryRepository viewModel;
     public int label;
     public Object result;
 
-    public StepTwoContinuation(c1.d_2 viewModel, x6.c_2 continuation) {
+    public StepTwoContinuation(LotteryRepository viewModel, x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -20,7 +22,7 @@ public final class StepTwoContinuation extends x6.c_2 {
         // Marks the call as resumed before re-entering it.
         this.label |= Integer.MIN_VALUE;
 
-        c1.d_2 viewModel = this.viewModel;
+        LotteryRepository viewModel = this.viewModel;
         // The null argument goes unused on resumption; the call continues from the label and
         // result stored here.
         return viewModel.i(null, this);

@@ -1,6 +1,5 @@
 package app.lottery.callbacks
 
-import android.content.Context
 import app.api.calls.QueryApiCall
 import app.api.calls.SessionApiCall
 import app.api.calls.TransactionApiCall
@@ -18,6 +17,10 @@ import com.evnonex.pos.datos.TicketResumen
 import com.evnonex.pos.datos.Tokens
 import com.evnonex.pos.datos.VenderEntrada
 import com.evnonex.pos.datos.VersionApp
+import com.evnonex.pos.App
+import printer.BluetoothPrinter
+import printer.TicketPrinter
+import settings.PrinterSettings
 import sesion.TokenStore
 import java.time.LocalDate
 import java.util.UUID
@@ -26,9 +29,9 @@ import java.util.UUID
  * The app's access to the POS server and to what it keeps on the device. Every call goes through
  * [JsonConfig.callApi], so a failure is an app error with the server's message.
  */
-class LotteryRepository(context: Context) {
+class LotteryRepository(app: App) {
     @JvmField
-    val tokenStore = TokenStore(context)
+    val tokenStore = TokenStore(app)
 
     /** The same store, under the names its callers read it by. */
     @JvmField
@@ -36,6 +39,10 @@ class LotteryRepository(context: Context) {
 
     @JvmField
     val apiClient = ApiClient(tokenStore)
+
+    /** The printer chosen in the settings (Sunmi, Bluetooth or none). */
+    @JvmField
+    val printer = BluetoothPrinter(app, PrinterSettings(tokenStore.prefs))
 
     /** The session events: the code that ended the session (revoked, invalid token). */
     @JvmField
@@ -109,7 +116,6 @@ class LotteryRepository(context: Context) {
      * Sells the plays of [state] as one ticket. [compartir] is the caller's choice between selling
      * to print and selling to share; the sale is the same.
      */
-    @JvmName("w")
     suspend fun sellTicket(state: SalesState, compartir: Boolean): Ticket {
         val jugadas = ArrayList(state.jugadas.map { (it as DraftTicket).jugada })
         val ticket = JsonConfig.callApi { apiClient.api.vender(VenderEntrada(claveVenta, jugadas)) }
@@ -123,6 +129,12 @@ class LotteryRepository(context: Context) {
         claveVenta = UUID.randomUUID().toString()
     }
 
+    /** Prints the ticket on the chosen printer; a printer failure is an app error with its code. */
+    @JvmName("s")
+    suspend fun printTicket(ticket: Ticket) {
+        printer.print(TicketPrinter.buildTicket(ticket.impresion))
+    }
+
     /** A ticket found by its code, as typed or read from its QR. */
     @JvmName("i")
     suspend fun fetchTicket(codigo: String): Ticket = JsonConfig.callApi(QueryApiCall(this, codigo, 1)) as Ticket
@@ -132,6 +144,7 @@ class LotteryRepository(context: Context) {
     suspend fun ticketsForDate(fecha: LocalDate, modoReimpresion: Boolean): List<TicketResumen> =
         JsonConfig.callApi(QueryApiCall(this, fecha.toString(), 6)) as List<TicketResumen>
 
+    @JvmName("w")
     suspend fun voidTicket(id: String, motivo: String): Ticket =
         JsonConfig.callApi(TransactionApiCall(this, id, motivo.trim(), 0)) as Ticket
 

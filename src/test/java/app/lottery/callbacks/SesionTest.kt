@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.evnonex.pos.App
 import server.PosServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +32,7 @@ class SesionTest {
     @Before
     fun setUp() {
         System.setProperty("pos.api.url", server.start())
-        repo = LotteryRepository(RuntimeEnvironment.getApplication())
+        repo = LotteryRepository(RuntimeEnvironment.getApplication() as App)
     }
 
     @After

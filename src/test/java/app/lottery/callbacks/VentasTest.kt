@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.evnonex.pos.App
 import server.PosServer
 import java.time.Clock
 import java.time.Instant
@@ -41,7 +42,7 @@ class VentasTest {
     @Before
     fun setUp() = runBlocking {
         System.setProperty("pos.api.url", server.start())
-        repo = LotteryRepository(RuntimeEnvironment.getApplication())
+        repo = LotteryRepository(RuntimeEnvironment.getApplication() as App)
         repo.register("1234567890", "Caja 1")
         server.aprobarDispositivo(repo.tokenStore.deviceId())
         repo.login("ana", "1234")
