@@ -28,7 +28,7 @@ public final class TicketActionDialog implements e7.e_2 {
                 // O gets bit 0 of the change mask and whether bits 0–1 differ from 2. When it
                 // returns false, no title is drawn and R() is called instead.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    o7_2.b("¿Anular el ticket #" + this.ticket.numero + "?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    o7_2.b("¿Anular el ticket #" + this.ticket.secuencia + "?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -37,7 +37,7 @@ public final class TicketActionDialog implements e7.e_2 {
                 u0.p_2 composer2 = (u0.p_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    o7_2.b(a2.a_2.j("Ticket #", this.ticket.numero), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    o7_2.b(a2.a_2.j("Ticket #", this.ticket.secuencia), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -46,7 +46,7 @@ public final class TicketActionDialog implements e7.e_2 {
                 u0.p_2 composer3 = (u0.p_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    o7_2.b(a2.a_2.j("Copiar ticket #", this.ticket.numero), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    o7_2.b(a2.a_2.j("Copiar ticket #", this.ticket.secuencia), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     return r6.z_2.a;
                 }
                 composer3.R();

@@ -1,6 +1,6 @@
 package app.lottery;
 
-import formatting.Money;
+import app.util.Money;
 
 import r0.o7_2;
 
@@ -28,7 +28,7 @@ public final class TicketLabelContent implements e7.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         DraftTicket draft = this.draft;
-                        o7_2.b("Editar " + draft.lottery + " \u00b7 " + draft.numbers, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        o7_2.b("Editar " + draft.loteria + " \u00b7 " + draft.numero, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -41,7 +41,7 @@ public final class TicketLabelContent implements e7.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         DraftTicket draft = this.draft;
-                        o7_2.b(draft.lottery + " " + draft.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        o7_2.b(draft.loteria + " " + draft.codigo, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -54,7 +54,7 @@ public final class TicketLabelContent implements e7.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         DraftTicket draft = this.draft;
-                        o7_2.b(draft.numbers + " \u00b7 " + Money.format(draft.play.amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        o7_2.b(draft.numero + " \u00b7 " + Money.format(draft.jugada.monto), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();

@@ -1,0 +1,74 @@
+package app.lottery;
+
+import app.util.Money;
+
+/** Composables shared by several screens. */
+public final class PantallasKt {
+    private PantallasKt() {
+    }
+
+    /**
+     * A button showing {@code text}. {@code enabled} false disables it; {@code filled} picks a filled
+     * Button (default) over a TextButton.
+     */
+    public static void labeledButton(String text, boolean enabled, boolean filled, e7.a_2 onClick, u0.p_2 composer, int changed, int defaults) {
+        composer.W(-1156493080);
+        if ((defaults & 4) != 0) {
+            filled = true;
+        }
+        c1.j_2 label = c1.p_2.c(1270312716, new ButtonLabel(text), composer);
+        if (filled) {
+            composer.W(-1156493081);
+            r0.x5_2.b(onClick, u.b1_2.a, enabled, null, null, null, null, null, label, composer, 805306368, 248);
+        } else {
+            composer.W(-1156493082);
+            r0.x5_2.j(onClick, null, enabled, null, null, null, label, composer, 805306368, 122);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /** One line of a report card: the label, then the amount in pesos; a highlighted amount is shown in the error colour. */
+    public static void amountRow(String label, long amount, boolean highlighted, u0.p_2 composer, int changed, int defaults) {
+        composer.W(1404880385);
+        if ((defaults & 4) != 0) {
+            highlighted = false;
+        }
+        u.y0_2 rowPolicy = u.x0_2.a(u.i_2.a, i1.c_2.n, composer, 48);
+        int rowKey = Long.hashCode(composer.T);
+        u0.i1_2 rowLocals = composer.l();
+        i1.q_2 rowModifier = i1.a_2.c(u.c_2.q(u.b1_2.a, 0.0F, 2.0F, 0.0F, 2.0F, 5), composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(i2.e_2.b);
+        } else {
+            composer.j0();
+        }
+        u0.q_2.B(i2.e_2.e, rowPolicy, composer);
+        u0.q_2.B(i2.e_2.d, rowLocals, composer);
+        u0.q_2.t(composer, rowKey, i2.e_2.f);
+        u0.q_2.x(composer, i2.e_2.g);
+        u0.q_2.B(i2.e_2.c, rowModifier, composer);
+        r0.o7_2.b(label, new u.k0_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        long color = highlighted ? ((r0.r0_2) composer.j(r0.s0_2.a)).w : 0L;
+        r0.o7_2.b(Money.format(amount), null, color, 0L, x2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The text inside a labeledButton. */
+    private static final class ButtonLabel implements e7.f_2 {
+        private final String text;
+
+        ButtonLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object d(Object rowScope, Object composerArg, Object changedArg) {
+            u0.p_2 composer = (u0.p_2) composerArg;
+            r0.o7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return r6.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for material3's ProgressIndicatorKt (r0.s5_2): a progress node whose value is the percentage.
+package r0;
+
+/** ProgressIndicatorKt. */
+public final class s5_2 {
+    private s5_2() {
+    }
+
+    /** LinearProgressIndicator(progress: () -> Float, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) */
+    public static void b(e7.a_2 progress, i1.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, u0.p_2 composer, int changed) {
+        float fraction = ((Number) progress.invoke()).floatValue();
+        standin.ui.Emit.leaf(composer, 0x5052, new standin.ui.Emit.Props("progress").value((int) (fraction * 100) + " %").modifier(modifier));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose-ui-text's TextStyle (t2.n0_2): a named style; the stand-in draws nothing with it.
+package t2;
+
+/** TextStyle. */
+public final class n0_2 {
+    public final String name;
+
+    public n0_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the runtime's merged top-level functions (u0.q_2): Updater.set/reconcile, updateChangedFlags, mutableStateOf.
+package u0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Runtime top-level functions under their shrunk names, as called. */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** Updater.set(composer, value, setter): applies the setter when inserting or when the value changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void B(Function2 setter, Object value, p_2 composer) {
+        Composer c = composer.real;
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter);
+        }
+        composer.sync();
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), the outlined "set if inserting or changed". */
+    public static void t(p_2 composer, Integer hash, Function2<?, ?, ?> setter) {
+        B(setter, hash, composer);
+    }
+
+    /** Updater.reconcile(composer, ApplyOnDeactivatedNodeAssertion): runs the block on the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void x(p_2 composer, Function1 block) {
+        composer.real.apply(Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));
+        composer.sync();
+    }
+
+    /** updateChangedFlags: the runtime's own. */
+    public static int E(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    @SuppressWarnings("unchecked")
+    public static u0_2 v(Object value) {
+        return new d1_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}
