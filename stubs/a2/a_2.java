@@ -36,6 +36,12 @@ public final class a_2 {
         return prefix + value;
     }
 
+    /** Appends a colour's toString, then the text that follows it. */
+    public static void x(long color, StringBuilder sb, String next) {
+        sb.append(p1.t_2.i(color));
+        sb.append(next);
+    }
+
     public static String j(String prefix, long value) {
         return prefix + value;
     }

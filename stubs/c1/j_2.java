@@ -51,6 +51,16 @@ public final class j_2 implements e7.e_2, e7.f_2, e7.g_2 {
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
+    /** invoke(p1, p2, p3, composer, changed) */
+    public Object f(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+    }
+
+    /** invoke(p1, p2, p3, p4, p5, composer, changed) */
+    public Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, (Composer) composer, (Integer) changed);
+    }
+
     /**
      * What the real lambda runs: the decompiled block, handed the composer as a u0.p_2. One class per
      * arity, since Kotlin's cast to a function type checks the arity of the first FunctionN implemented.

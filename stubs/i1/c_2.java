@@ -10,6 +10,11 @@ public final class c_2 implements f_2, g_2 {
     /** Alignment.CenterHorizontally. */
     public static final f_2 q = new c_2("CenterHorizontally");
 
+    /** Alignment.Top. */
+    public static final g_2 m = new c_2("Top");
+    /** Alignment.Center. */
+    public static final c_2 h = new c_2("Center");
+
     private final String name;
 
     private c_2(String name) {

@@ -16,4 +16,14 @@ public final class l_2 {
     public static boolean w0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** split(text, *delimiters) with ignoreCase = false and no limit. */
+    public static java.util.List E0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** chunked(text, size) */
+    public static java.util.ArrayList l0(String text, int size) {
+        return new java.util.ArrayList<>(StringsKt.chunked(text, size));
+    }
 }

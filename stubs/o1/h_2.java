@@ -27,4 +27,20 @@ public final class h_2 {
     public static r6.g_2 s(r6.h_2 mode, Function0 initializer) {
         return s(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
+
+    /** intercepted(): the continuation through its dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** listOf(vararg elements) */
+    public static java.util.List v(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void L() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

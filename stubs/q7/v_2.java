@@ -19,6 +19,21 @@ public final class v_2 {
                 CoroutineStart.DEFAULT, block);
     }
 
+    /** scope.cancel(cause). */
+    public static void d(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** withContext(context, block). */
+    public static Object x(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation completion) {
+        return BuildersKt.withContext(context, block, completion);
+    }
+
+    /** withContext(context, block), with the context under its stand-in name. */
+    public static Object x(v6.h_2 context, Function2 block, kotlin.coroutines.Continuation completion) {
+        return BuildersKt.withContext(context.real, block, completion);
+    }
+
     /** coroutineScope(block). */
     public static Object e(Function2 block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);

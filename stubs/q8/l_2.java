@@ -5,8 +5,11 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 import okhttp3.MediaType;
 
-/** Stand-in for a merged library bag: Kotlin's closeFinally and OkHttp's MediaType.get. */
+/** Stand-in for a merged library bag: Kotlin's closeFinally, OkHttp's MediaType.get and navigation-compose's NavGraphBuilder.composable. */
 public final class l_2 {
+    /** Icons.AutoMirrored.Filled.KeyboardReturn, built on first use (material-icons' cached vector). */
+    public static v1.f_2 c;
+
     private l_2() {
     }
 
@@ -16,5 +19,15 @@ public final class l_2 {
 
     public static h8.y_2 x(String type) {
         return new h8.y_2(MediaType.get(type));
+    }
+
+    /** Kotlin's until(from, to): the indices [from, to). */
+    public static k7.d_2 R(int from, int to) {
+        return new k7.d_2(from, to - 1);
+    }
+
+    /** NavGraphBuilder.composable(route, content) */
+    public static void p(g4.s_2 builder, String route, c1.j_2 content) {
+        builder.composable(route, content);
     }
 }

@@ -10,6 +10,12 @@ public final class o7_2 {
     public static void b(String text, i1.q_2 modifier, long color, long fontSize, x2.k_2 fontWeight, x2.r_2 fontFamily,
             long letterSpacing, e3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             t2.n0_2 style, u0.p_2 composer, int changed, int changed1, int defaults) {
+        String[] sink = composer.real.consume(standin.ui.LabelSink.local);
+        composer.sync();
+        if (sink != null) {
+            sink[0] = text;
+            return;
+        }
         standin.ui.Emit.leaf(composer, 0x7e47, new standin.ui.Emit.Props("text").text(text).modifier(modifier));
     }
 }

@@ -12,4 +12,10 @@ public final class s5_2 {
         float fraction = ((Number) progress.invoke()).floatValue();
         standin.ui.Emit.leaf(composer, 0x5052, new standin.ui.Emit.Props("progress").value((int) (fraction * 100) + " %").modifier(modifier));
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): an indeterminate progress node. */
+    public static void a(i1.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            u0.p_2 composer, int changed, int defaults) {
+        standin.ui.Emit.leaf(composer, 0x5053, new standin.ui.Emit.Props("progress").modifier(modifier));
+    }
 }

@@ -22,10 +22,46 @@ public final class x5_2 {
         button(0x54, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a dialog node holding its
+     * title, text and buttons in that order.
+     */
+    public static void a(e7.a_2 onDismissRequest, c1.j_2 confirmButton, i1.q_2 modifier, c1.j_2 dismissButton, c1.j_2 icon,
+            c1.j_2 title, c1.j_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, u0.p_2 composer, int changed, int defaults) {
+        standin.ui.Emit.node(composer, 0xa1d, new standin.ui.Emit.Props("dialog").modifier(modifier), () -> {
+            slot(0xa1, title, composer);
+            slot(0xa2, text, composer);
+            slot(0xa3, confirmButton, composer);
+            slot(0xa4, dismissButton, composer);
+        });
+    }
+
+    private static void slot(int key, c1.j_2 content, u0.p_2 composer) {
+        composer.real.startReplaceGroup(key);
+        if (content != null) {
+            content.e(composer, 0);
+        }
+        composer.real.endReplaceGroup();
+        composer.sync();
+    }
+
     private static void button(int key, Function0<?> onClick, i1.q_2 modifier, boolean enabled,
             Function3<Object, Object, Object, ?> content, u0.p_2 composer) {
         standin.ui.Emit.node(composer, key,
                 new standin.ui.Emit.Props("button").onClick(onClick).enabled(enabled).modifier(modifier),
                 () -> content.invoke(standin.ui.Scopes.ROW, composer, 0));
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): a snackbar node with the message while one is shown. */
+    public static void i(v6_2 hostState, i1.q_2 modifier, Object snackbar, u0.p_2 composer, int changed) {
+        String message = hostState.getCurrentSnackbarData();
+        composer.real.startReplaceGroup(0x5b);
+        if (message != null) {
+            standin.ui.Emit.leaf(composer, 0x5c, new standin.ui.Emit.Props("snackbar").text(message).modifier(modifier));
+        }
+        composer.real.endReplaceGroup();
+        composer.sync();
     }
 }

@@ -14,4 +14,29 @@ public final class n_2 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** distinct(items) */
+    public static java.util.List Y(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** getOrNull(index, list) */
+    public static Object b0(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** sortedWith(items, comparator) */
+    public static java.util.List n0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toSet(items) */
+    public static java.util.Set u0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** plus(collection, elements). */
+    public static java.util.List l0(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
 }

@@ -18,4 +18,14 @@ public final class x_2 {
         BufferOverflow policy = (mask & 4) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow;
         return new w_2(SharedFlowKt.MutableSharedFlow(replay, extra, policy));
     }
+
+    /** collectLatest(flow, action). */
+    public static Object e(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, completion);
+    }
+
+    /** emitAll(collector, channel): consume is always true at the call sites. */
+    public static Object g(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, completion);
+    }
 }

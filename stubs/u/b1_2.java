@@ -8,4 +8,17 @@ public final class b1_2 {
 
     private b1_2() {
     }
+
+    /** Modifier.fillMaxSize() */
+    public static final v_2 c = new v_2("fillMaxSize");
+
+    /** Modifier.height(height) */
+    public static i1.q_2 c(i1.q_2 modifier, float height) {
+        return standin.ui.Mods.layout(modifier, "height");
+    }
+
+    /** Modifier.size(size) */
+    public static i1.q_2 k(i1.q_2 modifier, float size) {
+        return standin.ui.Mods.layout(modifier, "size");
+    }
 }

@@ -38,6 +38,9 @@ public final class p_2 implements Composer {
     /** compound key hash */
     public long T;
 
+    /** applyCoroutineContext, the context effects run in. */
+    public v6.h_2 R;
+
     private static p_2 last;
 
     private p_2(Composer real) {
@@ -65,6 +68,9 @@ public final class p_2 implements Composer {
     public void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        if (R == null) {
+            R = new v6.h_2(real.getApplyCoroutineContext());
+        }
     }
 
     // ---- shrunk members ----

@@ -43,9 +43,35 @@ public final class q_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** snapshotFlow(block). */
+    @SuppressWarnings("unchecked")
+    public static t7.e_2 C(kotlin.jvm.functions.Function0 block) {
+        return new t7.e_2.Wrap(SnapshotStateKt.snapshotFlow(block));
+    }
+
     /** mutableStateOf(value) with the structural policy. */
     @SuppressWarnings("unchecked")
     public static u0_2 v(Object value) {
         return new d1_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** rememberCoroutineScope()'s scope: the composition's effect context with its own job. */
+    public static q7.t_2 m(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.real.getApplyCoroutineContext();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key));
+        kotlin.coroutines.CoroutineContext scopeContext = context.plus(job);
+        composer.sync();
+        return () -> scopeContext;
+    }
+
+    /** LaunchedEffect(key1, block): a LaunchedEffectImpl remembered under the key. */
+    public static void e(e7.e_2 block, Object key1, p_2 composer) {
+        Composer c = composer.real;
+        boolean changed = c.changed(key1);
+        Object cached = c.rememberedValue();
+        if (changed || cached == Composer.Companion.getEmpty()) {
+            c.updateRememberedValue(new q0_2(new v6.h_2(c.getApplyCoroutineContext()), block));
+        }
+        composer.sync();
     }
 }

@@ -6,11 +6,13 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
@@ -47,7 +49,7 @@ class ComposeHost(val context: Context) {
         }
     }
 
-    /** Extra CompositionLocals around every content, e.g. LocalContext once its stand-in exists. */
+    /** Extra CompositionLocals around every content (LocalContext, the host's context, is always provided). */
     var wrapper: (@Composable (@Composable () -> Unit) -> Unit)? = null
 
     init {
@@ -62,7 +64,9 @@ class ComposeHost(val context: Context) {
     /** Composes a Kotlin composable. */
     fun setComposable(content: @Composable () -> Unit) {
         val w = wrapper
-        composition.setContent { if (w != null) w(content) else content() }
+        composition.setContent {
+            CompositionLocalProvider(LocalContext provides context) { if (w != null) w(content) else content() }
+        }
         idle()
     }
 

@@ -9,7 +9,7 @@ public final class Mods {
     }
 
     /** One element of a Modifier chain: it records what a node needs and points at the rest of the chain. */
-    public static class Element implements i1.q_2 {
+    public static class Element implements androidx.compose.ui.Modifier {
         public final i1.q_2 next;
         public final String what;
         public Function0<?> onClick;
@@ -52,5 +52,23 @@ public final class Mods {
             }
         }
         return true;
+    }
+
+    /** Modifier.then: the elements of {@code other} (innermost first) copied onto {@code modifier}. */
+    public static i1.q_2 then(i1.q_2 modifier, i1.q_2 other) {
+        java.util.ArrayList<Element> outer = new java.util.ArrayList<>();
+        for (Object m = other; m instanceof Element; m = ((Element) m).next) {
+            outer.add(0, (Element) m);
+        }
+        i1.q_2 chain = modifier;
+        for (Element e : outer) {
+            Element copy = new Element(chain, e.what);
+            copy.onClick = e.onClick;
+            copy.enabled = e.enabled;
+            copy.selected = e.selected;
+            copy.weight = e.weight;
+            chain = copy;
+        }
+        return chain;
     }
 }

@@ -3,8 +3,9 @@ package androidx.lifecycle
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
-import com.evnonex.pos.datos.executeRequest
-import exceptions.RequestException
+import app.api.calls.QueryApiCall
+import app.update.ApkInstallException
+import com.evnonex.pos.datos.JsonConfig
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -16,7 +17,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.lottery.callbacks.LotteryRepository
-import requests.RepositoryRequest
 
 class g0_2(
     private val caseIndex: Int,
@@ -26,10 +26,10 @@ class g0_2(
     private val state: Any?,
     private val value: Any?,
     private val other: Any?
-) {
+) : suspend (CoroutineScope) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun invokeSuspend(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // caseIndex picks the branch, and each branch casts the same constructor fields to
         // different types, so the fields must be supplied to match the case.
         return when (caseIndex) {
@@ -153,7 +153,7 @@ class g0_2(
                 try {
                     (holder as LotteryRepository).login((value as MutableState<String>).value, secondField.value)
                     (callback as () -> Any?)()
-                } catch (e: RequestException) {
+                } catch (e: ApkInstallException) {
                     error.value = e.message
                     // After a failed login only the second field is emptied; the callback runs
                     // only when login returns normally.
@@ -172,7 +172,7 @@ class g0_2(
                     (owner as LotteryRepository).loadForDate((value as MutableState<LocalDate>).value.toString())
                     // A successful load yields null, which clears any earlier error.
                     null
-                } catch (e: RequestException) {
+                } catch (e: ApkInstallException) {
                     e.message
                 }
                 error.value = errorMessage
@@ -187,10 +187,10 @@ class g0_2(
                 error.value = null
                 try {
                     val onResult = callback as (Any?) -> Any?
-                    val result = executeRequest(RepositoryRequest(owner as LotteryRepository, state as String, null, 1))
+                    val result = JsonConfig.callApi(QueryApiCall(owner as LotteryRepository, state as String, 1))
                     // onResult runs only when the request did not throw.
                     onResult(result)
-                } catch (e: RequestException) {
+                } catch (e: ApkInstallException) {
                     error.value = e.message
                 } finally {
                     loading.value = false

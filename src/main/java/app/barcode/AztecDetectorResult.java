@@ -1,8 +1,8 @@
 package app.barcode;
 
-import barcode.ResultPoint;
+import com.google.zxing.ResultPoint;
 
-import common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Immutable detector output. AztecReader adds shift to the decoder's corrected-error count when

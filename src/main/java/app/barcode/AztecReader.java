@@ -3,23 +3,24 @@ package app.barcode;
 import java.util.List;
 import java.util.Map;
 
-import barcode.BarcodeFormat;
-import barcode.BinaryBitmap;
-import barcode.ChecksumException;
-import barcode.DecodeHintType;
-import barcode.FormatException;
-import barcode.Reader;
-import barcode.ReaderException;
-import barcode.Result;
-import barcode.ResultMetadataType;
-import barcode.ResultPoint;
-import barcode.ResultPointCallback;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.Reader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.aztec.AztecDetectorResult;
 
-import common.DecoderResult;
+import com.google.zxing.common.DecoderResult;
 
-import decoder.Decoder;
+import com.google.zxing.aztec.decoder.Decoder;
 
-import detector.Detector;
+import com.google.zxing.aztec.detector.Detector;
 
 /**
  * Keeps no state between calls; each decode builds its own Detector and Decoder.
@@ -29,7 +30,7 @@ public final class AztecReader implements Reader {
    public final Result decode(BinaryBitmap image, Map map) {
       try {
          FormatException formatException;
-         ChecksumException checksumException;
+         NotFoundException checksumException;
          ReaderException readerException;
          String prefix = "]z";
          Detector detector = new Detector(image.getBlackMatrix());
@@ -43,11 +44,11 @@ public final class AztecReader implements Reader {
             // First pass uses detect(false). The second pass with detect(true) runs only if this
             // one throws.
             detectorResult = detector.detect(false);
-            points = detectorResult.points;
-            shift = detectorResult.shift;
+            points = detectorResult.getPoints();
+            shift = detectorResult.getErrorsCorrected();
             Decoder decoder = new Decoder();
             decoderResult = decoder.decode(detectorResult);
-         } catch (ChecksumException checksumError) {
+         } catch (NotFoundException checksumError) {
             // Kept and rethrown if the second attempt fails too
             shift = 0;
             checksumException = checksumError;
@@ -62,13 +63,13 @@ public final class AztecReader implements Reader {
          if (decoderResult == null) {
             try {
                detectorResult = detector.detect(true);
-               points = detectorResult.points;
-               shift = detectorResult.shift;
+               points = detectorResult.getPoints();
+               shift = detectorResult.getErrorsCorrected();
                Decoder decoder = new Decoder();
                decoderResult = decoder.decode(detectorResult);
-            } catch (ChecksumException | FormatException e) {
+            } catch (NotFoundException | FormatException e) {
                readerException = e;
-               // Errors from the first pass win: checksum, then format. The second pass's own
+               // Errors from the first pass win: not found, then format. The second pass's own
                // error is thrown only when the first left none.
                if (checksumException != null) {
                   throw checksumException;
@@ -91,28 +92,33 @@ public final class AztecReader implements Reader {
             }
          }
 
-         String text = decoderResult.text;
-         byte[] rawBytes = decoderResult.rawBytes;
+         String text = decoderResult.getText();
+         byte[] rawBytes = decoderResult.getRawBytes();
          System.currentTimeMillis();
          Result result = new Result(text, rawBytes, points, BarcodeFormat.AZTEC, 0);
-         List<byte[]> byteSegments = decoderResult.byteSegments;
+         List<byte[]> byteSegments = decoderResult.getByteSegments();
          if (byteSegments != null) {
             result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
          }
-         String ecLevel = decoderResult.ecLevel;
+         String ecLevel = decoderResult.getECLevel();
          if (ecLevel != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
          }
          // Reported count is decoder corrections plus detector shift, e.g. 3 corrected with shift
          // 1 gives 4.
-         result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, decoderResult.errorsCorrected.intValue() + shift);
+         result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, decoderResult.getErrorsCorrected().intValue() + shift);
          // "]z" followed by the decoder's modifier, e.g. modifier 0 gives "]z0".
-         result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, prefix + decoderResult.symbologyModifier);
+         result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, prefix + decoderResult.getSymbologyModifier());
          return result;
       } catch (Throwable thrown) {
          // Checked exceptions pass through unchanged and unwrapped.
          throw sneakyThrow(thrown);
       }
+   }
+
+   @Override
+   public final Result decode(BinaryBitmap image) {
+      return decode(image, null);
    }
 
    @Override

@@ -20,8 +20,8 @@ import r0.v5
 import r0.v6_2
 import r0.w7
 
-import screens.NavRouteContent
-import screens.StatefulRouteContent
+import app.api.calls.BetValidation
+import app.api.calls.NavDestinations
 
 /**
  * One function object whose behaviour is chosen by kind. The types of first, second and input are
@@ -36,14 +36,14 @@ class LambdaSwitch(
      * This overload always produces kind 28. marker only selects the constructor and is not
      * stored.
      */
-    constructor(marker: l7_2, first: m.o1_2, second: u0.u0_2) : this(
+    constructor(marker: l7_2, first: m.o1_2, second: u0.u0_2<Any?>) : this(
         kind = 28,
         first = first,
         second = second,
     )
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(input: Any?): Any? = when (kind) {
+    override fun invoke(input: Any?): Any? { return when (kind) {
         0 -> {
             val rememberSaveable = first as y2.x_2
             val onValueChange = second as (Any?) -> Any?
@@ -66,7 +66,7 @@ class LambdaSwitch(
             Unit
         }
         2 -> {
-            val remember = first as u0.u0_2
+            val remember = first as u0.u0_2<Any?>
             val state = second as s.i_2
             c0.c2_2(0, remember, state)
         }
@@ -103,7 +103,7 @@ class LambdaSwitch(
             Unit
         }
         4 -> {
-            val rememberSaveable = first as u0.n2_2
+            val rememberSaveable = first as u0.n2_2<Any?>
             val onValueChange = second as h4.i_2
             c0.c2_2(2, rememberSaveable, onValueChange)
         }
@@ -132,30 +132,30 @@ class LambdaSwitch(
             val hostState = second as v6_2
             val it = input as g4.s_2
 
-            // The route names are the keys this graph registers. The NavRouteContent index is not
+            // The route names are the keys this graph registers. The NavDestinations variant is not
             // in route order, for example "pagar" uses 0 and "registro" uses 4.
             q8.l_2.p(it, "registro", c1.j_2(-65141805,
-                NavRouteContent(navHostController, 4), true))
+                NavDestinations(navHostController, 4), true))
             q8.l_2.p(it, "login", c1.j_2(-549516278,
-                StatefulRouteContent(0, hostState, navHostController), true))
+                BetValidation(0, hostState, navHostController), true))
             q8.l_2.p(it, "venta", c1.j_2(1613785931,
-                NavRouteContent(navHostController, 6), true))
+                NavDestinations(navHostController, 6), true))
             q8.l_2.p(it, "ticket", c1.j_2(-517879156,
-                NavRouteContent(navHostController, 7), true))
+                NavDestinations(navHostController, 7), true))
             q8.l_2.p(it, "tickets", c1.j_2(1645423053,
-                NavRouteContent(navHostController, 8), true))
+                NavDestinations(navHostController, 8), true))
             q8.l_2.p(it, "ajustes", c1.j_2(-486242034,
-                NavRouteContent(navHostController, 9), true))
+                NavDestinations(navHostController, 9), true))
             q8.l_2.p(it, "pagar", c1.j_2(1677060175,
-                NavRouteContent(navHostController, 0), true))
+                NavDestinations(navHostController, 0), true))
             q8.l_2.p(it, "caja", c1.j_2(-454604912,
-                NavRouteContent(navHostController, 1), true))
+                NavDestinations(navHostController, 1), true))
             q8.l_2.p(it, "resultados", c1.j_2(1708697297,
-                NavRouteContent(navHostController, 2), true))
+                NavDestinations(navHostController, 2), true))
             q8.l_2.p(it, "reportes", c1.j_2(-422967790,
-                NavRouteContent(navHostController, 3), true))
+                NavDestinations(navHostController, 3), true))
             q8.l_2.p(it, "tickets-anular", c1.j_2(386741502,
-                NavRouteContent(navHostController, 5), true))
+                NavDestinations(navHostController, 5), true))
             Unit
         }
         7 -> {
@@ -253,7 +253,7 @@ class LambdaSwitch(
             val event = input as q.o0
             // event.b selects a factor of -1f, otherwise 1f.
             val mask = if (event.b) -1f else 1f
-            val value = event.a
+            val value = event.a.toFloat()
             val direction =
                 if (controller.d == q.a2_2.Horizontal) o1.b_2.a(value, 0f, 1)
                 else o1.b_2.a(value, 0f, 2)
@@ -307,8 +307,8 @@ class LambdaSwitch(
             Unit
         }
         24 -> {
-            val colorState = first as u0.n2_2
-            val sizeState = second as u0.n2_2
+            val colorState = first as u0.n2_2<Any?>
+            val sizeState = second as u0.n2_2<Any?>
             val drawScope = input as r1.d_2
             val strokeWidth = drawScope.s(v5.c)
             val lineColor = (colorState.value as p1.t_2).a
@@ -344,12 +344,12 @@ class LambdaSwitch(
             val focusState = input as n1.w_2
             // Launches a coroutine with the focus state and table on every focus change. The call
             // does not wait for it to finish.
-            q7.v_2.q(clientOperations, null, androidx.lifecycle.d0_2(focusState, table, null, 26), 3)
+            q7.v_2.q(clientOperations, null, androidx.lifecycle.d0_2(focusState, table, null, 26) as Function2<Any?, Any?, Any?>, 3)
             Unit
         }
         28 -> {
-            val scaleState = first as u0.n2_2
-            val sizeState = second as u0.u0_2
+            val scaleState = first as u0.n2_2<Any?>
+            val sizeState = second as u0.u0_2<Any?>
             val baseSize = input as o1.g_2
 
             // Both components are scaled by the same factor. For example, a base of 100x40 at
@@ -380,5 +380,6 @@ class LambdaSwitch(
             val drawBlock = s0.b0_2(0, outline, borderSize)
             cacheScope.a(c2.n0_2(15, drawBlock))
         }
+    }
     }
 }

@@ -1,13 +1,13 @@
 package app.flow;
 
-public final class StateFactory implements functions.BooleanSupplier {
+public final class StateFactory implements kotlin.jvm.functions.Function0 {
     public static final StateFactory INSTANCE = new StateFactory();
 
     /**
      * Each call returns a new color value built from the same fixed packed color.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         long color = graphics.ColorMath.toColorLong(1308617531);
         return new graphics.ColorValue(color);
     }

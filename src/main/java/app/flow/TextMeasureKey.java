@@ -5,9 +5,9 @@ package app.flow;
  */
 public final class TextMeasureKey {
     public Object cachedResult;
-    public textlayout.TextStyleSpec textStyle;
+    public t2.n0_2 textStyle;
     public fonts.FontResolver fontResolver;
-    public units.DensityScale density;
-    public units.LayoutDir layoutDirection;
+    public units.PixelDensity density;
+    public f3.m_2 layoutDirection;
     public long constraints;
 }

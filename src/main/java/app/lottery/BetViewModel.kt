@@ -22,6 +22,9 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
      * ClassCastException when this view model is built.
      */
     private val repo = (app as App).repo
+
+    /** The repository the sale goes through (the reprint in PrintSuspendBlock reads it). */
+    val repository get() = repo
     @JvmField
     val state = MutableStateFlow(SalesState(now = Instant.now()))
     /** Última interacción del usuario. */

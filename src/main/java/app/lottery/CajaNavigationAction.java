@@ -41,7 +41,7 @@ public final class CajaNavigationAction implements e7.a_2 {
 				return r6.z_2.a;
 			default:
 				u3_2 state = u3_2.Closed;
-				return new t3_2(state, this.callback);
+				return new t3_2(state, (kotlin.jvm.functions.Function1) this.callback);
 		}
 	}
 }

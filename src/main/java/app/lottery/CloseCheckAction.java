@@ -22,12 +22,12 @@ public final class CloseCheckAction implements e7.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                TicketActionLambda action = new TicketActionLambda(this.state, null, 0);
+                TicketActionLambda action = new TicketActionLambda(this.state, 0);
                 q7.v_2.q(scope, null, action, 3);
                 break;
             }
             case 1: {
-                TicketActionLambda action = new TicketActionLambda(this.state, null, 1);
+                TicketActionLambda action = new TicketActionLambda(this.state, 1);
                 q7.v_2.q(scope, null, action, 3);
                 break;
             }
@@ -35,7 +35,7 @@ public final class CloseCheckAction implements e7.a_2 {
                 t3_2 state = this.state;
                 // Only launch when the drawer state accepts the transition to Closed
                 if (((Boolean) state.a.g(u3_2.Closed)).booleanValue()) {
-                    TicketActionLambda action = new TicketActionLambda(state, null, 3);
+                    TicketActionLambda action = new TicketActionLambda(state, 3);
                     q7.v_2.q(scope, null, action, 3);
                 }
                 // Kind 2 returns TRUE whether or not the action was launched. The other kinds fall

@@ -27,13 +27,13 @@ public final class ConnectPrinterAction implements e7.a_2 {
         // launch call returns, without waiting for TicketActionLambda.
         switch (kind) {
             case 0: {
-                q7.v_2.q(scope, null, new TicketActionLambda(printer, null, 1), 3);
+                q7.v_2.q(scope, null, new TicketActionLambda(printer, 1), 3);
                 Boolean buscando = Boolean.TRUE;
                 loading.setValue(buscando);
                 break;
             }
             default: {
-                q7.v_2.q(scope, null, new TicketActionLambda(printer, null, 1), 3);
+                q7.v_2.q(scope, null, new TicketActionLambda(printer, 1), 3);
                 Boolean buscando = Boolean.TRUE;
                 loading.setValue(buscando);
                 break;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import actions.JugadaButtonAction;
-import money.MoneyFormat;
+import app.util.Money;
 import r0.x5_2;
 
 /**
@@ -61,10 +61,10 @@ public final class JugadaEntryAction implements e7.e_2 {
                 String str2 = (String) obj2;
                 f7.j_2.e(str, "n");
                 f7.j_2.e(str2, "v");
-                t7.h0_2 stateflow = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateflow = this.viewModel.state;
                 Object value = stateflow.getValue();
-                BetUiState betuistate = (BetUiState) value;
-                List plays = betuistate.plays;
+                SalesState betuistate = (SalesState) value;
+                List plays = betuistate.jugadas;
                 int i = this.index;
                 DraftTicket draftticket = (DraftTicket) s6.n_2.b0(i, plays);
                 String str4;
@@ -89,12 +89,12 @@ public final class JugadaEntryAction implements e7.e_2 {
                     if (numero.length() != intValue2) {
                         str4 = s0.t_2.d(intValue2, "Esta jugada lleva ", " cifras");
                     } else {
-                        Long l = MoneyFormat.parse(str2);
+                        Long l = Money.parse(str2);
                         if (l != null) {
                             long longValue = l;
                             // Finds the first draw type whose type equals the play's tipo. If none
                             // matches, the play is reported as unavailable.
-                            Iterator it = betuistate.draws.iterator();
+                            Iterator it = betuistate.tipos.iterator();
                             Object next;
                             do {
                                 if (!it.hasNext()) {
@@ -102,18 +102,18 @@ public final class JugadaEntryAction implements e7.e_2 {
                                     break;
                                 }
                                 next = it.next();
-                            } while (!f7.j_2.a(((TipoJugada) next).type, str3));
+                            } while (!f7.j_2.a(((TipoJugada) next).tipo, str3));
                             TipoJugada tipoJugada = (TipoJugada) next;
                             if (tipoJugada == null) {
                                 str4 = "Esa jugada no está disponible";
                             } else {
-                                String name = tipoJugada.name;
+                                String name = tipoJugada.nombre;
                                 // Both limits are inclusive, so an amount equal to minAmount or
                                 // maxAmount is accepted.
-                                if (longValue < tipoJugada.minAmount) {
-                                    str4 = "El mínimo para " + name + " es " + MoneyFormat.format(tipoJugada.minAmount);
-                                } else if (longValue > tipoJugada.maxAmount) {
-                                    str4 = "El máximo para " + name + " es " + MoneyFormat.format(tipoJugada.maxAmount);
+                                if (longValue < tipoJugada.montoMinimo) {
+                                    str4 = "El mínimo para " + name + " es " + Money.format(tipoJugada.montoMinimo);
+                                } else if (longValue > tipoJugada.montoMaximo) {
+                                    str4 = "El máximo para " + name + " es " + Money.format(tipoJugada.montoMaximo);
                                 } else {
                                     ArrayList chunks = n7.l_2.l0(numero, 2);
                                     List list = chunks;
@@ -124,7 +124,7 @@ public final class JugadaEntryAction implements e7.e_2 {
                                         str4 = "No se repite un número en la misma jugada";
                                     } else {
                                         String s = jugadaentrada.sorteoId;
-                                        String s2 = jugadaentrada.detalle;
+                                        String s2 = jugadaentrada.sorteo2Id;
                                         f7.j_2.e(str3, "tipo");
                                         f7.j_2.e(s, "sorteoId");
                                         JugadaEntrada jugadaentrada2 = new JugadaEntrada(str3, chunks, longValue, s, s2);
@@ -138,15 +138,15 @@ public final class JugadaEntryAction implements e7.e_2 {
                                         f7.j_2.e(s4, "loteria");
                                         DraftTicket ticketborrador = new DraftTicket(jugadaentrada2, s3, joined, s4);
                                         Object value2;
-                                        BetUiState val;
+                                        SalesState val;
                                         ArrayList list3;
                                         // Each pass rebuilds the list from the freshly read state,
                                         // and the loop repeats while h returns false. Fields and
                                         // plays changed since validation began are therefore kept.
                                         do {
                                             value2 = stateflow.getValue();
-                                            val = (BetUiState) value2;
-                                            Iterable items = val.plays;
+                                            val = (SalesState) value2;
+                                            Iterable items = val.jugadas;
                                             list3 = new ArrayList<>(s6.o_2.R(items, 10));
                                             int i3 = 0;
                                             for (Object element : items) {
@@ -166,7 +166,7 @@ public final class JugadaEntryAction implements e7.e_2 {
                                                 list3.add(item);
                                                 i3 = i4;
                                             }
-                                        } while (!stateflow.h(value2, BetUiState.copy(val, null, null, null, null, null, null, false, list3, null, null, false, null, null, null, null, false, 130943)));
+                                        } while (!stateflow.compareAndSet(value2, SalesState.copy(val, null, null, null, null, null, null, false, list3, null, null, false, null, null, null, null, false, 130943)));
                                         str4 = null;
                                     }
                                 }

@@ -7,7 +7,7 @@ package app.lottery;
 public final class LaunchAction implements e7.a_2 {
     public final int kind;
     public final q7.t_2 scope;
-    public final c1.d_2 modifier;
+    public final app.lottery.callbacks.LotteryRepository modifier;
     public final Object completion;
     public final u0.u0_2 textState;
     public final u0.u0_2 enabledState;
@@ -15,7 +15,7 @@ public final class LaunchAction implements e7.a_2 {
     public final u0.u0_2 loadingState;
     public final u0.u0_2 errorState;
 
-    public LaunchAction(q7.t_2 scope, c1.d_2 modifier, e7.a_2 completion, u0.u0_2 textState, u0.u0_2 enabledState,
+    public LaunchAction(q7.t_2 scope, app.lottery.callbacks.LotteryRepository modifier, e7.a_2 completion, u0.u0_2 textState, u0.u0_2 enabledState,
             u0.u0_2 ticketState, u0.u0_2 loadingState, u0.u0_2 errorState, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -68,7 +68,7 @@ public final class LaunchAction implements e7.a_2 {
     /**
      * This constructor always sets kind 2.
      */
-    public LaunchAction(u0.u0_2 textState, q7.t_2 scope, c1.d_2 modifier, u0.u0_2 enabledState, u0.u0_2 ticketState,
+    public LaunchAction(u0.u0_2 textState, q7.t_2 scope, app.lottery.callbacks.LotteryRepository modifier, u0.u0_2 enabledState, u0.u0_2 ticketState,
             u0.u0_2 loadingState, u0.u0_2 errorState, u0.u0_2 completion) {
         kind = 2;
         this.textState = textState;

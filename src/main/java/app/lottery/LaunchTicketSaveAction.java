@@ -1,13 +1,13 @@
 package app.lottery;
 
 /**
- * Click action that holds a scope and nine values and hands them to a LockedTaskRunner.
+ * Click action that holds a scope and nine values and hands them to runLockedTask.
  */
 public final class LaunchTicketSaveAction implements e7.a_2 {
     public final q7.t_2 scope;
     public final u0.u0_2 firstState;
     public final u0.u0_2 secondState;
-    public final c1.d_2 target;
+    public final app.lottery.callbacks.LotteryRepository target;
     public final u0.u0_2 thirdState;
     public final u0.u0_2 fourthState;
     public final u0.u0_2 fifthState;
@@ -15,7 +15,7 @@ public final class LaunchTicketSaveAction implements e7.a_2 {
     public final u0.u0_2 seventhState;
     public final u0.u0_2 eighthState;
 
-    public LaunchTicketSaveAction(c1.d_2 target, q7.t_2 scope, u0.u0_2 firstState, u0.u0_2 secondState, u0.u0_2 thirdState, u0.u0_2 fourthState, u0.u0_2 fifthState, u0.u0_2 sixthState, u0.u0_2 seventhState, u0.u0_2 eighthState) {
+    public LaunchTicketSaveAction(app.lottery.callbacks.LotteryRepository target, q7.t_2 scope, u0.u0_2 firstState, u0.u0_2 secondState, u0.u0_2 thirdState, u0.u0_2 fourthState, u0.u0_2 fifthState, u0.u0_2 sixthState, u0.u0_2 seventhState, u0.u0_2 eighthState) {
         this.scope = scope;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -31,7 +31,7 @@ public final class LaunchTicketSaveAction implements e7.a_2 {
     @Override // e7.a_2
     public final Object a() {
         // Starts the work as a coroutine in the stored scope.
-        LockedTaskRunner runner = new LockedTaskRunner(firstState, secondState, target, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, null);
+        e7.e_2 runner = (s, c) -> LockedTaskRunnerKt.runLockedTask(firstState, secondState, target, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, (kotlin.coroutines.Continuation) c);
         q7.v_2.q(scope, null, runner, 3);
         return r6.z_2.a;
     }

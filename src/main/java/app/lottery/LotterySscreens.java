@@ -181,7 +181,7 @@ public static final void StyledLabel(String text, float widthFraction, boolean f
 
    u0.n1_2 scope = $composer.r();
    if (scope != null) {
-      scope.d = new StyledLabelRestart(text, widthFraction, failed, textAlign, color, $changed, mask0);
+      scope.d = new StyledLabelLambda(text, widthFraction, failed, textAlign, color, $changed, mask0);
    }
 }
 
@@ -198,7 +198,7 @@ public static final void BetSummary(String totalText, boolean canValidate, e7.a_
    int $dirty = $changed | ($composer.f(totalText) ? 4 : 2) | ($composer.g(canValidate) ? 32 : 16) | ($composer.h(onValidate) ? 256 : 128) | ($composer.h(onStakeChange) ? 2048 : 1024);
    if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
       Object cached = $composer.L();
-      u0.e_2 empty = u0.l_2.a;
+      Object empty = u0.l_2.a;
       if (cached == empty) {
          cached = u0.q_2.v("");
          $composer.g0(cached);
@@ -291,9 +291,9 @@ public static final void BetSummary(String totalText, boolean canValidate, e7.a_
 public static final void TicketDialog(e7.c_2 onDismiss, e7.a_2 onConfirm, u0.p_2 $composer, int $changed) {
    $composer.X(1956808286);
    if ($composer.O($changed & 1, ($changed & 0x13) != 18)) {
-      c1.d_2 repo = RepositoryProvider.getRepo($composer);
+      app.lottery.callbacks.LotteryRepository repo = RepositoryProvider.getRepo($composer);
       Object cached = $composer.L();
-      u0.e_2 empty = u0.l_2.a;
+      Object empty = u0.l_2.a;
       if (cached == empty) {
          cached = u0.q_2.m($composer);
          $composer.g0(cached);
@@ -351,7 +351,7 @@ public static final void TicketDialog(e7.c_2 onDismiss, e7.a_2 onConfirm, u0.p_2
       u0.q_2.e((e7.e_2) loadEffect, r6.z_2.a, $composer);
       x5_2.a(onConfirm, c1.p_2.c(845149462, new DialogButtonContent(repo, onDismiss, ioScope, query, loading, message), $composer),
             null, c1.p_2.c(-997326252, new DismissButtonContent(onConfirm, 12), $composer), null, SalesComposables.ticketSearchTitle,
-            c1.p_2.c(-1613556175, new TicketDialogContent(ioScope, onDismiss, repo, launcher, query, message, loading, results), $composer), null, 0L, 0L, 0L, 0L,
+            c1.p_2.c(-1613556175, new ScreenContent(ioScope, onDismiss, repo, launcher, query, message, loading, results), $composer), null, 0L, 0L, 0L, 0L,
             0.0F, null, $composer, 1772598, 16276);
    } else {
       $composer.R();
@@ -371,7 +371,7 @@ public static final void TicketDetails(Ticket ticket, List allDraws, Instant upc
          | ($composer.h(onResumeSale) ? 2048 : 1024) | ($composer.h(onReprint) ? 16384 : 8192) | ($composer.h(onShare) ? 131072 : 65536);
    if ($composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
       Object cached = $composer.L();
-      u0.e_2 empty = u0.l_2.a;
+      Object empty = u0.l_2.a;
       if (cached == empty) {
          cached = u0.q_2.v(Boolean.FALSE);
          $composer.g0(cached);
@@ -400,8 +400,8 @@ public static final void TicketDetails(Ticket ticket, List allDraws, Instant upc
       while (iterator.hasNext()) {
          String[] pair = new String[2];
          JugadaVendida vendida = (JugadaVendida) iterator.next();
-         pair[0] = vendida.numero1;
-         pair[1] = vendida.numero2;
+         pair[0] = (String) s6.n_2.b0(0, vendida.numeros);
+         pair[1] = (String) s6.n_2.b0(1, vendida.numeros);
          s6.s_2.T(s6.l_2.S(pair), numbers);
       }
 
@@ -409,7 +409,7 @@ public static final void TicketDetails(Ticket ticket, List allDraws, Instant upc
       x5_2.a(onShowPrize, c1.p_2.c(1286870772, new j0.d_2(onShare, selection, showOptions, message), $composer), null,
             c1.p_2.c(-437737550, new b4.e_2(10, onShowPrize, showOptions), $composer), null,
             c1.p_2.c(2132621424, new TicketActionDialog(ticket, 2), $composer),
-            c1.p_2.c(1270317263, new h4.s_2(ticket, distinctNumbers, onReprint, allDraws, upcomingDraw, onResumeSale, showOptions, selection, message), $composer), null, 0L,
+            c1.p_2.c(1270317263, new app.ticket.ui.TicketScreenContent(ticket, distinctNumbers, onReprint, allDraws, upcomingDraw, onResumeSale, showOptions, selection, message), $composer), null, 0L,
             0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
    } else {
       $composer.R();
@@ -433,7 +433,7 @@ public static final void BetItem(DraftTicket ticket, e7.e_2 onRequestEdit, e7.a_
    int $dirty = $changed | ($composer.h(ticket) ? 4 : 2) | ($composer.h(onRequestEdit) ? 32 : 16);
    if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
       Object cached = $composer.L();
-      u0.e_2 empty = u0.l_2.a;
+      Object empty = u0.l_2.a;
       if (cached == empty) {
          // The numbers are joined with an empty separator into one editable string. Like the
          // amount, it is read from the draft only when nothing is cached yet, so a later change to
@@ -736,7 +736,7 @@ public static final void NumericKeypad(i1.q_2 modifier, e7.c_2 onNumber, u0.p_2 
 
    u0.n1_2 scope = $composer.r();
    if (scope != null) {
-      scope.d = new ReportDetailsContent(modifier, onNumber, $changed0, 0);
+      scope.d = new NumericKeypadRestart(modifier, onNumber, $changed0);
    }
 }
 
@@ -765,7 +765,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
       d4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : d4.a_2.b;
       Object[] keys = new Object[4];
       BetViewModel vm = (BetViewModel) q8.d_2.R(f7.v_2.a(BetViewModel.class), owner, null, extras, $composer);
-      t7.h0_2 uiStateFlow = vm.uiState;
+      kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = vm.state;
       keys[0] = uiStateFlow;
       androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) $composer.j(b4.m_2.a);
       androidx.lifecycle.p_2 minState = androidx.lifecycle.p_2.STARTED;
@@ -779,7 +779,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
       // it always refers to the current lifecycle and flow.
       boolean collectorChanged = $composer.h(lifecycle) | $composer.d(3) | $composer.h(collectContext) | $composer.h(uiStateFlow);
       Object cachedCollector = $composer.L();
-      u0.e_2 empty = u0.l_2.a;
+      Object empty = u0.l_2.a;
       if (collectorChanged || cachedCollector == empty) {
          cachedCollector = new b4.d_2(lifecycle, minState, collectContext, uiStateFlow, null, 0);
          $composer.g0(cachedCollector);
@@ -819,7 +819,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
       }
 
       Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-      c1.d_2 repo = RepositoryProvider.getRepo($composer);
+      app.lottery.callbacks.LotteryRepository repo = RepositoryProvider.getRepo($composer);
       u3_2 initialDrawerValue = u3_2.Closed;
       t3_2 drawerState = y4_2.f($composer);
       Object cachedScope = $composer.L();
@@ -872,7 +872,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
       }
 
       a.a_2.F(null, (e7.c_2) cachedHandler, $composer, 6);
-      Ticket lastTicket = ((SalesState) uiState.getValue()).lastTicket;
+      Ticket lastTicket = ((SalesState) uiState.getValue()).ultimo;
       // The ticket block is rebuilt when uiState, context or vm differ. It is handed lastTicket as
       // its key, so a new last ticket gives a new key.
       boolean ticketEffectChanged = $composer.f(uiState) | $composer.h(context) | $composer.h(vm);
@@ -898,7 +898,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
       }
 
       e7.e_2 loadBlock = (e7.e_2) loadEffect;
-      r6.z_2 unit = r6.z_2.a;
+      kotlin.Unit unit = r6.z_2.a;
       u0.q_2.e(loadBlock, unit, $composer);
       Object foundEffect = $composer.L();
       if (foundEffect == empty) {
@@ -911,22 +911,22 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
             new SalesScreenContent(scope, drawerState, alIr, vm, alTickets, alAjustes, alSalir, repo, showTicketSearch,
             showCombinations), $composer), null, drawerState, false, 0L,
             c1.p_2.c(-180137526, new TicketDetailContent(scope, drawerState, vm, uiState, alIr, clock, detailIndex), $composer), $composer, 196614);
-      SalesPrompt prompt = ((SalesState) uiState.getValue()).prompt;
+      Question prompt = ((SalesState) uiState.getValue()).pregunta;
       // At most one prompt dialog is drawn per pass. The branches are tried in this order, and
       // each matches by equality with a singleton instance.
       if (f7.j_2.a(prompt, SorteoListPrompt.INSTANCE)) {
          $composer.W(-577066569);
-         List sorted = s6.n_2.n0(((SalesState) uiState.getValue()).sorteos(), new SorteoComparator(0));
-         List selected = ((SalesState) uiState.getValue()).selectedSorteos;
-         Instant now = ((SalesState) uiState.getValue()).now;
+         List sorted = s6.n_2.n0(((SalesState) uiState.getValue()).upcomingDraws(), new SorteoDateComparator(0));
+         List selected = ((SalesState) uiState.getValue()).seleccionados;
+         Instant now = ((SalesState) uiState.getValue()).ahora;
          SalesState state = (SalesState) uiState.getValue();
          boolean stateChanged = $composer.h(state);
          Object corta = $composer.L();
          // The corta reference is bound to this SalesState instance, so it is rebuilt whenever the
          // state object changes. A reused one would compute cut-off text from an older state.
          if (stateChanged || corta == empty) {
-            corta = new c0.v1_2(1, state, SalesState.class, "corta",
-                  "corta(Lcom/evnonex/pos/datos/Sorteo;)Ljava/lang/String;", 0, 0, 6);
+            corta = new c0.v1_2(1, state, SalesState.class, "drawLabel",
+                  "drawLabel(Lcom/evnonex/pos/datos/Sorteo;)Ljava/lang/String;", 0, 0, 6);
             $composer.g0(corta);
          }
 
@@ -961,13 +961,13 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
          e7.a_2 onDismiss = (e7.a_2) close;
          c1.j_2 confirmButton = c1.p_2.c(1663860289, new PromptButtons(vm, 0), $composer);
          c1.j_2 dismissButton = c1.p_2.c(-2060835201, new PromptButtons(vm, 1), $composer);
-         c1.j_2 title = c1.p_2.c(-1490563395, new PromptTexts(6, uiState), $composer);
-         c1.j_2 body = c1.p_2.c(-1205427492, new PromptTexts(7, uiState), $composer);
+         c1.j_2 title = c1.p_2.c(-1490563395, new VerifyContent(6, uiState), $composer);
+         c1.j_2 body = c1.p_2.c(-1205427492, new VerifyContent(7, uiState), $composer);
          x5_2.a(onDismiss, confirmButton, null, dismissButton, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
          $composer.p(false);
       } else if (f7.j_2.a(prompt, PickerPrompt.INSTANCE)) {
          $composer.W(-577044292);
-         ArrayList allSorteos = ((SalesState) uiState.getValue()).sorteos();
+         ArrayList allSorteos = ((SalesState) uiState.getValue()).upcomingDraws();
          ArrayList active = new ArrayList<>();
          int size = allSorteos.size();
          int index = 0;
@@ -977,7 +977,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
             Object element = allSorteos.get(index);
             index++;
             Sorteo sorteo = (Sorteo) element;
-            if (((SalesState) uiState.getValue()).selectedSorteos.contains(sorteo.id)) {
+            if (((SalesState) uiState.getValue()).seleccionados.contains(sorteo.id)) {
                active.add(element);
             }
          }
@@ -986,8 +986,8 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
          boolean stateChanged = $composer.h(state);
          Object corta = $composer.L();
          if (stateChanged || corta == empty) {
-            c0.v1_2 cortaRef = new c0.v1_2(1, state, SalesState.class, "corta",
-                  "corta(Lcom/evnonex/pos/datos/Sorteo;)Ljava/lang/String;", 0, 0, 3);
+            c0.v1_2 cortaRef = new c0.v1_2(1, state, SalesState.class, "drawLabel",
+                  "drawLabel(Lcom/evnonex/pos/datos/Sorteo;)Ljava/lang/String;", 0, 0, 3);
             $composer.g0(cortaRef);
             corta = cortaRef;
          }
@@ -1019,7 +1019,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
          if (prompt != null) {
             $composer.W(-577067391);
             $composer.p(false);
-            throw new c5.v_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          $composer.W(-577040148);
@@ -1028,7 +1028,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
 
       // The processing dialog is drawn in addition to any prompt above. Its dismiss handler is
       // created once and cached.
-      if (((SalesState) uiState.getValue()).processing) {
+      if (((SalesState) uiState.getValue()).vendiendo) {
          $composer.W(-708334017);
          Object ignoreDismiss = $composer.L();
          if (ignoreDismiss == empty) {
@@ -1043,7 +1043,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
       }
 
       $composer.p(false);
-      String notice = ((SalesState) uiState.getValue()).notice;
+      String notice = ((SalesState) uiState.getValue()).aviso;
       // The notice dialog exists only while notice is non-null. Its close handler calls
       // cerrarAviso on the view-model.
       if (notice == null) {
@@ -1075,7 +1075,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
          int idx = detail.intValue();
          // When no draft comes back for this index, no dialog is drawn and detailIndex keeps its
          // value.
-         DraftTicket draft = (DraftTicket) s6.n_2.b0(idx, ((SalesState) uiState.getValue()).bets);
+         DraftTicket draft = (DraftTicket) s6.n_2.b0(idx, ((SalesState) uiState.getValue()).jugadas);
          if (draft != null) {
             $composer.W(1383902461);
             Object close = $composer.L();
@@ -1086,7 +1086,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
 
             e7.a_2 onDismiss = (e7.a_2) close;
             c1.j_2 confirmButton = c1.p_2.c(639476349, new c1.g_2(idx, editIndex, detailIndex), $composer);
-            c1.j_2 secondaryButton = c1.p_2.c(-1434544453, new BetActions(vm, idx, detailIndex, 0), $composer);
+            c1.j_2 secondaryButton = c1.p_2.c(-1434544453, new JugadaEntryAction(vm, idx, detailIndex, 0), $composer);
             c1.j_2 title = c1.p_2.c(786402041, new DraftBetContent(draft, 1), $composer);
             c1.j_2 body = c1.p_2.c(-250608360, new DraftBetContent(draft, 2), $composer);
             x5_2.a(onDismiss, confirmButton, null, secondaryButton, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
@@ -1106,7 +1106,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
          $composer.W(-707019958);
          int index = edit.intValue();
          // As with the detail dialog, a missing draft draws nothing and leaves editIndex set.
-         DraftTicket draft = (DraftTicket) s6.n_2.b0(index, ((SalesState) uiState.getValue()).bets);
+         DraftTicket draft = (DraftTicket) s6.n_2.b0(index, ((SalesState) uiState.getValue()).jugadas);
          if (draft != null) {
             $composer.W(-1713287796);
             // The edit handler captures vm and the index, so it is rebuilt when either changes. A
@@ -1114,7 +1114,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
             boolean editChanged = $composer.h(vm) | $composer.d(index);
             Object onEdit = $composer.L();
             if (editChanged || onEdit == empty) {
-               onEdit = new BetActions(vm, index, editIndex, 1);
+               onEdit = new JugadaEntryAction(vm, index, editIndex, 1);
                $composer.g0(onEdit);
             }
 
@@ -1162,14 +1162,14 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
          $composer.W(-706678959);
       } else {
          $composer.W(-706678958);
-         List sorted = s6.n_2.n0(((SalesState) uiState.getValue()).sorteos(), new SorteoComparator(1));
-         Instant now = ((SalesState) uiState.getValue()).now;
+         List sorted = s6.n_2.n0(((SalesState) uiState.getValue()).upcomingDraws(), new SorteoDateComparator(1));
+         Instant now = ((SalesState) uiState.getValue()).ahora;
          SalesState state = (SalesState) uiState.getValue();
          boolean stateChanged = $composer.h(state);
          Object corta = $composer.L();
          if (stateChanged || corta == empty) {
-            corta = new c0.v1_2(1, state, SalesState.class, "corta",
-                  "corta(Lcom/evnonex/pos/datos/Sorteo;)Ljava/lang/String;", 0, 0, 4);
+            corta = new c0.v1_2(1, state, SalesState.class, "drawLabel",
+                  "drawLabel(Lcom/evnonex/pos/datos/Sorteo;)Ljava/lang/String;", 0, 0, 4);
             $composer.g0(corta);
          }
 
@@ -1179,7 +1179,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
          boolean reprintChanged = $composer.h(vm) | $composer.h(found);
          Object reprint = $composer.L();
          if (reprintChanged || reprint == empty) {
-            reprint = new c1.b_2(vm, found, foundTicket, 5);
+            reprint = new app.lottery.callbacks.MultiAction(vm, found, foundTicket, 5);
             $composer.g0(reprint);
          }
 
@@ -1204,10 +1204,10 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
       $composer.p(false);
       if ((Boolean) showCombinations.getValue()) {
          $composer.W(-706209804);
-         String summary = ((SalesState) uiState.getValue()).summaryText();
+         String summary = ((SalesState) uiState.getValue()).summarizeDraws();
          // With no draw selected, hasSelection is false and BetSummary receives canValidate as
          // false.
-         boolean hasSelection = !((SalesState) uiState.getValue()).selectedSorteos.isEmpty();
+         boolean hasSelection = !((SalesState) uiState.getValue()).seleccionados.isEmpty();
          boolean askChanged = $composer.h(vm);
          Object ask = $composer.L();
          if (askChanged || ask == empty) {
@@ -1219,7 +1219,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
          boolean addChanged = $composer.h(vm);
          Object add = $composer.L();
          if (addChanged || add == empty) {
-            add = new k6.c_2(1, vm, showCombinations);
+            add = new app.api.calls.BetValidation(1, vm, showCombinations);
             $composer.g0(add);
          }
 

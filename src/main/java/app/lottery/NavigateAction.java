@@ -1,11 +1,10 @@
 package app.lottery;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import material.DrawerState;
+import r0.t3_2;
 
 public final class NavigateAction implements Function0 {
     public final /* synthetic */ int kind;
@@ -14,9 +13,9 @@ public final class NavigateAction implements Function0 {
 
     public final /* synthetic */ CoroutineScope scope;
 
-    public final /* synthetic */ DrawerState store;
+    public final /* synthetic */ t3_2 store;
 
-    public NavigateAction(Function1 navigate, CoroutineScope scope, DrawerState store, int kind) {
+    public NavigateAction(Function1 navigate, CoroutineScope scope, t3_2 store, int kind) {
         this.kind = kind;
         this.navigate = navigate;
         this.scope = scope;
@@ -31,42 +30,42 @@ public final class NavigateAction implements Function0 {
             case 0:
                 // launch does not wait for the launched work, so navigate may run before that work
                 // has finished.
-                Builders.launch(
+                q7.v_2.q(
                         this.scope,
                         null,
-                        new TicketActionLambda(this.store, null, 1),
+                        new TicketActionLambda(this.store, 1),
                         3);
                 this.navigate.invoke("reportes");
                 break;
             case 1:
-                Builders.launch(
+                q7.v_2.q(
                         this.scope,
                         null,
-                        new TicketActionLambda(this.store, null, 1),
+                        new TicketActionLambda(this.store, 1),
                         3);
                 this.navigate.invoke("caja");
                 break;
             case 2:
-                Builders.launch(
+                q7.v_2.q(
                         this.scope,
                         null,
-                        new TicketActionLambda(this.store, null, 1),
+                        new TicketActionLambda(this.store, 1),
                         3);
                 this.navigate.invoke("tickets-anular");
                 break;
             case 3:
-                Builders.launch(
+                q7.v_2.q(
                         this.scope,
                         null,
-                        new TicketActionLambda(this.store, null, 1),
+                        new TicketActionLambda(this.store, 1),
                         3);
                 this.navigate.invoke("pagar");
                 break;
             default:
-                Builders.launch(
+                q7.v_2.q(
                         this.scope,
                         null,
-                        new TicketActionLambda(this.store, null, 1),
+                        new TicketActionLambda(this.store, 1),
                         3);
                 this.navigate.invoke("resultados");
                 break;

@@ -4,6 +4,9 @@ import app.util.Money;
 
 /** Composables shared by several screens. */
 public final class PantallasKt {
+    /** The label of a play's remove button in the sale screen's play dialog. */
+    public static final c1.j_2 jugadaButtonContent = new c1.j_2(-1421384740, new ButtonLabel("Quitar"), false);
+
     private PantallasKt() {
     }
 
@@ -26,6 +29,18 @@ public final class PantallasKt {
         }
         composer.p(false);
         composer.p(false);
+    }
+
+    /**
+     * Keeps the printer type the seller picked (state and settings, used by every print); picking
+     * Bluetooth without the BLUETOOTH_CONNECT permission asks for it through the permission launcher.
+     */
+    public static void selectPrinterType(app.lottery.callbacks.LotteryRepository repo, c.i_2 permissionLauncher, u0.u0_2 state, printer.PrinterKind kind) {
+        state.setValue(kind);
+        repo.printer.printerSettings.setPrinterKind(kind);
+        if (kind == printer.PrinterKind.BLUETOOTH && !repo.printer.hasBluetoothPermission()) {
+            permissionLauncher.launch("android.permission.BLUETOOTH_CONNECT");
+        }
     }
 
     /** One line of a report card: the label, then the amount in pesos; a highlighted amount is shown in the error colour. */

@@ -66,9 +66,10 @@ public final class QrScanHandler implements e7.c_2 {
 				if (list != null && list.size() == 3 && f7.j_2.a(list.get(0), "GRL1")) {
 					// Only parts 1 and 2 go to the query; it runs in the given scope and this call
 					// returns without waiting.
-					q7.v_2.q(coroutineScope, null, new PrizeQueryRunner(
-						(String) list.get(1),
-						(String) list.get(2),
+					List parts = list;
+					q7.v_2.q(coroutineScope, null, (e7.e_2) (s, c) -> PrizeQueryRunnerKt.runPrizeQuery(
+						(String) parts.get(1),
+						(String) parts.get(2),
 						repository,
 						handler,
 						messageState,
@@ -76,7 +77,7 @@ public final class QrScanHandler implements e7.c_2 {
 						progress,
 						last,
 						icon,
-						null
+						(kotlin.coroutines.Continuation) c
 					), 3);
 				} else if (result.a != null) {
 					messageState.setValue("Ese QR no es de un ticket de SorteoMax");

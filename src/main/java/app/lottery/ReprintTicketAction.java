@@ -36,7 +36,7 @@ public final class ReprintTicketAction implements e7.a_2 {
             default:
                 // TicketActionLambda is launched before the ticket check, so it runs even when the
                 // error path is taken.
-                q7.v_2.q(scope, null, new TicketActionLambda(loading, null, 1), 3);
+                q7.v_2.q(scope, null, new TicketActionLambda(loading, 1), 3);
                 BetViewModel vm = viewModel;
                 // The last ticket is read once, at click time. A null value shows an error and
                 // prints nothing.

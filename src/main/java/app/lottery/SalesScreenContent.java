@@ -27,7 +27,7 @@ public final class SalesScreenContent implements e7.e_2 {
     public final q7.t_2 scope;
     public final Object isLoading;
     public final Object noticeText;
-    public final c1.d_2 session;
+    public final app.lottery.callbacks.LotteryRepository session;
     public final Object pinCode;
     public final Object prizeResult;
     public final u0.u0_2 companyName;
@@ -37,7 +37,7 @@ public final class SalesScreenContent implements e7.e_2 {
      * Kind 0 is seller code and PIN entry. content and isLoading must be e7.a_2 and dialogState a
      * v6_2, or the casts in e fail.
      */
-    public SalesScreenContent(c1.d_2 session, q7.t_2 scope, e7.a_2 content, v6_2 dialogState, u0.u0_2 companyName, u0.u0_2 sellerCode, u0.u0_2 pinCode, u0.u0_2 noticeText, u0.u0_2 prizeResult, e7.a_2 isLoading) {
+    public SalesScreenContent(app.lottery.callbacks.LotteryRepository session, q7.t_2 scope, e7.a_2 content, v6_2 dialogState, u0.u0_2 companyName, u0.u0_2 sellerCode, u0.u0_2 pinCode, u0.u0_2 noticeText, u0.u0_2 prizeResult, e7.a_2 isLoading) {
         this.kind = 0;
         this.content = content;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class SalesScreenContent implements e7.e_2 {
      * Kind 2 is the prize check by code. content must be the c.i_2 launcher that ScanLauncher
      * receives.
      */
-    public SalesScreenContent(c.i_2 content, q7.t_2 scope, c1.d_2 session, u0.u0_2 companyName, u0.u0_2 sellerCode, u0.u0_2 pinCode, u0.u0_2 noticeText, u0.u0_2 prizeResult, u0.u0_2 isLoading, u0.u0_2 dialogState) {
+    public SalesScreenContent(c.i_2 content, q7.t_2 scope, app.lottery.callbacks.LotteryRepository session, u0.u0_2 companyName, u0.u0_2 sellerCode, u0.u0_2 pinCode, u0.u0_2 noticeText, u0.u0_2 prizeResult, u0.u0_2 isLoading, u0.u0_2 dialogState) {
         this.kind = 2;
         this.content = content;
         this.scope = scope;
@@ -75,7 +75,7 @@ public final class SalesScreenContent implements e7.e_2 {
             // kind selects which composable body this instance renders
             int kind = this.kind;
             i1.n_2 center = i1.n_2.a;
-            u0.e_2 empty = u0.l_2.a;
+            Object empty = u0.l_2.a;
             // Every case returns this same value.
             r6.z_2 result = r6.z_2.a;
             Object prizeResult = this.prizeResult;
@@ -100,13 +100,13 @@ public final class SalesScreenContent implements e7.e_2 {
                         SalesScreenParts.screenTitle(0, $composer);
                         CommonViews.logo(null, 0.0F, $composer, 0, 3);
                         String companyName = (String) this.companyName.getValue();
-                        c1.d_2 session = this.session;
+                        app.lottery.callbacks.LotteryRepository session = this.session;
                         // Without a stored company name, the label is built from the digits of the
                         // configured value. For "12-34" the digits kept are "1234"; they are then
                         // formatted and prefixed with "Empresa ".
                         if (companyName == null) {
-                            l0.m_2 cfg = (l0.m_2) session.a;
-                            String digits = cfg.q();
+                            sesion.TokenStore cfg = session.tokenStore;
+                            String digits = cfg.getCompany();
                             // Keep only the digits of the configured value
                             if (digits != null) {
                                 StringBuilder sb = new StringBuilder();
@@ -169,7 +169,7 @@ public final class SalesScreenContent implements e7.e_2 {
                             $composer.g0(onSubmit);
                         }
                         x5_2.b((e7.a_2) onSubmit, fillWidth, canSubmit, null, null, null, null, null,
-                                c1.p_2.c(-1388121549, new ConfirmAction(0, prizeResultValue), $composer), $composer, 805306416, 504);
+                                c1.p_2.c(-1388121549, new LoginButtonContent(0, prizeResultValue), $composer), $composer, 805306416, 504);
                         i1.g_2 centerVertically = i1.c_2.n;
                         u.y0_2 rowPolicy = u.x0_2.a(u.i_2.a, centerVertically, $composer, 48);
                         int compositeKey = Long.hashCode($composer.T);
@@ -225,7 +225,7 @@ public final class SalesScreenContent implements e7.e_2 {
                     if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                         q7.t_2 scope = this.scope;
                         boolean scopeChanged = $composer.h(scope);
-                        c1.d_2 session = this.session;
+                        app.lottery.callbacks.LotteryRepository session = this.session;
                         boolean changed = scopeChanged | $composer.h(session);
                         Object onSave = $composer.L();
                         // Only scope and session are compared. The other state holders must stay
@@ -320,7 +320,7 @@ public final class SalesScreenContent implements e7.e_2 {
                                 true, 0, 0, null, null, $composer, 1572912, 12779520, 8224696);
                         q7.t_2 scope = this.scope;
                         boolean scopeChanged = $composer.h(scope);
-                        c1.d_2 session = this.session;
+                        app.lottery.callbacks.LotteryRepository session = this.session;
                         boolean changed = scopeChanged | $composer.h(session);
                         Object onCheck = $composer.L();
                         // sellerCode holds a Boolean here. When it is true, the spinner shows and
@@ -411,7 +411,7 @@ public final class SalesScreenContent implements e7.e_2 {
                 default: {
                     t3_2 navigator = (t3_2) dialogState;
                     e7.c_2 isLoading = (e7.c_2) pinCode;
-                    SalesViewModel viewModel = (SalesViewModel) noticeText;
+                    BetViewModel viewModel = (BetViewModel) noticeText;
                     e7.a_2 onBack = (e7.a_2) content;
                     e7.a_2 onNext = (e7.a_2) loading;
                     e7.a_2 onSettings = (e7.a_2) prizeResult;
@@ -435,7 +435,7 @@ public final class SalesScreenContent implements e7.e_2 {
         }
     }
 
-    public SalesScreenContent(c1.d_2 session, q7.t_2 scope, u0.u0_2 companyName, u0.u0_2 sellerCode, u0.u0_2 pinCode, u0.u0_2 noticeText, u0.u0_2 prizeResult, u0.u0_2 content, u0.u0_2 isLoading, u0.u0_2 dialogState) {
+    public SalesScreenContent(app.lottery.callbacks.LotteryRepository session, q7.t_2 scope, u0.u0_2 companyName, u0.u0_2 sellerCode, u0.u0_2 pinCode, u0.u0_2 noticeText, u0.u0_2 prizeResult, u0.u0_2 content, u0.u0_2 isLoading, u0.u0_2 dialogState) {
         this.kind = 1;
         this.scope = scope;
         this.session = session;
@@ -449,7 +449,7 @@ public final class SalesScreenContent implements e7.e_2 {
         this.dialogState = dialogState;
     }
 
-    public SalesScreenContent(q7.t_2 scope, t3_2 navigator, e7.c_2 isLoading, SalesViewModel viewModel, e7.a_2 onBack, e7.a_2 onNext, e7.a_2 onSettings, c1.d_2 session, u0.u0_2 companyName, u0.u0_2 sellerCode) {
+    public SalesScreenContent(q7.t_2 scope, t3_2 navigator, e7.c_2 isLoading, BetViewModel viewModel, e7.a_2 onBack, e7.a_2 onNext, e7.a_2 onSettings, app.lottery.callbacks.LotteryRepository session, u0.u0_2 companyName, u0.u0_2 sellerCode) {
         this.kind = 3;
         this.scope = scope;
         this.dialogState = navigator;

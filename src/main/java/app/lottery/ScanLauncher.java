@@ -3,26 +3,24 @@ package app.lottery;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import activity.Scanner;
-import core.Unit;
-import functions.BooleanSupplier;
+import kotlin.Unit;
 import scan.ScanOptions;
 
 /**
  * All three branches build identical options: QR codes only, a prompt, beep on, then launch. The
  * branch value does not change the scan. ScreenContent passes 2, which lands in default.
  */
-public final class ScanLauncher implements BooleanSupplier {
+public final class ScanLauncher implements e7.a_2 {
     public final int branch;
-    public final Scanner scanner;
+    public final c.i_2 scanner;
 
-    public ScanLauncher(Scanner scanner, int branch) {
+    public ScanLauncher(c.i_2 scanner, int branch) {
         this.branch = branch;
         this.scanner = scanner;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int which = this.branch;
 
         ScanOptions options;

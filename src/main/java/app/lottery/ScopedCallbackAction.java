@@ -25,12 +25,12 @@ public final class ScopedCallbackAction implements e7.a_2 {
 		// without waiting.
 		switch (this.kind) {
 			case 0:
-				TicketActionLambda ticketActionLambda = new TicketActionLambda(this.route, null, 1);
+				TicketActionLambda ticketActionLambda = new TicketActionLambda(this.route, 1);
 				q7.v_2.q(this.scope, null, ticketActionLambda, 3);
 				this.onDone.a();
 				break;
 			default:
-				TicketActionLambda functionArg = new TicketActionLambda(this.route, null, 1);
+				TicketActionLambda functionArg = new TicketActionLambda(this.route, 1);
 				q7.v_2.q(this.scope, null, functionArg, 3);
 				this.onDone.a();
 				break;

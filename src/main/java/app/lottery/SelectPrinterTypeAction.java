@@ -1,11 +1,11 @@
 package app.lottery;
 
 import app.lottery.callbacks.LotteryRepository;
-import app.update.PrinterType;
+import printer.PrinterKind;
 
 /**
  * Handler of the printer-type radio buttons: kind 0 selects SUNMI, 1 BLUETOOTH and any
- * other value NINGUNA, through `PantallasKt.selectPrinterType`.
+ * other value SIN_IMPRESORA, through `PantallasKt.selectPrinterType`.
  */
 public final class SelectPrinterTypeAction implements e7.a_2 {
     public final u0.u0_2 printerType;
@@ -13,7 +13,7 @@ public final class SelectPrinterTypeAction implements e7.a_2 {
     public final c.i_2 navigator;
 
     public SelectPrinterTypeAction(LotteryRepository session, c.i_2 navigator, u0.u0_2 printerType, int kind) {
-        // Any kind other than 0 or 1 selects NINGUNA. The settings screen passes 2 for that
+        // Any kind other than 0 or 1 selects SIN_IMPRESORA. The settings screen passes 2 for that
         // option.
         this.kind = kind;
         this.session = session;
@@ -27,17 +27,17 @@ public final class SelectPrinterTypeAction implements e7.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                PrinterType sunmi = PrinterType.SUNMI;
+                PrinterKind sunmi = PrinterKind.SUNMI;
                 PantallasKt.selectPrinterType(session, navigator, printerType, sunmi);
                 break;
             }
             case 1: {
-                PrinterType bluetooth = PrinterType.BLUETOOTH;
+                PrinterKind bluetooth = PrinterKind.BLUETOOTH;
                 PantallasKt.selectPrinterType(session, navigator, printerType, bluetooth);
                 break;
             }
             default: {
-                PrinterType noPrinter = PrinterType.NINGUNA;
+                PrinterKind noPrinter = PrinterKind.SIN_IMPRESORA;
                 PantallasKt.selectPrinterType(session, navigator, printerType, noPrinter);
                 break;
             }

@@ -1,12 +1,12 @@
 package app.lottery
 
-import androidx.compose.material3.DrawerState
+import r0.t3_2
 
 import kotlinx.coroutines.CoroutineScope
 
 // Acción 0 abre el menú lateral; cualquier otra lo cierra.
 class TicketActionLambda(
-    private val store: DrawerState,
+    private val store: t3_2,
     private val action: Int
 ) : suspend (CoroutineScope) -> Unit {
     /**

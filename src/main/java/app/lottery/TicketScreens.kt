@@ -37,16 +37,19 @@ import androidx.compose.ui.unit.sp
 
 import com.evnonex.pos.datos.JugadaVendida
 import com.evnonex.pos.datos.Ticket
-import com.evnonex.pos.datos.apiCall
+import com.evnonex.pos.datos.JsonConfig
+import com.evnonex.pos.datos.TicketResumen
 
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import api.TicketAuthException
+import app.api.calls.QueryApiCall
+import app.update.ApkInstallException
 import app.lottery.callbacks.LotteryRepository
-import util.formatMoney
+import app.util.Money
 
 object TicketScreens {
     /**
@@ -83,17 +86,17 @@ object TicketScreens {
                 fontFamily = FontFamily.Monospace
             )
             Column(horizontalAlignment = Alignment.End) {
-                Text(formatMoney(vendida.monto), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                Text(Money.format(vendida.monto), fontSize = 18.sp, fontWeight = FontWeight.Bold)
                 // Any other state shows no status line. A missing prize shows as zero.
                 when (vendida.estado) {
                     "ganadora" -> Text(
-                        "Ganó ${formatMoney(vendida.premio ?: 0L)}",
+                        "Ganó ${Money.format(vendida.premio ?: 0L)}",
                         color = Color(0xFF2E7D32),
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Bold
                     )
                     "pagada" -> Text(
-                        "Pagada ${formatMoney(vendida.premio ?: 0L)}",
+                        "Pagada ${Money.format(vendida.premio ?: 0L)}",
                         color = Color(0xFF2E7D32),
                         fontSize = 12.sp
                     )
@@ -108,6 +111,8 @@ object TicketScreens {
     /**
      * alContinuar null hides the Continuar button. alVolver closes the screen.
      */
+    @JvmStatic
+    @JvmName("reprintTicketScreen")
     @Composable
     fun TicketDetailScreen(alVolver: () -> Unit, alContinuar: (() -> Unit)?) {
         val repo = rememberRepository()
@@ -129,16 +134,18 @@ object TicketScreens {
             return
         }
 
-        // Mientras se espera la autorización de la oficina se vuelve a intentar la reimpresión.
+        // Mientras se espera la autorización de la oficina se vuelve a intentar la reimpresión
+        // cada 10 s, hasta que se imprime o falla por otra causa.
         LaunchedEffect(requiresAuth.value) {
-            if (requiresAuth.value) {
+            while (requiresAuth.value) {
+                delay(10_000L)
                 reprintTicket(repo, ticket, status, requiresAuth, errorMsg)
             }
         }
 
         Scaffold(
             topBar = {
-                SetupTopBar(title = "Reimprimir", subtitle = ticket.serialExterno, onBack = alVolver, backLabel = "Cerrar")
+                SetupTopBar(title = "Reimprimir", subtitle = ticket.codigo, onBack = alVolver, backLabel = "Cerrar")
             }
         ) { pad ->
             Column(
@@ -148,7 +155,7 @@ object TicketScreens {
                     .padding(20.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp)
             ) {
-                Text("Ticket ${ticket.serialExterno}", color = LotteryTheme.Dim, fontWeight = FontWeight.Bold)
+                Text("Ticket ${ticket.codigo}", color = LotteryTheme.Dim, fontWeight = FontWeight.Bold)
                 Text(ticket.loteria, color = LotteryTheme.Dim)
                 ticket.jugadas.forEach { SoldPlayRow(it) }
                 val error = errorMsg.value
@@ -205,9 +212,9 @@ object TicketScreens {
                                 try {
                                     // The returned ticket replaces the shown one, so each row
                                     // shows its new state.
-                                    ticketState.value = apiCall { repo.voidTicket(ticket.ticketId, motivo.value) }
+                                    ticketState.value = JsonConfig.callApi { repo.voidTicket(ticket.id, motivo.value) }
                                     status.value = "Anulada"
-                                } catch (e: TicketAuthException) {
+                                } catch (e: ApkInstallException) {
                                     errorMsg.value = e.message
                                 } finally {
                                     busy.value = false
@@ -224,7 +231,7 @@ object TicketScreens {
                         Text("Cancelar")
                     }
                 },
-                title = { Text("Anular ticket ${ticket.serialExterno}") },
+                title = { Text("Anular ticket ${ticket.codigo}") },
                 text = {
                     OutlinedTextField(
                         value = motivo.value,
@@ -237,13 +244,16 @@ object TicketScreens {
     }
 
     /**
-     * modoReimpresion is passed to the query and only changes the title here.
+     * modoReimpresion is the annul mode: it is passed to the query, titles the screen "Anular
+     * ticket" and lists only the active tickets.
      */
+    @JvmStatic
+    @JvmName("dateFilterScreen")
     @Composable
     fun TicketListScreen(alAbrir: () -> Unit, alVolver: () -> Unit, modoReimpresion: Boolean = false) {
         val repo = rememberRepository()
         val scope = rememberCoroutineScope()
-        val tickets = remember { mutableStateOf<List<Ticket>?>(null) }
+        val tickets = remember { mutableStateOf<List<TicketResumen>?>(null) }
         val busqueda = remember { mutableStateOf("") }
         val errorMsg = remember { mutableStateOf<String?>(null) }
         val fecha = remember { mutableStateOf(today()) }
@@ -251,11 +261,11 @@ object TicketScreens {
         val launcher = rememberLauncherForActivityResult(f.a_2(1)) { result ->
             scope.launch {
                 // A null scan result ends here without a request.
-                val codigo = result?.toString() ?: return@launch
+                val codigo = (result as p6.u_2?)?.a ?: return@launch
                 try {
-                    selectedTicket = apiCall { repo.fetchTicket(codigo) }
+                    selectedTicket = JsonConfig.callApi { repo.fetchTicket(codigo) }
                     alAbrir()
-                } catch (e: TicketAuthException) {
+                } catch (e: ApkInstallException) {
                     errorMsg.value = e.message
                 }
             }
@@ -267,8 +277,8 @@ object TicketScreens {
             tickets.value = null
             try {
                 // Reads the date that keyed this run.
-                tickets.value = apiCall { repo.ticketsForDate(fecha.value, modoReimpresion) }
-            } catch (e: TicketAuthException) {
+                tickets.value = JsonConfig.callApi { repo.ticketsForDate(fecha.value, modoReimpresion) }
+            } catch (e: ApkInstallException) {
                 errorMsg.value = e.message
             }
         }
@@ -276,7 +286,7 @@ object TicketScreens {
         Scaffold(
             topBar = {
                 SetupTopBar(
-                    title = if (modoReimpresion) "Reimprimir" else "Tickets",
+                    title = if (modoReimpresion) "Anular ticket" else "Tickets",
                     subtitle = null,
                     onBack = alVolver,
                     backLabel = "Volver"
@@ -309,9 +319,9 @@ object TicketScreens {
                                     // Leading and trailing spaces are dropped. The button is
                                     // enabled only for non-blank input, so the serial is never
                                     // empty.
-                                    selectedTicket = apiCall { repo.fetchTicket(busqueda.value.trim()) }
+                                    selectedTicket = JsonConfig.callApi { repo.fetchTicket(busqueda.value.trim()) }
                                     alAbrir()
-                                } catch (e: TicketAuthException) {
+                                } catch (e: ApkInstallException) {
                                     errorMsg.value = e.message
                                 }
                             }
@@ -320,7 +330,7 @@ object TicketScreens {
                     ) {
                         Text("Buscar")
                     }
-                    OutlinedButton(onClick = { launcher.launch(null) }) {
+                    OutlinedButton(onClick = { ScanLauncher(launcher, 1).a() }) {
                         Text("Escanear")
                     }
                 }
@@ -332,16 +342,22 @@ object TicketScreens {
                 if (lista == null) {
                     CircularProgressIndicator()
                 } else {
-                    lista.forEach { t ->
+                    lista.filter { !modoReimpresion || it.estado == "activo" }.forEach { t ->
                         Text(
-                            "${t.serialExterno}  ${t.loteria}",
+                            "${t.codigo}  ${Money.format(t.total)}",
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .clickable {
-                                    // A tapped ticket is opened as listed, with no fresh fetch.
-                                    // The fetch is left to reprint.
-                                    selectedTicket = t
-                                    alAbrir()
+                                    // The list holds summaries: the tapped ticket is fetched whole
+                                    // by its code before it is opened.
+                                    scope.launch {
+                                        try {
+                                            selectedTicket = JsonConfig.callApi { repo.fetchTicket(t.codigo) }
+                                            alAbrir()
+                                        } catch (e: ApkInstallException) {
+                                            errorMsg.value = e.message
+                                        }
+                                    }
                                 }
                                 .padding(vertical = 8.dp)
                         )
@@ -360,12 +376,14 @@ object TicketScreens {
         errorMsg: MutableState<String?>
     ): Boolean {
         try {
-            // Prints what the server returns now for this ticket's id, not the object passed in.
-            val full = apiCall { repo.fetchTicket(ticket.ticketId) }
+            // Prints what the server's reprint returns now for this ticket's id, not the object
+            // passed in.
+            val full = JsonConfig.callApi(QueryApiCall(repo, ticket.id, 4)) as Ticket
+            requiresAuth.value = false
             repo.printTicket(full)
             status.value = "Copia impresa"
             return true
-        } catch (e: TicketAuthException) {
+        } catch (e: ApkInstallException) {
             // Only this code puts the screen into the waiting state. Any other auth failure clears
             // that state and shows its message.
             if (e.code == "REQUIERE_AUTORIZACION") {

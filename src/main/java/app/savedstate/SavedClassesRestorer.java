@@ -7,11 +7,11 @@ import java.util.LinkedHashSet;
 
 import collections.CollectionUtils;
 
-import core.Bundles;
+import geometry.Bundles;
 
 import registry.SavedStateRegistry;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 import util.Utils;
 

@@ -1,6 +1,5 @@
 package app.api.calls;
 
-import app.common.Utils;
 import app.lottery.BetViewModel;
 import app.lottery.PantallasKt;
 import app.lottery.SalesState;
@@ -17,7 +16,6 @@ import r0.v6_2;
 
 import r6.z_2;
 
-import t7.h0_2;
 
 import u0.p_2;
 import u0.u0_2;
@@ -48,7 +46,7 @@ public final class BetValidation implements e7.g_2 {
                 p_2 composer = (p_2) obj3;
                 boolean changed = composer.h(navController);
                 Object first = composer.L();
-                u0.e_2 empty = u0.l_2.a;
+                Object empty = u0.l_2.a;
                 if (changed || first == empty) {
                     first = new f_2(navController, 18);
                     composer.g0(first);
@@ -70,9 +68,9 @@ public final class BetValidation implements e7.g_2 {
                 boolean pales = (Boolean) obj2;
                 boolean tripletas = (Boolean) obj3;
                 String valor = (String) obj4;
-                h0_2 stateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                 SalesState state = (SalesState) stateFlow.getValue();
-                // Only upcoming draws whose id is in state.selected take part, kept in their
+                // Only upcoming draws whose id is in state.seleccionados take part, kept in their
                 // upcoming order.
                 ArrayList draws = state.upcomingDraws();
                 ArrayList selectedDraws = new ArrayList<>();
@@ -82,7 +80,7 @@ public final class BetValidation implements e7.g_2 {
                     Object draw = draws.get(index);
                     index++;
                     Sorteo sorteo = (Sorteo) draw;
-                    if (state.selected.contains(sorteo.id)) {
+                    if (state.seleccionados.contains(sorteo.id)) {
                         selectedDraws.add(draw);
                     }
                 }
@@ -100,7 +98,7 @@ public final class BetValidation implements e7.g_2 {
                     } else if (tripletas && distinct.size() < 3) {
                         error = "Para tripletas hacen falta 3 n\u00fameros o m\u00e1s";
                     } else {
-                        Long amount = Utils.parseAmount(valor);
+                        Long amount = app.util.Money.parse(valor);
                         if (amount != null) {
                             long amountValue = amount;
                             ArrayList newPlays = new ArrayList<>();
@@ -153,7 +151,7 @@ public final class BetValidation implements e7.g_2 {
                                 // Counted against the snapshot taken at the start, not the current
                                 // state. With 95 plays already and 6 new ones, 101 exceeds the cap
                                 // and nothing is added.
-                                int playCount = state.plays.size();
+                                int playCount = state.jugadas.size();
                                 if (newPlays.size() + playCount > 100) {
                                     error = "Son demasiadas jugadas para un ticket (m\u00e1ximo 100)";
                                 } else {
@@ -166,9 +164,9 @@ public final class BetValidation implements e7.g_2 {
                                         Object value;
                                         current = value = stateFlow.getValue();
                                         currentState = (SalesState) value;
-                                    } while (!stateFlow.h(current,
+                                    } while (!stateFlow.compareAndSet(current,
                                             SalesState.copy(currentState, null, null, null, null, null, null, false,
-                                            s6.n_2.l0(currentState.plays, newPlays), null, null, false, null, null, null, null,
+                                            s6.n_2.l0(currentState.jugadas, newPlays), null, null, false, null, null, null, null,
                                             false, 126847)));
                                     error = null;
                                 }

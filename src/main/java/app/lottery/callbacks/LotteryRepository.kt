@@ -57,6 +57,7 @@ class LotteryRepository(app: App) {
         tokenStore.prefs.edit()
             .putString("consorcio", codigo.filter { it.isDigit() })
             .putString("nombre_consorcio", respuesta.consorcio)
+            .putString("nombre_equipo", nombre.trim())
             .putString("estado_equipo", respuesta.estado)
             .commit()
         return respuesta

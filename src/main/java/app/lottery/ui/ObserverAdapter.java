@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import refs.Holder;
 
@@ -17,9 +17,9 @@ import app.lottery.ViewModelHolder;
 public final class ObserverAdapter implements LifecycleEventObserver {
     public final RegistryOwner scope;
     public final Holder holder;
-    public final OneArgLambda effect;
+    public final Function1 effect;
 
-    public ObserverAdapter(RegistryOwner scope, Holder holder, OneArgLambda effect) {
+    public ObserverAdapter(RegistryOwner scope, Holder holder, Function1 effect) {
         this.scope = scope;
         this.holder = holder;
         this.effect = effect;

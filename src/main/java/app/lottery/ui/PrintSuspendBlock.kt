@@ -2,25 +2,26 @@ package app.lottery.ui
 
 import app.flow.n_2
 import c2.x_2
-import com.evnonex.pos.datos.ApiCalls
+import app.api.calls.QueryApiCall
+import app.lottery.copy
+import com.evnonex.pos.datos.JsonConfig
 import com.evnonex.pos.datos.PosEvents
 import com.evnonex.pos.datos.ReportePos
 import com.evnonex.pos.datos.Ticket
-import errors.ApiException
+import app.update.ApkInstallException as ApiException
 import g1.p_2
 import g1.y_2
 import g4.v_2
 import app.ticket.ui.u_2
 import handlers.FlowHandler
-import handlers.RepositoryBlock
 import i2.e1_2
 import java.util.concurrent.CancellationException
 import m.r1_2
 import m.v1_2
 import m.y0_2
 import o.v0_2
-import printing.PrinterManager
-import printing.ReceiptEncoder
+import printer.BluetoothPrinter as PrinterManager
+import printer.TicketPrinter as ReceiptEncoder
 import q.a0_2
 import q.c0_2
 import q.d0_2
@@ -37,10 +38,11 @@ import q7.t_2
 import r0.v6_2
 import r0.w7
 import r6.z_2
-import repository.PosRepository
+import app.lottery.callbacks.LotteryRepository as PosRepository
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import s7.q_2
-import sales.SalesUiState
-import sales.SalesViewModel
+import app.lottery.SalesState as SalesUiState
+import app.lottery.BetViewModel as SalesViewModel
 import t7.r_2
 import t7.w_2
 import u0.k1_2
@@ -72,7 +74,7 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
     @JvmField var captured2: Any? = null
     @JvmField var captured3: Any? = null
 
-    constructor(block: e7.c_2, loadingState: u0_2, errorState: u0_2, completion: v6.c_2?) : super(2, completion) {
+    constructor(block: e7.c_2, loadingState: u0_2<Any?>, errorState: u0_2<Any?>, completion: v6.c_2?) : super(2, completion) {
         stateId = 10
         captured1 = block
         captured2 = loadingState
@@ -167,7 +169,7 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
             }
             8 -> return PrintSuspendBlock(captured2, captured3, completion, 8)
             9 -> return PrintSuspendBlock(captured1, captured2, captured3, completion, 9)
-            10 -> return PrintSuspendBlock(captured1 as e7.c_2, captured2 as u0_2, captured3 as u0_2, completion)
+            10 -> return PrintSuspendBlock(captured1 as e7.c_2, captured2 as u0_2<Any?>, captured3 as u0_2<Any?>, completion)
             11 -> return PrintSuspendBlock(captured2, captured3, completion, 11)
             12 -> return PrintSuspendBlock(captured1, captured2, captured3, completion, 12)
             13 -> return PrintSuspendBlock(captured1, captured2, captured3, completion, 13)
@@ -258,7 +260,7 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                 return z_2.a
             }
             1 -> {
-                val entries = captured2 as u0_2
+                val entries = captured2 as u0_2<Any?>
                 when (label) {
                     0 -> {
                         o2.d_2.C(result)
@@ -436,7 +438,7 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                         o2.d_2.C(result)
                         val scope = captured1 as k1_2
                         val flow = u0.q_2.C(b2.a_2(10, state))
-                        val collector = h4.v_2(scope, state, captured3 as u0_2)
+                        val collector = h4.v_2(scope, state, captured3 as u0_2<Any?>)
                         label = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }
@@ -485,7 +487,7 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                     0 -> {
                         o2.d_2.C(result)
                         val scope = captured1 as t_2
-                        val state = captured2 as n2_2
+                        val state = captured2 as n2_2<Any?>
                         val flow = u0.q_2.C(u_2(state, 2))
                         val handler = FlowHandler(1, captured3 as m.c_2, scope)
                         label = 1
@@ -497,20 +499,20 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                 return z_2.a
             }
             8 -> {
-                val target: u0_2
+                val target: u0_2<Any?>
                 val connected: Any?
                 when (label) {
                     0 -> {
                         o2.d_2.C(result)
-                        target = captured3 as u0_2
+                        target = captured3 as u0_2<Any?>
                         val printer = (captured2 as PosRepository).printer as PrinterManager
                         captured1 = target
                         label = 1
-                        connected = printer.isConnected(this)
+                        connected = (suspend { printer.isBound() }).startCoroutineUninterceptedOrReturn(this)
                         if (connected === suspended) return suspended
                     }
                     1 -> {
-                        target = captured1 as u0_2
+                        target = captured1 as u0_2<Any?>
                         o2.d_2.C(result)
                         connected = result
                     }
@@ -530,7 +532,7 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                             val repository = captured1 as PosRepository
                             val impresion = (captured2 as ReportePos).impresion
                             label = 1
-                            val printed = (repository.printer as PrinterManager).print(ReceiptEncoder.encode(impresion), this)
+                            val printed = (suspend { (repository.printer as PrinterManager).print(ReceiptEncoder.buildTicket(impresion)) }).startCoroutineUninterceptedOrReturn(this)
                             if (printed === suspended) return suspended
                             return done
                         } catch (e: ApiException) {
@@ -545,12 +547,12 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (captured3 as u0_2).value = error.message
+                (captured3 as u0_2<Any?>).value = error.message
                 return done
             }
             10 -> {
-                val errorState = captured3 as u0_2
-                val loadingState = captured2 as u0_2
+                val errorState = captured3 as u0_2<Any?>
+                val loadingState = captured2 as u0_2<Any?>
                 when (label) {
                     0 -> {
                         o2.d_2.C(result)
@@ -622,7 +624,7 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                             label = 1
                             // The ticket is fetched again by id, and that fetched ticket is the
                             // one that gets printed, not the one in captured3.
-                            fetched = ApiCalls.call(RepositoryBlock(repository, ticketId, null, 4), this)
+                            fetched = (suspend { JsonConfig.callApi(QueryApiCall(repository, ticketId, 4)) }).startCoroutineUninterceptedOrReturn(this)
                             if (fetched === suspended) return suspended
                         }
                         ticket = fetched as Ticket
@@ -630,28 +632,28 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                         // number after the printTicket suspension.
                         captured1 = ticket
                         label = 2
-                        if (repository.printTicket(ticket, this) === suspended) return suspended
+                        if ((suspend { repository.printTicket(ticket) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     // Retries until uiState.h accepts an update built from the value just read. If
                     // h rejects it, the state is read again before the next attempt. With ticket
                     // number 42 the message reads "Copia del ticket #42 impresa".
                     while (true) {
                         val current = uiState.value
-                        if (uiState.h(current, (current as SalesUiState).copy(successMessage = "Copia del ticket #" + ticket.number + " impresa"))) break
+                        if (uiState.compareAndSet(current, (current as SalesUiState).copy(notice = "Copia del ticket #" + ticket.secuencia + " impresa"))) break
                     }
                 } catch (e: ApiException) {
                     while (true) {
                         val current = uiState.value
                         val state = current as SalesUiState
                         // The REQUIERE_AUTORIZACION code is not shown as an error. It sets
-                        // successMessage, which tells the user to reprint after approval. Every
-                        // other code puts e.message into errorMessage.
+                        // the notice, which tells the user to reprint after approval. Every
+                        // other code puts e.message into the error.
                         val updated = if (e.code == "REQUIERE_AUTORIZACION") {
-                            state.copy(successMessage = "Se pidi\u00f3 autorizaci\u00f3n a la oficina. Vuelve a reimprimir cuando la aprueben.")
+                            state.copy(notice = "Se pidi\u00f3 autorizaci\u00f3n a la oficina. Vuelve a reimprimir cuando la aprueben.")
                         } else {
-                            state.copy(errorMessage = e.message)
+                            state.copy(error = e.message)
                         }
-                        if (uiState.h(current, updated)) break
+                        if (uiState.compareAndSet(current, updated)) break
                     }
                 }
                 return z_2.a

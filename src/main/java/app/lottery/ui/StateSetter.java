@@ -1,12 +1,12 @@
 package app.lottery.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flow collector that writes each emitted value into the held MutableState, so the last emission

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' Mutex (y7.c_2): d is lock(), f unlock(owner).
+package y7
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
+
+interface c_2 : Mutex {
+    fun d(completion: Continuation<Any?>): Any? = (suspend { lock(null) }).startCoroutineUninterceptedOrReturn(completion)
+
+    fun f(owner: Any?) = unlock(owner)
+}
