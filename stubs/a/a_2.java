@@ -81,4 +81,7 @@ public final class a_2 {
     public static kotlin.sequences.Sequence<g4.p_2> i0(g4.p_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
     }
+
+    /** A cached icon of the drawer (material-icons keeps each built ImageVector in a static field). */
+    public static v1.f_2 b;
 }

@@ -45,4 +45,10 @@ public final class a_2 {
     public static String j(String prefix, long value) {
         return prefix + value;
     }
+
+    /** The shrinker's outline of Updater.set(compositeKeyHash, SetCompositeKeyHash) followed by Updater.reconcile. */
+    public static void w(int hash, u0.p_2 composer, i2.d_2 setHash, u0.p_2 composer2, i2.c_2 reconcile) {
+        u0.q_2.t(composer, hash, setHash);
+        u0.q_2.x(composer2, reconcile);
+    }
 }

@@ -51,6 +51,11 @@ public final class j_2 implements e7.e_2, e7.f_2, e7.g_2 {
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
+    /** invoke(composer, changed), as a restart reference calls it (changed first). */
+    public Object c(int changed, u0.p_2 composer) {
+        return real.invoke(composer, changed);
+    }
+
     /** invoke(p1, p2, p3, composer, changed) */
     public Object f(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);

@@ -1,4 +1,4 @@
-// Stand-ins under invented names (core.*): Done is Kotlin's Unit as the decompiled code reads it, KeyValue Kotlin's Pair of a bundle entry.
+// Stand-ins under invented names (core.*): Done is Kotlin's Unit as the decompiled code reads it, KeyValue and ValuePair Kotlin's Pair.
 package core
 
 object Done {
@@ -7,3 +7,6 @@ object Done {
 }
 
 typealias KeyValue = Pair<String, Any?>
+
+/** Kotlin's Pair as Java code builds it. */
+class ValuePair(@JvmField val first: Any?, @JvmField val second: Any?)

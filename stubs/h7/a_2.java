@@ -28,4 +28,15 @@ public final class a_2 {
         g4.NavHostKt.NavHost(navController, startDestination, builder, composer.real, changed);
         composer.sync();
     }
+
+    /** A cached icon of the drawer (material-icons keeps each built ImageVector in a static field). */
+    public static v1.f_2 e;
+
+    /** ContextMenuArea's box: the content, in a box node. */
+    public static void g(i1.q_2 modifier, Object policy, c1.j_2 content, u0.p_2 composer, int changed) {
+        standin.ui.Emit.node(composer, 0x5cd1, new standin.ui.Emit.Props("box").modifier(modifier), () -> {
+            content.e(composer, 0);
+            composer.sync();
+        });
+    }
 }

@@ -10,3 +10,14 @@ interface InputHost {
 interface InputViewHost {
     val view: Any
 }
+
+/** The pointer-input handling loop of a gesture node (awaitPointerEventScope). */
+object InputHandlers {
+    @JvmStatic
+    fun handle(node: gestures.GestureNode, block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (node as Handling).handle(completion)
+
+    interface Handling : gestures.GestureNode {
+        fun handle(completion: kotlin.coroutines.Continuation<Any?>): Any?
+    }
+}

@@ -24,3 +24,8 @@ class SheetResult(private val real: kotlinx.coroutines.CompletableDeferred<Any?>
 interface SheetHost {
     val result: SheetResult
 }
+
+/** A suspending task of a material component, run with an explicit continuation. */
+interface SuspendingTask {
+    fun run(completion: kotlin.coroutines.Continuation<Any?>): Any?
+}

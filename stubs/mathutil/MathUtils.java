@@ -15,6 +15,16 @@ public final class MathUtils {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** coerceIn(value, min, max) for ints. */
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as units.ConstraintsOps reads them. */
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return units.ConstraintsOps.make(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** coerceIn(value, min, max). */
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);

@@ -19,3 +19,18 @@ interface TransitionClock {
     val transition: TransitionMotion?
     var duration: Long
 }
+
+/** A transition's state holder and target, as AnimatedVisibility reads them. */
+interface TransitionStateHolder {
+    fun currentState(): Any?
+}
+
+interface TransitionModel {
+    val stateHolder: TransitionStateHolder
+    val targetState: State<Any?>
+}
+
+/** A component whose offset animates back (its Animatable). */
+interface OffsetAnimator {
+    val offset: Any
+}

@@ -43,4 +43,12 @@ public final class h_2 {
     public static void L() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Cached icons of the drawer (material-icons keeps each built ImageVector in a static field). */
+    public static v1.f_2 a;
+    public static v1.f_2 b;
+    public static v1.f_2 c;
+    public static v1.f_2 e;
+    /** The hourglass of the registration screen. */
+    public static v1.f_2 d;
 }

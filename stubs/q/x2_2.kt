@@ -7,4 +7,7 @@ interface x2_2 {
 
     /** The orientation. */
     val d: a2_2
+
+    /** The scroll distance of a fling of this velocity. */
+    fun g(velocity: Long): Float
 }

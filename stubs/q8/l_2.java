@@ -21,6 +21,14 @@ public final class l_2 {
         return new h8.y_2(MediaType.get(type));
     }
 
+    /** ViewCompat.getAutofillId(view): the view's autofill id, or null before API 26. */
+    public static j1.t_2 z(android.view.View view) {
+        if (android.os.Build.VERSION.SDK_INT < 26 || view.getAutofillId() == null) {
+            return null;
+        }
+        return new j1.t_2(view.getAutofillId().getViewId());
+    }
+
     /** Kotlin's until(from, to): the indices [from, to). */
     public static k7.d_2 R(int from, int to) {
         return new k7.d_2(from, to - 1);
@@ -29,5 +37,12 @@ public final class l_2 {
     /** NavGraphBuilder.composable(route, content) */
     public static void p(g4.s_2 builder, String route, c1.j_2 content) {
         builder.composable(route, content);
+    }
+
+    private static final v1.f_2 ARROW_BACK = new v1.f_2("AutoMirrored.Filled.ArrowBack");
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static v1.f_2 y() {
+        return ARROW_BACK;
     }
 }

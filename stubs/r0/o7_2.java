@@ -7,7 +7,7 @@ public final class o7_2 {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) */
-    public static void b(String text, i1.q_2 modifier, long color, long fontSize, x2.k_2 fontWeight, x2.r_2 fontFamily,
+    public static void b(String text, i1.q_2 modifier, long color, long fontSize, x2.k_2 fontWeight, x2.m_2 fontFamily,
             long letterSpacing, e3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             t2.n0_2 style, u0.p_2 composer, int changed, int changed1, int defaults) {
         String[] sink = composer.real.consume(standin.ui.LabelSink.local);

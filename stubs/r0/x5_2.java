@@ -1,4 +1,4 @@
-// Stand-in for material3's merged component facades (r0.x5_2): Button and TextButton as button nodes whose content is their children.
+// Stand-in for material3's merged component facades (r0.x5_2): Button, OutlinedButton and TextButton as button nodes whose content is their children, Card, HorizontalDivider, AlertDialog, SnackbarHost.
 package r0;
 
 import kotlin.jvm.functions.Function0;
@@ -54,6 +54,24 @@ public final class x5_2 {
                 () -> content.invoke(standin.ui.Scopes.ROW, composer, 0));
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
+    public static void h(e7.a_2 onClick, i1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Function3<Object, Object, Object, ?> content, u0.p_2 composer, int changed, int defaults) {
+        button(0x4f, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content): a card node whose children are its content (ColumnScope). */
+    public static void c(i1.q_2 modifier, Object shape, Object colors, Object elevation,
+            Function3<Object, Object, Object, ?> content, u0.p_2 composer, int changed, int defaults) {
+        standin.ui.Emit.node(composer, 0xca4d, new standin.ui.Emit.Props("card").modifier(modifier),
+                () -> content.invoke(standin.ui.Scopes.COLUMN, composer, 0));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a divider node. */
+    public static void e(i1.q_2 modifier, float thickness, long color, u0.p_2 composer, int changed, int defaults) {
+        standin.ui.Emit.leaf(composer, 0xd1, new standin.ui.Emit.Props("divider").modifier(modifier));
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar): a snackbar node with the message while one is shown. */
     public static void i(v6_2 hostState, i1.q_2 modifier, Object snackbar, u0.p_2 composer, int changed) {
         String message = hostState.getCurrentSnackbarData();
@@ -63,5 +81,13 @@ public final class x5_2 {
         }
         composer.real.endReplaceGroup();
         composer.sync();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button node holding its icon. */
+    public static void f(e7.a_2 onClick, i1.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            c1.j_2 content, u0.p_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        standin.ui.Emit.node(composer, 0x1b7, new standin.ui.Emit.Props("button").onClick(onClick).enabled(isEnabled).modifier(modifier),
+                () -> content.e(composer, 0));
     }
 }

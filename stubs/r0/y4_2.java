@@ -40,4 +40,11 @@ public final class y4_2 {
         composer.sync();
         return (t3_2) state;
     }
+
+    /** ModalDrawerSheet(modifier, shape, containerColor, contentColor, tonalElevation, windowInsets, content): its content in a column. */
+    public static void b(i1.q_2 modifier, Object shape, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, c1.j_2 content, u0.p_2 composer, int changed) {
+        standin.ui.Emit.node(composer, 0xd7d, new standin.ui.Emit.Props("column").modifier(modifier),
+                () -> content.d(standin.ui.Scopes.COLUMN, composer, 0));
+    }
 }

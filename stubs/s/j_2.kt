@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's PressInteraction.Release (s.j_2); foundation is not served.
+// Stand-in for compose-foundation's PressInteraction.Cancel (s.j_2); foundation is not served: a is the press it cancels.
 package s
 
-interface j_2
+class j_2(@JvmField val a: k_2)

@@ -21,4 +21,9 @@ public final class b1_2 {
     public static i1.q_2 k(i1.q_2 modifier, float size) {
         return standin.ui.Mods.layout(modifier, "size");
     }
+
+    /** Modifier.width(width) on the empty Modifier */
+    public static i1.q_2 o(float width) {
+        return standin.ui.Mods.layout(i1.n_2.a, "width");
+    }
 }

@@ -35,4 +35,8 @@ public final class c_2 {
     public static i1.q_2 j() {
         return standin.ui.Mods.layout(i1.n_2.a, "navigationBarsPadding");
     }
+
+    /** Spacer(modifier): space only, so the stand-in emits no node. */
+    public static void d(i1.q_2 modifier, u0.p_2 composer) {
+    }
 }

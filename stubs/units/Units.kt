@@ -9,4 +9,6 @@ interface PixelDensity {
     fun toPx(dp: Int): Float = dp * density
 
     fun toPx(dp: Float): Float = dp * density
+
+    fun toDp(px: Int): Float = px / density
 }

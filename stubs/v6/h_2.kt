@@ -4,4 +4,7 @@ package v6
 import kotlin.coroutines.CoroutineContext
 
 /** CoroutineContext as the decompiled code sees it. */
-open class h_2(@JvmField val real: CoroutineContext)
+open class h_2(@JvmField val real: CoroutineContext) {
+    /** plus(context) */
+    fun v(other: h_2): h_2 = h_2(real + other.real)
+}

@@ -2,7 +2,7 @@
 package x2;
 
 /** FontFamily. */
-public final class r_2 {
+public final class r_2 extends m_2 {
     /** FontFamily.Monospace */
     public static final r_2 c = new r_2("Monospace");
 

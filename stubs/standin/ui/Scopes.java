@@ -7,18 +7,8 @@ public final class Scopes {
     }
 
     /** The RowScope of a button's or a row's content. */
-    public static final Object ROW = new Object() {
-        @Override
-        public String toString() {
-            return "RowScope";
-        }
-    };
+    public static final Object ROW = u.z0_2.INSTANCE;
 
     /** The ColumnScope of a column's or a card's content. */
-    public static final Object COLUMN = new Object() {
-        @Override
-        public String toString() {
-            return "ColumnScope";
-        }
-    };
+    public static final Object COLUMN = u.p_2.INSTANCE;
 }

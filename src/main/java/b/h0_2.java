@@ -6,13 +6,11 @@ import app.lottery.BetViewModel;
  * No-argument function references of the app (an R8-merged group of function references; the
  * last int picks the method): the sale screen's dialog closers and the lotteries dialog.
  */
-public final class h0_2 implements e7.a_2 {
+public final class h0_2 extends f7.h_2 implements e7.a_2 {
     public final int id;
-    /** the object the method is called on */
-    public final Object receiver;
 
     public h0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
-        this.receiver = receiver;
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
@@ -26,6 +24,7 @@ public final class h0_2 implements e7.a_2 {
                 vm.cerrarPregunta();
                 break;
             case 8:
+            case 9:
                 vm.cerrarAviso();
                 break;
             case 10:

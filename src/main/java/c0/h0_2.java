@@ -16,6 +16,12 @@ public final class h0_2 implements e7.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 8: // the prize screen's pay dialog opens
+                state.setValue(Boolean.TRUE);
+                break;
+            case 4: // the pay dialog's close
+            case 7: // the pay dialog's cancel
+            case 11: // the pay dialog's dismiss
             case 13: // the copy-ticket search dialog
             case 15: // the combinations dialog
                 state.setValue(Boolean.FALSE);

@@ -9,13 +9,11 @@ import com.evnonex.pos.datos.Sorteo;
  * One-argument function references of the app (an R8-merged group of function references; the
  * last int picks the method): the sale screen's key handler, draw toggle and draw label.
  */
-public final class v1_2 implements e7.c_2 {
+public final class v1_2 extends f7.h_2 implements e7.c_2 {
     public final int id;
-    /** the object the method is called on */
-    public final Object receiver;
 
     public v1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
-        this.receiver = receiver;
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 

@@ -8,13 +8,11 @@ import com.evnonex.pos.datos.Sorteo;
  * Two-argument function references of the app (an R8-merged group of function references; the
  * last int picks the method): the super palé on the two picked draws.
  */
-public final class h_2 implements e7.e_2 {
+public final class h_2 extends f7.h_2 implements e7.e_2 {
     public final int id;
-    /** the object the method is called on */
-    public final Object receiver;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
-        this.receiver = receiver;
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The collectors of the root's and the screens' flows; [kind] picks what each value does.
  * - 0: the session events (first = the NavController, second = the SnackbarHostState). A session
  *   that ended (revoked, expired, refresh refused) goes to "login" with the back stack cleared,
- *   and the reason is shown in the snackbar.
+ *   and the reason (the server's code) is shown in the snackbar in words ([sessionEndedMessage]).
  * - 1: an animated value (first = the Animatable, second = the scope): each new target is
  *   animated to in the scope.
  */
@@ -24,7 +24,7 @@ class FlowHandler(private val kind: Int, private val first: Any?, private val se
                         kotlin.Unit
                     }
                 }
-                (second as r0.v6_2).showSnackbar(value.toString())
+                (second as r0.v6_2).showSnackbar(sessionEndedMessage(value.toString()))
             }
             else -> {
                 val animatable = first as m.c_2
@@ -32,4 +32,11 @@ class FlowHandler(private val kind: Int, private val first: Any?, private val se
             }
         }
     }
+}
+
+/** What the seller reads when the session ended with [code]. */
+fun sessionEndedMessage(code: String): String = when (code) {
+    "SESION_REVOCADA" -> "La oficina cerró tu sesión. Vuelve a entrar."
+    "TOKEN_INVALIDO" -> "Tu sesión expiró. Vuelve a entrar."
+    else -> "Tu sesión terminó ($code). Vuelve a entrar."
 }

@@ -62,7 +62,7 @@ class FlowUpdateContinuation : x6.i_2, e7.e_2 {
     override fun o(value: Any?, completion: v6.c_2): v6.c_2 {
         return when (this.variant) {
             0 -> {
-                val pressState = this.source as u0.u0_2
+                val pressState = this.source as u0.u0_2<Any?>
                 val interactionSource = this.collector as s.i_2
                 FlowUpdateContinuation(pressState, this.amount, interactionSource, completion, 0)
             }
@@ -95,12 +95,12 @@ class FlowUpdateContinuation : x6.i_2, e7.e_2 {
         when (this.variant) {
             0 -> {
                 val interactionSource = this.collector as s.i_2?
-                val pressState = this.source as u0.u0_2
+                val pressState = this.source as u0.u0_2<Any?>
                 val suspended = w6.a_2.COROUTINE_SUSPENDED
                 when (this.resumeLabel) {
                     0 -> {
                         o2.d_2.C(result)
-                        val previous = pressState.getValue() as s.k_2?
+                        val previous = pressState.value as s.k_2?
                         if (previous != null) {
                             val cancel = s.j_2(previous)
                             if (interactionSource != null) {
@@ -110,18 +110,18 @@ class FlowUpdateContinuation : x6.i_2, e7.e_2 {
                                     return suspended
                                 }
                             }
-                            pressState.setValue(null)
+                            pressState.value = null
                         }
                     }
                     1 -> {
-                        val clearedState = this.holder as u0.u0_2
+                        val clearedState = this.holder as u0.u0_2<Any?>
                         o2.d_2.C(result)
-                        clearedState.setValue(null)
+                        clearedState.value = null
                     }
                     2 -> {
                         val press = this.holder as s.k_2
                         o2.d_2.C(result)
-                        pressState.setValue(press)
+                        pressState.value = press
                         return r6.z_2.a
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -136,7 +136,7 @@ class FlowUpdateContinuation : x6.i_2, e7.e_2 {
                         return suspended
                     }
                 }
-                pressState.setValue(press)
+                pressState.value = press
                 return r6.z_2.a
             }
             1 -> {

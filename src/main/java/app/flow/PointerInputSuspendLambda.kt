@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -339,7 +341,7 @@ class PointerInputSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val channel = (value as ChannelOwner).channel as SignalChannel
                     label = 1
-                    val scoped = Tasks.scoped(d0_2(channel, null, 17), this)
+                    val scoped = Tasks.scoped(d0_2(channel, null, null, 17), this)
                     // If the scoped call completes without suspending, its return value is the
                     // result. Otherwise COROUTINE_SUSPENDED is passed up.
                     if (scoped !== outcome) {

@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class TextMeasurePolicy implements layout.MeasureRules {
     public final TextLayoutState textState;
-    public final functions.OneArgLambda onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final textstyle.StyleHolder style;
     public final textstyle.DelegateHolder textDelegate;
-    public final units.DensityScale density;
+    public final units.PixelDensity density;
     public final int mode;
 
-    public TextMeasurePolicy(TextLayoutState textState, functions.OneArgLambda onTextLayout, textstyle.StyleHolder style, textstyle.DelegateHolder textDelegate, units.DensityScale density, int mode) {
+    public TextMeasurePolicy(TextLayoutState textState, kotlin.jvm.functions.Function1 onTextLayout, textstyle.StyleHolder style, textstyle.DelegateHolder textDelegate, units.PixelDensity density, int mode) {
         this.textState = textState;
         this.onTextLayout = onTextLayout;
         this.style = style;
@@ -29,7 +29,7 @@ public final class TextMeasurePolicy implements layout.MeasureRules {
     public final layout.MeasureOutcome measure(layout.MeasureContext receiver, List list, long constraints) {
         TextLayoutState textState = this.textState;
         snapshots.SnapshotHandle snapshot = snapshots.SnapshotOps.current();
-        functions.OneArgLambda readObserver;
+        kotlin.jvm.functions.Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {
@@ -51,7 +51,7 @@ public final class TextMeasurePolicy implements layout.MeasureRules {
             previousResult = null;
         }
         TextDelegate delegate = textState.delegate;
-        units.LayoutDir layoutDirection = receiver.getLayoutDirection();
+        f3.m_2 layoutDirection = receiver.getLayoutDirection();
         int overflow = delegate.overflow;
         boolean softWrap = delegate.softWrap;
         int maxLines = delegate.maxLines;
@@ -64,7 +64,7 @@ public final class TextMeasurePolicy implements layout.MeasureRules {
                 textlayout.AnnotatedText text = delegate.text;
                 textlayout.TextStyleSpec textStyle = delegate.style;
                 List placeholders = delegate.placeholders;
-                units.DensityScale textDensity = delegate.density;
+                units.PixelDensity textDensity = delegate.density;
                 fonts.FontResolver fontResolver = delegate.fontResolver;
                 if (!paragraph.intrinsics.isStale()) {
                     textlayout.AnnotatedText previousText = previousInput.text;
@@ -110,13 +110,13 @@ public final class TextMeasurePolicy implements layout.MeasureRules {
             // clamped into that range. For example, 87.3 rounds up to 88, which stays 88 within 0
             // to 200.
             if (minWidth != maxWidth) {
-                LotteryRepository intrinsics = delegate.paragraphIntrinsics;
+                textlayout.ParagraphIntrinsics intrinsics = delegate.paragraphIntrinsics;
                 if (intrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
                 maxWidth = mathutil.MathUtils.clampInt(TextLayoutUtils.ceilToInt(intrinsics.maxIntrinsicWidth()), minWidth, maxWidth);
             }
-            LotteryRepository intrinsics = delegate.paragraphIntrinsics;
+            textlayout.ParagraphIntrinsics intrinsics = delegate.paragraphIntrinsics;
             if (intrinsics == null) {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
@@ -165,7 +165,7 @@ public final class TextMeasurePolicy implements layout.MeasureRules {
     public final int intrinsicHeight(layout.IntrinsicScope receiver, List list, int i) {
         TextLayoutState textState = this.textState;
         textState.delegate.layoutIntrinsics(receiver.getLayoutDirection());
-        LotteryRepository intrinsics = textState.delegate.paragraphIntrinsics;
+        textlayout.ParagraphIntrinsics intrinsics = textState.delegate.paragraphIntrinsics;
         if (intrinsics == null) {
             throw new IllegalStateException("layoutIntrinsics must be called first");
         }

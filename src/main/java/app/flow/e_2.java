@@ -267,7 +267,7 @@ public final class e_2 implements e7.f_2 {
           v1.f_2 icon = o2.d_2.l();
           // The color is read from colorScheme for both the icon and the label, so the two always
           // share the w color.
-          u0.o2_2 colorScheme = r0.s0_2.a;
+          androidx.compose.runtime.ProvidableCompositionLocal colorScheme = r0.s0_2.a;
           c4_2.b(icon, null, null, ((r0.r0_2) composer.j(colorScheme)).w, composer, 48, 4);
           o7_2.b(" Anular ticket", null, ((r0.r0_2) composer.j(colorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         }

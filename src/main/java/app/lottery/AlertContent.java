@@ -72,7 +72,7 @@ public final class AlertContent implements e7.e_2 {
                     if (modelChanged || action == u0.l_2.a) {
                         // Here the action is a method reference to cerrarAviso, cast through
                         // f7.h_2 at the call, rather than a ScreenActions instance.
-                        action = new refs.MethodReference(0, model, BetViewModel.class, "cerrarAviso", "cerrarAviso()V", 0, 0, 9);
+                        action = new b.h0_2(0, model, BetViewModel.class, "cerrarAviso", "cerrarAviso()V", 0, 0, 9);
                         composer.g0(action);
                     }
                     x5_2.j((e7.a_2) ((f7.h_2) action), null, false, null, null, null, PantallasKt.composableCache56, composer, 805306368, 510);

@@ -3,9 +3,9 @@ package app.lottery;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
-import material.SelectableDates;
+import r0.j6_2;
 
-public final class BeforeDateFilter implements SelectableDates {
+public final class BeforeDateFilter implements j6_2 {
     public final /* synthetic */ LocalDate endDate;
 
     public BeforeDateFilter(LocalDate endDate) {

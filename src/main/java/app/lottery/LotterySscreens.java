@@ -959,8 +959,8 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
          }
 
          e7.a_2 onDismiss = (e7.a_2) close;
-         c1.j_2 confirmButton = c1.p_2.c(1663860289, new PromptButtons(vm, 0), $composer);
-         c1.j_2 dismissButton = c1.p_2.c(-2060835201, new PromptButtons(vm, 1), $composer);
+         c1.j_2 confirmButton = c1.p_2.c(1663860289, new AlertContent(vm, 0), $composer);
+         c1.j_2 dismissButton = c1.p_2.c(-2060835201, new AlertContent(vm, 1), $composer);
          c1.j_2 title = c1.p_2.c(-1490563395, new VerifyContent(6, uiState), $composer);
          c1.j_2 body = c1.p_2.c(-1205427492, new VerifyContent(7, uiState), $composer);
          x5_2.a(onDismiss, confirmButton, null, dismissButton, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
@@ -1059,7 +1059,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
          }
 
          e7.a_2 onDismiss = (e7.a_2) close;
-         c1.j_2 confirmButton = c1.p_2.c(749213993, new PromptButtons(vm, 2), $composer);
+         c1.j_2 confirmButton = c1.p_2.c(749213993, new AlertContent(vm, 2), $composer);
          c1.j_2 dismissButton = c1.p_2.c(-525709653, new c0.w_2(vm, alTicket, uiState, 8), $composer);
          c1.j_2 body = c1.p_2.c(-290611474, new TextLabelContent(4, notice), $composer);
          x5_2.a(onDismiss, confirmButton, null, dismissButton, null, null, body, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1575984, 16308);

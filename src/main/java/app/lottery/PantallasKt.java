@@ -7,6 +7,15 @@ public final class PantallasKt {
     /** The label of a play's remove button in the sale screen's play dialog. */
     public static final c1.j_2 jugadaButtonContent = new c1.j_2(-1421384740, new ButtonLabel("Quitar"), false);
 
+    /** The palé question's "Super Palé" button label. */
+    public static final c1.j_2 composableCache52 = new c1.j_2(1838128171, new ButtonLabel("Super Palé"), false);
+
+    /** The palé question's "Palé en cada una" button label. */
+    public static final c1.j_2 composableCache53 = new c1.j_2(-1210548820, new ButtonLabel("Palé en cada una"), false);
+
+    /** The sale notice's "OK" button label. */
+    public static final c1.j_2 composableCache56 = new c1.j_2(1113602671, new ButtonLabel("OK"), false);
+
     private PantallasKt() {
     }
 

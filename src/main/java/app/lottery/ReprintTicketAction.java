@@ -31,7 +31,7 @@ public final class ReprintTicketAction implements e7.a_2 {
                 // ScreenActions is built with kind 2 and handed to showThenDismiss together with
                 // the loading state.
                 ScreenActions reimprimir = new ScreenActions(viewModel, 2);
-                LotteryScreens.showThenDismiss(scope, loading, reimprimir);
+                LotterySscreens.showThenDismiss(scope, loading, reimprimir);
                 return r6.z_2.a;
             default:
                 // TicketActionLambda is launched before the ticket check, so it runs even when the
@@ -40,7 +40,7 @@ public final class ReprintTicketAction implements e7.a_2 {
                 BetViewModel vm = viewModel;
                 // The last ticket is read once, at click time. A null value shows an error and
                 // prints nothing.
-                Ticket lastTicket = ((SalesState) vm.state.getValue()).last;
+                Ticket lastTicket = ((SalesState) vm.state.getValue()).ultimo;
                 if (lastTicket == null) {
                     vm.showError("Todavía no hay ticket para reimprimir");
                 } else {

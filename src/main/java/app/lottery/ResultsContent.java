@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import r0.o7_2;
 
-import ui.UiUtils;
+import app.util.Money;
 
 import x2.k_2;
 
@@ -77,7 +77,7 @@ public final class ResultsContent implements e7.f_2 {
             long pendingAmount = ((Number) prize.getValue()).longValue();
             long total = 0L;
             p1.j0_2 shape = p1.a0_2.b;
-            u0.e_2 emptySlot = u0.l_2.a;
+            Object emptySlot = u0.l_2.a;
             // Banner for an amount handed over by the office that still needs confirming
             if (pendingAmount > 0L) {
                 // Each branch opens a group with its own key, and the shared p(false) after the if
@@ -91,7 +91,7 @@ public final class ResultsContent implements e7.f_2 {
                 // action changed or the slot holds emptySlot.
                 Object onBannerClick = composer.L();
                 if (actionChanged || onBannerClick == emptySlot) {
-                    onBannerClick = new ActionLambda(action, 0);
+                    onBannerClick = new CajaNavigationAction(action, 0);
                     composer.g0(onBannerClick);
                 }
                 i1.q_2 bannerModifier = u.c_2.o(o.m_2.h(bannerBackground, false, null, (e7.a_2) onBannerClick, 15), 12, 8);
@@ -110,7 +110,7 @@ public final class ResultsContent implements e7.f_2 {
                 u0.q_2.B(setLocals, bannerLocals, composer);
                 a2.a_2.w(bannerHash, composer, setHash, composer, applyModifierUpdate);
                 u0.q_2.B(setModifier, bannerMaterialized, composer);
-                String bannerText = s0.t_2.e("La oficina te entreg\u00f3 ", UiUtils.formatMoney(((Number) prize.getValue()).longValue()),
+                String bannerText = s0.t_2.e("La oficina te entreg\u00f3 ", Money.format(((Number) prize.getValue()).longValue()),
                         ": conf\u00edrmalo");
                 // A weight must be above zero. The fixed 1.0 always passes.
                 if (!(1.0F > 0.0)) {
@@ -128,7 +128,7 @@ public final class ResultsContent implements e7.f_2 {
             composer.p(false);
             // Column headers of the ticket list
             u.v_2 fillWidth = u.b1_2.a;
-            u0.o2_2 colorSchemeLocal = r0.s0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = r0.s0_2.a;
             i1.q_2 headerBackground = o.m_2.e(fillWidth, ((r0.r0_2) composer.j(colorSchemeLocal)).c, shape);
             // These paddings are shared. 12 and 8 pad the header and summary rows, and 8 also pads
             // the error line and the input row. Changing one value moves all of them.
@@ -152,10 +152,10 @@ public final class ResultsContent implements e7.f_2 {
             u0.q_2.B(setModifier, headerMaterialized, composer);
             // The cell weights 0.6, 1.4, 1.4 and 1.0 add up to 4.4. The PR column therefore gets
             // about 0.6 / 4.4 ≈ 14% of the row.
-            BetEntryWidgets.headerCell("PR", 0.6F, true, 0, 0L, composer, 3510, 24);
-            BetEntryWidgets.headerCell("N\u00daMERO", 1.4F, true, 3, 0L, composer, 3510, 16);
-            BetEntryWidgets.headerCell("LOTER\u00cdA", 1.4F, true, 3, 0L, composer, 3510, 16);
-            BetEntryWidgets.headerCell("VALOR", 1.0F, true, 6, 0L, composer, 3510, 16);
+            LotterySscreens.StyledLabel("PR", 0.6F, true, 0, 0L, composer, 3510, 24);
+            LotterySscreens.StyledLabel("N\u00daMERO", 1.4F, true, 3, 0L, composer, 3510, 16);
+            LotterySscreens.StyledLabel("LOTER\u00cdA", 1.4F, true, 3, 0L, composer, 3510, 16);
+            LotterySscreens.StyledLabel("VALOR", 1.0F, true, 6, 0L, composer, 3510, 16);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -175,7 +175,7 @@ public final class ResultsContent implements e7.f_2 {
             o1.d_2.a(listModifier, null, null, null, null, null, false, null, listContentFunction, composer, 0, 510);
             // A null message still opens and closes its own keyed group, so both branches leave
             // the group structure balanced.
-            String message = ((BetUiState) stateValue.getValue()).errorMessage;
+            String message = ((SalesState) stateValue.getValue()).error;
             if (message == null) {
                 composer.W(790312201);
                 composer.p(false);
@@ -203,16 +203,16 @@ public final class ResultsContent implements e7.f_2 {
             a2.a_2.w(summaryHash, composer, setHash, composer, applyModifierUpdate);
             u0.q_2.B(setModifier, summaryMaterialized, composer);
             // An empty ticket list shows "0 jugada(s)".
-            String countText = ((BetUiState) stateValue.getValue()).tickets.size() + " jugada(s)";
+            String countText = ((SalesState) stateValue.getValue()).jugadas.size() + " jugada(s)";
             long dimmedColor = p1.t_2.b(0.85F, p1.t_2.d);
             o7_2.b(countText, u.z0_2.a(1.0F), dimmedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
             // Sums the long amounts of all tickets. An empty list gives 0. For example, amounts of
             // 50 and 100 show formatMoney(150).
-            Iterator iterator = ((BetUiState) stateValue.getValue()).tickets.iterator();
+            Iterator iterator = ((SalesState) stateValue.getValue()).jugadas.iterator();
             while (iterator.hasNext()) {
-                total += ((DraftTicket) iterator.next()).jugada.amount;
+                total += ((DraftTicket) iterator.next()).jugada.monto;
             }
-            o7_2.b(a2.a_2.k("Total: ", UiUtils.formatMoney(total)), null, p1.t_2.d, 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0,
+            o7_2.b(a2.a_2.k("Total: ", Money.format(total)), null, p1.t_2.d, 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1573248, 0, 262074);
             composer.p(true);
             // Input fields: number, lotteries and amount
@@ -233,14 +233,14 @@ public final class ResultsContent implements e7.f_2 {
             u0.q_2.t(composer, inputsHash, i2.e_2.f);
             u0.q_2.x(composer, i2.e_2.g);
             u0.q_2.B(i2.e_2.c, inputsMaterialized, composer);
-            String groupedNumber = s6.n_2.f0(n7.l_2.l0(((BetUiState) stateValue.getValue()).number, 2), "-", null, null, null, 62);
+            String groupedNumber = s6.n_2.f0(n7.l_2.l0(((SalesState) stateValue.getValue()).numero, 2), "-", null, null, null, 62);
             // The placeholder depends on the grouped text, while numberEmpty at the next steps
             // tests the raw number.
             String numberText = groupedNumber.length() == 0 ? "N\u00famero" : groupedNumber;
             // Only the number and amount boxes can be highlighted. The lottery box always passes
             // false.
-            boolean numberActive = ((BetUiState) stateValue.getValue()).activeField == InputField.NUMERO;
-            boolean numberEmpty = ((BetUiState) stateValue.getValue()).number.length() == 0;
+            boolean numberActive = ((SalesState) stateValue.getValue()).campo == InputField.NUMERO;
+            boolean numberEmpty = ((SalesState) stateValue.getValue()).numero.length() == 0;
             i1.q_2 numberModifier = u.z0_2.a(1.2F);
             BetViewModel model = viewModel;
             boolean numberModelChanged = composer.h(model);
@@ -251,9 +251,9 @@ public final class ResultsContent implements e7.f_2 {
                 onNumberClick = new ViewModelLambda(model, 5);
                 composer.g0(onNumberClick);
             }
-            BetEntryWidgets.inputBox(numberText, numberActive, numberEmpty, numberModifier, (e7.a_2) onNumberClick, composer, 0);
-            String lotteryText = ((BetUiState) stateValue.getValue()).lotteryLabel();
-            boolean noLotteries = ((BetUiState) stateValue.getValue()).selectedLotteries.isEmpty();
+            LotterySscreens.SelectableLabel(numberText, numberActive, numberEmpty, numberModifier, (e7.a_2) onNumberClick, composer, 0);
+            String lotteryText = ((SalesState) stateValue.getValue()).summarizeDraws();
+            boolean noLotteries = ((SalesState) stateValue.getValue()).seleccionados.isEmpty();
             i1.q_2 lotteryModifier = u.z0_2.a(1.2F);
             boolean lotteryModelChanged = composer.h(model);
             Object onLotteryClick = composer.L();
@@ -261,11 +261,11 @@ public final class ResultsContent implements e7.f_2 {
                 onLotteryClick = new ViewModelLambda(model, 6);
                 composer.g0(onLotteryClick);
             }
-            BetEntryWidgets.inputBox(lotteryText, false, noLotteries, lotteryModifier, (e7.a_2) onLotteryClick, composer, 48);
-            String amount = ((BetUiState) stateValue.getValue()).amount;
+            LotterySscreens.SelectableLabel(lotteryText, false, noLotteries, lotteryModifier, (e7.a_2) onLotteryClick, composer, 48);
+            String amount = ((SalesState) stateValue.getValue()).valor;
             String amountText = amount.length() == 0 ? "Valor" : amount;
-            boolean amountActive = ((BetUiState) stateValue.getValue()).activeField == InputField.VALOR;
-            boolean amountEmpty = ((BetUiState) stateValue.getValue()).amount.length() == 0;
+            boolean amountActive = ((SalesState) stateValue.getValue()).campo == InputField.VALOR;
+            boolean amountEmpty = ((SalesState) stateValue.getValue()).valor.length() == 0;
             i1.q_2 amountModifier = u.z0_2.a(1.0F);
             boolean amountModelChanged = composer.h(model);
             Object onAmountClick = composer.L();
@@ -273,7 +273,7 @@ public final class ResultsContent implements e7.f_2 {
                 onAmountClick = new ViewModelLambda(model, 7);
                 composer.g0(onAmountClick);
             }
-            BetEntryWidgets.inputBox(amountText, amountActive, amountEmpty, amountModifier, (e7.a_2) onAmountClick, composer, 0);
+            LotterySscreens.SelectableLabel(amountText, amountActive, amountEmpty, amountModifier, (e7.a_2) onAmountClick, composer, 0);
             composer.p(true);
             // Keypad forwarding each key to the view model's "tecla"
             i1.q_2 keypadModifier = u.c_2.j();
@@ -286,7 +286,7 @@ public final class ResultsContent implements e7.f_2 {
                 composer.g0(teclaReference);
                 onKey = teclaReference;
             }
-            BetEntryWidgets.keypad(keypadModifier, (e7.c_2) (f7.h_2) onKey, composer, 0);
+            LotterySscreens.NumericKeypad(keypadModifier, (e7.c_2) (f7.h_2) onKey, composer, 0);
             composer.p(true);
         } else {
             composer.R();

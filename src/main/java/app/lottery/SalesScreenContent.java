@@ -77,7 +77,7 @@ public final class SalesScreenContent implements e7.e_2 {
             i1.n_2 center = i1.n_2.a;
             Object empty = u0.l_2.a;
             // Every case returns this same value.
-            r6.z_2 result = r6.z_2.a;
+            kotlin.Unit result = r6.z_2.a;
             Object prizeResult = this.prizeResult;
             Object loading = this.isLoading;
             Object content = this.content;
@@ -123,14 +123,14 @@ public final class SalesScreenContent implements e7.e_2 {
                             }
                             companyName = a2.a_2.k("Empresa ", SalesScreenParts.formatDigits(digits));
                         }
-                        u0.o2_2 typography = c8_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal typography = c8_2.a;
                         t2.n0_2 titleStyle = ((b8_2) $composer.j(typography)).g;
                         o7_2.b(companyName, null, ((r0.r0_2) $composer.j(r0.s0_2.a)).a, 0L, null, null, 0L, new k_2(3), 0L, 0,
                                 false, 0, 0, titleStyle, $composer, 0, 0, 130042);
                         o7_2.b("Entrar a vender", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((b8_2) $composer.j(typography)).f, $composer, 6, 0, 131070);
                         String sellerCodeText = (String) this.sellerCode.getValue();
-                        c0.e1_2 sellerKeyboard = new c0.e1_2(0, 6, 119);
+                        app.flow.KeyboardOptions sellerKeyboard = new app.flow.KeyboardOptions(0, 6, 119);
                         u.v_2 fillWidth = u.b1_2.a;
                         // Built only when L() yields the empty marker, with no change check. So
                         // the sellerCode and pinCode states captured by these callbacks must stay
@@ -144,7 +144,7 @@ public final class SalesScreenContent implements e7.e_2 {
                                 true, 0, 0, null, null, $composer, 1573296, 12779520, 8224696);
                         String pinText = (String) pinCodeValue.getValue();
                         y2.r_2 phoneVisualTransformation = new y2.r_2();
-                        c0.e1_2 pinKeyboard = new c0.e1_2(8, 7, 115);
+                        app.flow.KeyboardOptions pinKeyboard = new app.flow.KeyboardOptions(8, 7, 115);
                         Object onPinChange = $composer.L();
                         if (onPinChange == empty) {
                             onPinChange = new c0.x1_2(5, pinCodeValue);
@@ -306,7 +306,7 @@ public final class SalesScreenContent implements e7.e_2 {
                         // exactly 12 characters of it.
                         u0.u0_2 codeState = this.companyName;
                         String code = (String) codeState.getValue();
-                        c0.e1_2 codeKeyboard = new c0.e1_2(3, 0, 123);
+                        app.flow.KeyboardOptions codeKeyboard = new app.flow.KeyboardOptions(3, 0, 123);
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -374,7 +374,7 @@ public final class SalesScreenContent implements e7.e_2 {
                                     30);
                             // The claim button appears only for a positive prizeAmount; zero or
                             // less shows the receipt alone.
-                            if (premio.prizeAmount > 0L) {
+                            if (premio.porCobrar > 0L) {
                                 $composer.W(325106295);
                                 boolean enabled = !(Boolean) loadingState.getValue();
                                 u.t0_2 contentPadding = r0.q_2.a;

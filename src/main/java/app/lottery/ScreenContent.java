@@ -2,75 +2,21 @@ package app.lottery;
 
 import java.util.List;
 
-import activity.Scanner;
-import app.flow.KeyboardOptions;
-import app.flow.StateSetter;
-import app.lottery.callbacks.Lambdas;
 import app.lottery.callbacks.LotteryRepository;
-import core.Unit;
-import coroutines.TaskScope;
-import devices.ScanDevice;
-import fonts.Fonts;
-import functions.BooleanSupplier;
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
-import graphics.ColorValues;
-import graphics.SolidBrush;
-import helpers.ScanNodes;
-import intrinsics.Checks;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.FillElement;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.Sizes;
-import layout.WeightElement;
-import material.ColorPalette;
-import material.Icon;
-import material.LocalColorPalette;
-import material.LocalTextStyles;
-import material.Panel;
 import material.ScanConfig;
 import material.ScanHandler;
 import material.ScanResult;
 import material.ScanSession;
-import material.Spinner;
-import material.Text;
-import material.TextField;
-import material.TextStyles;
-import node.NodeConstructor;
-import node.NodeHook;
-import node.NodeSetter;
-import node.UiNodeOps;
+import devices.ScanDevice;
 import output.ScanOutput;
-import paths.PathCommands;
 import printing.PrinterService;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.LocalsMap;
-import runtime.Marker;
-import runtime.MutableState;
-import runtime.NodeSetters;
-import storage.DeviceStore;
-import strings.Strings;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Materializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
-import validation.Requirements;
-import vector.PathDefaults;
-import vector.VectorBuilder;
-import vector.VectorImage;
-import widgets.Widgets;
 
 /**
  * Holds the content of one of three screens and runs it through invoke. The constructor chosen
  * sets branch, and the same nine fields then hold different things per branch, so the casts in
  * invoke must match what that constructor stored.
  */
-public final class ScreenContent implements TwoArgLambda {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final Object owner;
     public final Object model;
@@ -86,7 +32,7 @@ public final class ScreenContent implements TwoArgLambda {
      * text, ticketState as the error text, approvedState as the loading flag, pendingState as the
      * code and reportState as the name, whatever the parameter names say.
      */
-    public ScreenContent(LotteryRepository repository, TaskScope setLogoScale, BooleanSupplier liquidarTodas, MutableState pinErrorState, MutableState verifyPinState, MutableState mostrarReporteState, MutableState showPinState, MutableState modeState) {
+    public ScreenContent(LotteryRepository repository, q7.t_2 setLogoScale, e7.a_2 liquidarTodas, u0.u0_2 pinErrorState, u0.u0_2 verifyPinState, u0.u0_2 mostrarReporteState, u0.u0_2 showPinState, u0.u0_2 modeState) {
         this.branch = 0;
         this.owner = repository;
         this.model = setLogoScale;
@@ -103,7 +49,7 @@ public final class ScreenContent implements TwoArgLambda {
      * the ticket code, ticketState the error, approvedState the loading flag and pendingState the
      * list shown under "De hoy".
      */
-    public ScreenContent(TaskScope loadReports, OneArgLambda openSettings, LotteryRepository repository, Scanner scanner, MutableState modeState, MutableState fromDateState, MutableState toDateState, MutableState mostrarReporteState) {
+    public ScreenContent(q7.t_2 loadReports, e7.c_2 openSettings, LotteryRepository repository, c.i_2 scanner, u0.u0_2 modeState, u0.u0_2 fromDateState, u0.u0_2 toDateState, u0.u0_2 mostrarReporteState) {
         this.branch = 1;
         this.model = loadReports;
         this.action = openSettings;
@@ -119,7 +65,7 @@ public final class ScreenContent implements TwoArgLambda {
      * Branch 2 only forwards its values to ScanHandler.render. The last int parameter is not
      * stored.
      */
-    public ScreenContent(Long targetVersion, OneArgLambda onStatus, ScanDevice scanDevice, PrinterService printerService, ScanSession session, ScanResult result, ScanConfig config, ScanOutput output, int unused) {
+    public ScreenContent(Long targetVersion, e7.c_2 onStatus, ScanDevice scanDevice, PrinterService printerService, ScanSession session, ScanResult result, ScanConfig config, ScanOutput output, int unused) {
         this.branch = 2;
         this.owner = targetVersion;
         this.model = onStatus;
@@ -135,302 +81,302 @@ public final class ScreenContent implements TwoArgLambda {
     public final Object invoke(Object arg0, Object arg1) {
         // Only 0, 1 and 2 are ever assigned, so the default case handles branch 2.
         int which = this.branch;
-        Marker empty = Composers.EMPTY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object empty = u0.l_2.a;
+        i1.n_2 modifier = i1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (which) {
             default: {
                 Long targetVersion = (Long) this.owner;
-                OneArgLambda onStatus = (OneArgLambda) this.model;
+                e7.c_2 onStatus = (e7.c_2) this.model;
                 ScanDevice scanDevice = (ScanDevice) this.action;
                 PrinterService printerService = (PrinterService) this.blockedState;
                 ScanSession session = (ScanSession) this.ticketState;
                 ScanResult result = (ScanResult) this.approvedState;
                 ScanConfig config = (ScanConfig) this.pendingState;
                 ScanOutput output = (ScanOutput) this.reportState;
-                Composer composer = (Composer) arg0;
+                u0.p_2 composer = (u0.p_2) arg0;
                 // arg1 is not read in this branch. The flags passed on are always
-                // NodeSetters.updateFlags(1).
-                ScanHandler.render(targetVersion, onStatus, scanDevice, printerService, session, result, config, output, composer, NodeSetters.updateFlags(1));
+                // u0.q_2.E(1).
+                ScanHandler.render(targetVersion, onStatus, scanDevice, printerService, session, result, config, output, composer, u0.q_2.E(1));
                 break;
             }
 
             case 1: {
-                TaskScope scope = (TaskScope) this.model;
-                OneArgLambda onImported = (OneArgLambda) this.action;
+                q7.t_2 scope = (q7.t_2) this.model;
+                e7.c_2 onImported = (e7.c_2) this.action;
                 LotteryRepository repository = (LotteryRepository) this.owner;
-                Scanner scanner = (Scanner) this.reportState;
-                MutableState codeState = (MutableState) this.blockedState;
-                MutableState errorState = (MutableState) this.ticketState;
-                MutableState loadingState = (MutableState) this.approvedState;
-                MutableState todayState = (MutableState) this.pendingState;
-                Composer composer = (Composer) arg0;
+                c.i_2 scanner = (c.i_2) this.reportState;
+                u0.u0_2 codeState = (u0.u0_2) this.blockedState;
+                u0.u0_2 errorState = (u0.u0_2) this.ticketState;
+                u0.u0_2 loadingState = (u0.u0_2) this.approvedState;
+                u0.u0_2 todayState = (u0.u0_2) this.pendingState;
+                u0.p_2 composer = (u0.p_2) arg0;
                 int changedFlags = (Integer) arg1;
                 // When the composer reports that nothing this body depends on has changed,
                 // skipRest at 239 keeps the earlier output.
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Column node
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.spacedBy(8), Alignments.columnAlignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.localsMap();
-                    UiModifier materialized = Materializer.materialize(modifier, composer);
-                    NodeConstructor constructor = UiNodeOps.nodeConstructor;
+                    u.o_2 columnPolicy = u.n_2.a(u.i_2.g(8), i1.c_2.p, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    u0.i1_2 locals = composer.l();
+                    i1.q_2 materialized = i1.a_2.c(modifier, composer);
+                    i2.z_2 constructor = i2.e_2.b;
                     // On first composition (inserting) a new node is created, and on later passes
                     // the existing one is reused. This column node is closed by endGroup(true) at
                     // 237.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
                     } else {
-                        composer.useNode();
+                        composer.j0();
                     }
-                    NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
-                    NodeSetters.setValue(setPolicy, columnPolicy, composer);
-                    NodeSetter setLocals = UiNodeOps.setLocals;
-                    NodeSetters.setValue(setLocals, locals, composer);
+                    i2.d_2 setPolicy = i2.e_2.e;
+                    u0.q_2.B(setPolicy, columnPolicy, composer);
+                    i2.d_2 setLocals = i2.e_2.d;
+                    u0.q_2.B(setLocals, locals, composer);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    NodeSetters.setInt(composer, keyHashValue, setKeyHash);
-                    NodeHook hook = UiNodeOps.hook;
-                    NodeSetters.applyHook(composer, hook);
-                    NodeSetter setModifier = UiNodeOps.setModifier;
-                    NodeSetters.setValue(setModifier, materialized, composer);
-                    Text.text("Sus jugadas pasan a la venta actual, en los sorteos que est\u00e9n abiertos.", null, 0L,
-                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.current(LocalTextStyles.local)).body, composer, 6, 0, 131070);
+                    i2.d_2 setKeyHash = i2.e_2.f;
+                    u0.q_2.t(composer, keyHashValue, setKeyHash);
+                    i2.c_2 hook = i2.e_2.g;
+                    u0.q_2.x(composer, hook);
+                    i2.d_2 setModifier = i2.e_2.c;
+                    u0.q_2.B(setModifier, materialized, composer);
+                    r0.o7_2.b("Sus jugadas pasan a la venta actual, en los sorteos que est\u00e9n abiertos.", null, 0L,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r0.b8_2) composer.j(r0.c8_2.a)).l, composer, 6, 0, 131070);
                     // Row node with the ticket field and the scan button
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                    RowPolicy rowPolicy = RowLayout.policy(Arrangements.rowDefault, rowAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap rowLocals = composer.localsMap();
-                    UiModifier rowModifier = Materializer.materialize(modifier, composer);
+                    i1.g_2 rowAlignment = i1.c_2.n;
+                    u.y0_2 rowPolicy = u.x0_2.a(u.i_2.a, rowAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    u0.i1_2 rowLocals = composer.l();
+                    i1.q_2 rowModifier = i1.a_2.c(modifier, composer);
                     // The row node opened here is closed by endGroup(true) at 211. The caption and
                     // everything after it belong to the column.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
                     } else {
-                        composer.useNode();
+                        composer.j0();
                     }
-                    NodeSetters.setValue(setPolicy, rowPolicy, composer);
-                    NodeSetters.setValue(setLocals, rowLocals, composer);
-                    ScanNodes.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, hook);
-                    NodeSetters.setValue(setModifier, rowModifier, composer);
+                    u0.q_2.B(setPolicy, rowPolicy, composer);
+                    u0.q_2.B(setLocals, rowLocals, composer);
+                    a2.a_2.w(rowKeyHash, composer, setKeyHash, composer, hook);
+                    u0.q_2.B(setModifier, rowModifier, composer);
                     String ticketCode = (String) codeState.getValue();
-                    KeyboardOptions ticketKeyboard = new KeyboardOptions(3, 0, 123);
+                    app.flow.KeyboardOptions ticketKeyboard = new app.flow.KeyboardOptions(3, 0, 123);
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        v.a_2.a("invalid weight; must be greater than zero");
                     }
-                    WeightElement weight = new WeightElement(1.0F, true);
+                    u.k0_2 weight = new u.k0_2(1.0F, true);
                     // remember has no keys here, so the setter is created once for this position
                     // and keeps writing to the codeState it first captured.
-                    Object onTicketChange = composer.remembered();
+                    Object onTicketChange = composer.L();
                     if (onTicketChange == empty) {
-                        onTicketChange = new StateSetter(18, codeState);
-                        composer.remember(onTicketChange);
+                        onTicketChange = new app.flow.StateSetter(18, codeState);
+                        composer.g0(onTicketChange);
                     }
-                    TextField.textField(ticketCode, (OneArgLambda) onTicketChange, weight, false, null, SharedContent.ticketLabel, null, null, false, null, ticketKeyboard, null, true,
+                    r0.j5_2.a(ticketCode, (e7.c_2) onTicketChange, weight, false, null, SharedContent.ticketLabel, null, null, false, null, ticketKeyboard, null, true,
                             0, 0, null, null, composer, 1572912, 12779520, 8224696);
                     // Keyed on the scanner, so the button never launches through a Scanner that
                     // has been replaced.
-                    boolean scannerChanged = composer.changed(scanner);
-                    Object onScan = composer.remembered();
+                    boolean scannerChanged = composer.f(scanner);
+                    Object onScan = composer.L();
                     if (scannerChanged || onScan == empty) {
                         // ScanLauncher treats 2 as its default case.
                         onScan = new ScanLauncher(scanner, 2);
-                        composer.remember(onScan);
+                        composer.g0(onScan);
                     }
-                    Panel.textButton((BooleanSupplier) onScan, null, false, null, null, SharedContent.scanButtonContent, composer, 1572864, 62);
-                    composer.endGroup(true);
-                    CalendarKt.caption((String) errorState.getValue(), composer, 0);
+                    r0.x5_2.f((e7.a_2) onScan, null, false, null, null, SharedContent.scanButtonContent, composer, 1572864, 62);
+                    composer.p(true);
+                    CommonViews.messageText((String) errorState.getValue(), composer, 0);
                     // Each side of the if uses its own group key, and both sides are closed by the
                     // same endGroup(false) at 219. This keeps the following slots aligned whether
                     // or not the spinner is shown.
                     if ((Boolean) loadingState.getValue()) {
-                        composer.startGroup(-1346238358);
-                        Spinner.spinner(Sizes.size(modifier, 24), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                        composer.W(-1346238358);
+                        r0.s5_2.a(u.b1_2.k(modifier, 24), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     } else {
-                        composer.startGroup(1194384999);
+                        composer.W(1194384999);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     // An empty list shows nothing at all, not even the "De hoy" heading.
                     if (!((List) todayState.getValue()).isEmpty()) {
-                        composer.startGroup(1216390349);
-                        Text.text("De hoy", null, 0L, 0L, Fonts.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
+                        composer.W(1216390349);
+                        r0.o7_2.b("De hoy", null, 0L, 0L, x2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                                 0, 262078);
-                        UiModifier listModifier = Sizes.height(modifier, 220);
+                        i1.q_2 listModifier = u.b1_2.c(modifier, 220);
                         // The single | makes all three changed() calls run on every pass, unlike
                         // ||.
-                        boolean listChanged = composer.changed(scope) | composer.changedInstance(onImported) | composer.changed(repository);
-                        Object listContent = composer.remembered();
+                        boolean listChanged = composer.f(scope) | composer.h(onImported) | composer.f(repository);
+                        Object listContent = composer.L();
                         if (listChanged || listContent == empty) {
                             // Rebuilt only when scope, callback or repository changes. The three
                             // states are captured at construction and are not keys.
                             TodayListContent todayContent = new TodayListContent(repository, onImported, scope, todayState, loadingState, errorState);
-                            composer.remember(todayContent);
+                            composer.g0(todayContent);
                             listContent = todayContent;
                         }
-                        Widgets.lazyList(listModifier, null, null, null, null, null, false, null, (OneArgLambda) listContent, composer, 6, 510);
+                        o1.d_2.a(listModifier, null, null, null, null, null, false, null, (e7.c_2) listContent, composer, 6, 510);
                     } else {
-                        composer.startGroup(1194384999);
+                        composer.W(1194384999);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.p(false);
+                    composer.p(true);
                 } else {
-                    composer.skipRest();
+                    composer.R();
                 }
                 break;
             }
 
             case 0: {
                 LotteryRepository repository = (LotteryRepository) this.owner;
-                TaskScope scope = (TaskScope) this.model;
-                BooleanSupplier onRegistered = (BooleanSupplier) this.action;
-                MutableState statusState = (MutableState) this.blockedState;
-                MutableState errorState = (MutableState) this.ticketState;
-                MutableState loadingState = (MutableState) this.approvedState;
-                MutableState codeState = (MutableState) this.pendingState;
-                MutableState nameState = (MutableState) this.reportState;
-                Composer composer = (Composer) arg0;
+                q7.t_2 scope = (q7.t_2) this.model;
+                e7.a_2 onRegistered = (e7.a_2) this.action;
+                u0.u0_2 statusState = (u0.u0_2) this.blockedState;
+                u0.u0_2 errorState = (u0.u0_2) this.ticketState;
+                u0.u0_2 loadingState = (u0.u0_2) this.approvedState;
+                u0.u0_2 codeState = (u0.u0_2) this.pendingState;
+                u0.u0_2 nameState = (u0.u0_2) this.reportState;
+                u0.p_2 composer = (u0.p_2) arg0;
                 int changedFlags = (Integer) arg1;
 
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    CalendarKt.logo(null, 180, composer, 48, 1);
+                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    CommonViews.logo(null, 180, composer, 48, 1);
 
                     // Only "pendiente" and "bloqueado" show the waiting view. Any other status
                     // shows the registration form.
-                    if (!Checks.areEqual((String) statusState.getValue(), "pendiente")
-                            && !Checks.areEqual((String) statusState.getValue(), "bloqueado")) {
-                        composer.startGroup(444899180);
+                    if (!f7.j_2.a((String) statusState.getValue(), "pendiente")
+                            && !f7.j_2.a((String) statusState.getValue(), "bloqueado")) {
+                        composer.W(444899180);
 
-                        Text.text("Registrar este equipo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.current(LocalTextStyles.local)).headline, composer, 6, 0, 131070);
+                        r0.o7_2.b("Registrar este equipo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((r0.b8_2) composer.j(r0.c8_2.a)).f, composer, 6, 0, 131070);
 
                         String formattedCode = SharedContent.formatCode((String) codeState.getValue());
                         // The error is flagged only once exactly 10 characters are present and
                         // they fail validation. A partly typed code is never marked wrong.
                         boolean codeError = ((String) codeState.getValue()).length() == 10 && !SharedContent.isCodeValid((String) codeState.getValue());
-                        KeyboardOptions codeKeyboard = new KeyboardOptions(3, 6, 115);
-                        FillElement fillWidth = Sizes.fillWidth;
+                        app.flow.KeyboardOptions codeKeyboard = new app.flow.KeyboardOptions(3, 6, 115);
+                        u.v_2 fillWidth = u.b1_2.a;
 
-                        Object onCodeChange = composer.remembered();
+                        Object onCodeChange = composer.L();
                         if (onCodeChange == empty) {
-                            onCodeChange = new StateSetter(6, codeState);
-                            composer.remember(onCodeChange);
+                            onCodeChange = new app.flow.StateSetter(6, codeState);
+                            composer.g0(onCodeChange);
                         }
 
-                        TextField.textField(formattedCode, (OneArgLambda) onCodeChange, fillWidth, false, null, SharedContent.codeLabel, SharedContent.codePlaceholder,
-                                Lambdas.composable(446701164, new FieldHint(0, codeState), composer), codeError, null, codeKeyboard, null, true, 0, 0, null,
+                        r0.j5_2.a(formattedCode, (e7.c_2) onCodeChange, fillWidth, false, null, SharedContent.codeLabel, SharedContent.codePlaceholder,
+                                c1.p_2.c(446701164, new VerifyContent(0, codeState), composer), codeError, null, codeKeyboard, null, true, 0, 0, null,
                                 null, composer, 14156208, 12779904, 8212280);
 
                         String name = (String) nameState.getValue();
-                        Object onNameChange = composer.remembered();
+                        Object onNameChange = composer.L();
 
                         if (onNameChange == empty) {
-                            onNameChange = new StateSetter(7, nameState);
-                            composer.remember(onNameChange);
+                            onNameChange = new app.flow.StateSetter(7, nameState);
+                            composer.g0(onNameChange);
                         }
 
-                        TextField.textField(name, (OneArgLambda) onNameChange, fillWidth, false, null, SharedContent.nameLabel, null, null, false, null, null, null,
+                        r0.j5_2.a(name, (e7.c_2) onNameChange, fillWidth, false, null, SharedContent.nameLabel, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
-                        CalendarKt.caption((String) errorState.getValue(), composer, 0);
+                        CommonViews.messageText((String) errorState.getValue(), composer, 0);
 
                         // Disabled while a request is loading, so a second tap cannot submit
                         // twice. It is also disabled until the code validates.
                         boolean canRegister = !(Boolean) loadingState.getValue() && SharedContent.isCodeValid((String) codeState.getValue());
-                        boolean changed = composer.changed(scope) | composer.changed(repository) | composer.changedInstance(onRegistered);
-                        Object onClick = composer.remembered();
+                        boolean changed = composer.f(scope) | composer.f(repository) | composer.h(onRegistered);
+                        Object onClick = composer.L();
 
                         if (changed || onClick == empty) {
                             // Same captured states as the button at 360. Only the last argument
                             // differs: 1 here, 0 there.
                             onClick = new LaunchAction(scope, repository, onRegistered, loadingState, errorState, codeState, nameState, statusState, 1);
-                            composer.remember(onClick);
+                            composer.g0(onClick);
                         }
 
-                        Panel.button((BooleanSupplier) onClick, fillWidth, canRegister, null, null, null, null, null,
-                                Lambdas.composable(-1417428875, new ButtonContent(1, loadingState), composer), composer, 805306416, 504);
+                        r0.x5_2.b((e7.a_2) onClick, fillWidth, canRegister, null, null, null, null, null,
+                                c1.p_2.c(-1417428875, new LoginButtonContent(1, loadingState), composer), composer, 805306416, 504);
 
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startGroup(444290588);
+                        composer.W(444290588);
 
                         // The hourglass icon is built once and cached
-                        VectorImage hourglass = Widgets.hourglassIcon;
+                        v1.f_2 hourglass = o1.h_2.d;
 
                         // The icon is built only while Widgets.hourglassIcon is null and is then
                         // stored there for every later render. It is a 24×24 viewport. The first
                         // subpath is the outline, for example x 6 + 12 = 18 at 324 and y 22 − 6 =
                         // 16 at 325. The second subpath is the filled lower part.
                         if (hourglass == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            v1.e_2 builder = new v1.e_2("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = PathDefaults.fillType;
-                            SolidBrush brush = new SolidBrush(ColorValues.defaultColor);
-                            PathCommands path = new PathCommands(1);
-                            path.moveTo(6.0F, 2.0F);
-                            path.lineToRelative(0.01F, 6.0F);
-                            path.lineTo(10.0F, 12.0F);
-                            path.lineToRelative(-3.99F, 4.01F);
-                            path.lineTo(6.0F, 22.0F);
-                            path.horizontalLineToRelative(12.0F);
-                            path.verticalLineToRelative(-6.0F);
-                            path.lineToRelative(-4.0F, -4.0F);
-                            path.lineToRelative(4.0F, -3.99F);
-                            path.verticalLineTo(2.0F);
-                            path.horizontalLineTo(6.0F);
-                            path.close();
-                            path.moveTo(16.0F, 16.5F);
-                            path.verticalLineTo(20.0F);
-                            path.horizontalLineTo(8.0F);
-                            path.verticalLineToRelative(-3.5F);
-                            path.lineToRelative(4.0F, -4.0F);
-                            path.lineTo(16.0F, 16.5F);
-                            path.close();
-                            VectorBuilder.addPath(builder, path.nodes, 0, brush);
-                            hourglass = builder.build();
-                            Widgets.hourglassIcon = hourglass;
+                            int fillType = v1.h0_2.a;
+                            p1.o0 brush = new p1.o0(p1.t_2.b);
+                            h8.t_2 path = new h8.t_2(1);
+                            path.n(6.0F, 2.0F);
+                            path.m(0.01F, 6.0F);
+                            path.l(10.0F, 12.0F);
+                            path.m(-3.99F, 4.01F);
+                            path.l(6.0F, 22.0F);
+                            path.k(12.0F);
+                            path.r(-6.0F);
+                            path.m(-4.0F, -4.0F);
+                            path.m(4.0F, -3.99F);
+                            path.s(2.0F);
+                            path.j(6.0F);
+                            path.f();
+                            path.n(16.0F, 16.5F);
+                            path.s(20.0F);
+                            path.j(8.0F);
+                            path.r(-3.5F);
+                            path.m(4.0F, -4.0F);
+                            path.l(16.0F, 16.5F);
+                            path.f();
+                            v1.e_2.a(builder, path.a, 0, brush);
+                            hourglass = builder.b();
+                            o1.h_2.d = hourglass;
                         }
 
-                        Icon.icon(hourglass, null, Sizes.size(modifier, 56), ((ColorPalette) composer.current(LocalColorPalette.local)).iconTint, composer, 432, 0);
+                        r0.c4_2.b(hourglass, null, u.b1_2.k(modifier, 56), ((r0.r0_2) composer.j(r0.s0_2.a)).a, composer, 432, 0);
 
                         // Only the two statuses tested at 259 reach this branch, so anything that
                         // is not "pendiente" reads as blocked.
-                        Text.text(Checks.areEqual((String) statusState.getValue(), "pendiente")
+                        r0.o7_2.b(f7.j_2.a((String) statusState.getValue(), "pendiente")
                                 ? "Equipo pendiente de aprobaci\u00f3n" : "Este equipo est\u00e1 bloqueado", null,
-                                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.current(LocalTextStyles.local)).headline, composer, 0, 0,
+                                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r0.b8_2) composer.j(r0.c8_2.a)).f, composer, 0, 0,
                                 131070);
 
                         // Only Strings.tail of the device id is shown, after the ellipsis.
-                        Text.text("Pide al administrador que lo apruebe en el panel. Identificador: \u2026"
-                                .concat(Strings.tail(((DeviceStore) repository.store).deviceId())), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        r0.o7_2.b("Pide al administrador que lo apruebe en el panel. Identificador: \u2026"
+                                .concat(SharedContent.tail(repository.deviceStore.deviceId())), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
 
-                        CalendarKt.caption((String) errorState.getValue(), composer, 0);
+                        CommonViews.messageText((String) errorState.getValue(), composer, 0);
 
-                        boolean changed = composer.changed(scope) | composer.changed(repository) | composer.changedInstance(onRegistered);
-                        Object onClick = composer.remembered();
+                        boolean changed = composer.f(scope) | composer.f(repository) | composer.h(onRegistered);
+                        Object onClick = composer.L();
 
                         if (changed || onClick == empty) {
                             onClick = new LaunchAction(scope, repository, onRegistered, loadingState, errorState, codeState, nameState, statusState, 0);
-                            composer.remember(onClick);
+                            composer.g0(onClick);
                         }
 
                         // Unlike the register button, this one depends only on the loading flag,
                         // not on the code.
-                        Panel.button((BooleanSupplier) onClick, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, SharedContent.statusButtonContent,
+                        r0.x5_2.b((e7.a_2) onClick, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, SharedContent.statusButtonContent,
                                 composer, 805306368, 506);
 
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
 
                     // Drawn after both branches and outside their groups, so the version label
                     // shows on every non-skipped pass.
-                    Text.text("v0.9.1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TextStyles) composer.current(LocalTextStyles.local)).label, composer, 0, 0, 131070);
+                    r0.o7_2.b("v0.9.1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((r0.b8_2) composer.j(r0.c8_2.a)).l, composer, 0, 0, 131070);
                 } else {
-                    composer.skipRest();
+                    composer.R();
                 }
                 break;
             }

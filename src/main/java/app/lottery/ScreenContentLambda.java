@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements e7.e_2 {
       // mismatch throws ClassCastException, and a null second argument cast to Integer throws
       // NullPointerException on unboxing.
       int which = this.kind;
-      r6.z_2 unit = r6.z_2.a;
+      kotlin.Unit unit = r6.z_2.a;
       boolean falseFlag = false;
       switch (which) {
          case 0:

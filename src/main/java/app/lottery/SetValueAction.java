@@ -2,7 +2,7 @@ package app.lottery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SetValueAction implements Function0 {
     public final /* synthetic */ int value;
@@ -18,7 +18,7 @@ public final class SetValueAction implements Function0 {
     public final Object invoke() {
         Integer integer = Integer.valueOf(this.value);
         // Static read kept for its class-initialisation side effect.
-        int index = LotterySscreens.initialIndex;
+        int index = LotterySscreens.stable;
         // The value is fixed at construction, so every invoke writes the same Integer. A
         // PrizeRowsContent row uses this to store its own index.
         this.state.setValue(integer);

@@ -3,7 +3,7 @@ package app.lottery;
 import com.evnonex.pos.datos.ConsultaPremio;
 import com.evnonex.pos.datos.JugadaVendida;
 
-import formatting.Money;
+import app.util.Money;
 
 import java.util.List;
 import java.util.Locale;
@@ -65,23 +65,23 @@ public final class TicketReceiptContent implements e7.f_2 {
                         u0.q_2.x(composer, i2.e_2.g);
                         u0.q_2.B(i2.e_2.c, cardModifier, composer);
                         ConsultaPremio consulta = premio;
-                        long ticketNumber = consulta.ticketNumber;
-                        int pendingCount = consulta.pendingCount;
-                        long expiredAmount = consulta.expiredAmount;
-                        long paidAmount = consulta.paidAmount;
-                        // For example, ticket 1234 with a details label of "Diaria" gives "Ticket
-                        // #1234 · Diaria".
-                        String header = "Ticket #" + ticketNumber + " \u00b7 " + consulta.details.label;
+                        long ticketNumber = consulta.secuencia;
+                        int pendingCount = consulta.pendientes;
+                        long expiredAmount = consulta.vencido;
+                        long paidAmount = consulta.pagado;
+                        // For example, ticket 1234 sold at the banca "Diaria" gives "Ticket #1234 ·
+                        // Diaria".
+                        String header = "Ticket #" + ticketNumber + " \u00b7 " + consulta.banca.nombre;
                         k_2 weight = k_2.h;
                         o7_2.b(header, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         // Code shown in groups of four characters
-                        String code = s6.n_2.f0(n7.l_2.l0(consulta.code, 4), "-", null, null, null, 62);
+                        String code = s6.n_2.f0(n7.l_2.l0(consulta.codigo, 4), "-", null, null, null, 62);
                         x2.m_2 fontFamily = x2.r_2.c;
                         o7_2.b(code, null, 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
                         // Only the exact status "anulado" shows the red ANULADO line. Each branch
                         // opens a group with its own W key, and the p(false) after the if closes
                         // it, so the group count is the same either way.
-                        if (f7.j_2.a(consulta.status, "anulado")) {
+                        if (f7.j_2.a(consulta.estado, "anulado")) {
                             composer.W(-103813682);
                             o7_2.b("ANULADO", null, ((r0.r0_2) composer.j(r0.s0_2.a)).w, 0L, weight, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 1572870, 0, 262074);
@@ -98,7 +98,7 @@ public final class TicketReceiptContent implements e7.f_2 {
                         composer.W(-103808195);
                         // The cast assumes plays holds only JugadaVendida. An empty list draws no
                         // rows, but the dividers above and below are still drawn.
-                        for (JugadaVendida jugada : (List<JugadaVendida>) consulta.plays) {
+                        for (JugadaVendida jugada : (List<JugadaVendida>) consulta.jugadas) {
                             i1.g_2 verticalAlignment = i1.c_2.n;
                             u.y0_2 rowPolicy = u.x0_2.a(u.i_2.a, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
@@ -143,19 +143,20 @@ public final class TicketReceiptContent implements e7.f_2 {
                             u0.q_2.B(setLocals, innerLocalMap, composer);
                             a2.a_2.w(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             u0.q_2.B(setModifier, innerModifier, composer);
-                            String lottery = jugada.lottery;
-                            String playType = jugada.playType;
+                            String lottery = jugada.sorteo;
+                            String playType = jugada.tipo;
                             // Locale.ROOT keeps the upper-casing the same whatever the device
                             // language is.
                             String upperLottery = lottery.toUpperCase(Locale.ROOT);
                             f7.j_2.d(upperLottery, "toUpperCase(...)");
-                            o7_2.b(n7.l_2.H0(2, upperLottery) + " " + s6.n_2.f0(jugada.numbers, "-", null, null, null, 62), null, 0L,
+                            o7_2.b(n7.l_2.H0(2, upperLottery) + " " + s6.n_2.f0(jugada.numeros, "-", null, null, null, 62), null, 0L,
                                     0L, k_2.h, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261950);
-                            String extra = jugada.extra;
+                            String extra = jugada.sorteo2;
                             String detail;
-                            // Only a null extra selects playType alone, because the concatenation
-                            // is never null. For example, playType "Directo" with extra "Bono"
-                            // gives "Directo + Bono".
+                            // Only a null extra (the second draw of a super palé) selects playType
+                            // alone, because the concatenation is never null. For example,
+                            // playType "super_pale" with extra "Real Tarde" gives "super_pale +
+                            // Real Tarde".
                             if (extra == null || (detail = playType + " + " + extra) == null) {
                                 detail = playType;
                             }
@@ -165,7 +166,7 @@ public final class TicketReceiptContent implements e7.f_2 {
                             // the outcome is drawn in the row beside it. The second p(true) closes
                             // the row.
                             composer.p(true);
-                            PrizeScreen.PlayOutcome(jugada.outcome, jugada.payout, jugada.matches, composer, 0);
+                            PrizeScreen.PlayOutcome(jugada.estado, jugada.premio, jugada.vencida, composer, 0);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -199,7 +200,7 @@ public final class TicketReceiptContent implements e7.f_2 {
                         composer.p(false);
                         // The amount due is always shown, even when it is zero, in 22 size bold
                         // text.
-                        o7_2.b(a2.a_2.k("Por cobrar: ", Money.format(consulta.amountDue)), null, 0L, h7.a_2.I(22), k_2.h, null, 0L, null,
+                        o7_2.b(a2.a_2.k("Por cobrar: ", Money.format(consulta.porCobrar)), null, 0L, h7.a_2.I(22), k_2.h, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         composer.p(true);
                     } else {
@@ -214,9 +215,9 @@ public final class TicketReceiptContent implements e7.f_2 {
                     int changed = (Integer) changedArg;
                     f7.j_2.e(buttonScope, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // premio.amountDue is read on every recomposition, so the label follows
+                        // premio.porCobrar is read on every recomposition, so the label follows
                         // whatever premio holds when this object is built.
-                        o7_2.b(a2.a_2.k("Pagar ", Money.format(premio.amountDue)), null, 0L, h7.a_2.I(18), null, null, 0L, null, 0L, 0,
+                        o7_2.b(a2.a_2.k("Pagar ", Money.format(premio.porCobrar)), null, 0L, h7.a_2.I(18), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262126);
                     } else {
                         composer.R();

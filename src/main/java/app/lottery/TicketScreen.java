@@ -42,7 +42,7 @@ public final class TicketScreen implements e7.f_2 {
      * scope and session carry the same role in both variants.
      */
     public final q7.t_2 scope;
-    public final c1.d_2 session;
+    public final app.lottery.callbacks.LotteryRepository session;
     public final Object contextOrExit;
     public final Object dialogOrSettings;
     /**
@@ -55,7 +55,7 @@ public final class TicketScreen implements e7.f_2 {
      * Ticket-screen constructor. It sets variant 0 and assigns all eleven final fields.
      */
     public TicketScreen(Ticket ticket, e7.a_2 onDone, u0.u0_2 message, u0.u0_2 notice, u0.u0_2 busy, u0.u0_2 working,
-            q7.t_2 coroutineScope, c1.d_2 sessionData, Context context, u0.u0_2 dialog) {
+            q7.t_2 coroutineScope, app.lottery.callbacks.LotteryRepository sessionData, Context context, u0.u0_2 dialog) {
         this.variant = 0;
         this.ticketOrDrawer = ticket;
         this.callback = onDone;
@@ -74,8 +74,8 @@ public final class TicketScreen implements e7.f_2 {
      * goes to contextOrExit and onSettings to dialogOrSettings. Match values by field, not by
      * position.
      */
-    public TicketScreen(q7.t_2 coroutineScope, t3_2 drawerState, e7.c_2 navigate, PosViewModel model,
-            e7.a_2 onTodayTickets, e7.a_2 onSettings, e7.a_2 onExit, c1.d_2 sessionData, u0.u0_2 copyState,
+    public TicketScreen(q7.t_2 coroutineScope, t3_2 drawerState, e7.c_2 navigate, BetViewModel model,
+            e7.a_2 onTodayTickets, e7.a_2 onSettings, e7.a_2 onExit, app.lottery.callbacks.LotteryRepository sessionData, u0.u0_2 copyState,
             u0.u0_2 combinationsState) {
         this.variant = 1;
         this.scope = coroutineScope;
@@ -154,8 +154,8 @@ public final class TicketScreen implements e7.f_2 {
                     LinkedHashMap groups = new LinkedHashMap<>();
                     for (Object item : plays) {
                         JugadaVendida vendida = (JugadaVendida) item;
-                        String second = vendida.segundaLoteria;
-                        String title = vendida.loteria;
+                        String second = vendida.sorteo2;
+                        String title = vendida.sorteo;
                         if (second != null) {
                             // This title is also the map key. Two super palé plays share a group
                             // only when both lottery names match in the same order, so A + B and B
@@ -178,7 +178,7 @@ public final class TicketScreen implements e7.f_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                         String key = (String) entry.getKey();
                         List value = (List) entry.getValue();
-                        x5_2.c(u.b1_2.a, null, null, null, c1.p_2.c(-1844122307, new c0.w1_2(5, key, value), composer),
+                        x5_2.c(u.b1_2.a, null, null, null, c1.p_2.c(-1844122307, new app.flow.ComposeSlotLambda(5, key, value), composer),
                                 composer, 196614, 30);
                     }
                     composer.p(false);
@@ -234,10 +234,10 @@ public final class TicketScreen implements e7.f_2 {
                     i1.q_2 weight = u.z0_2.a(1.0F);
                     q7.t_2 coroutineScope = this.scope;
                     boolean scopeChanged = composer.h(coroutineScope);
-                    c1.d_2 sessionData = this.session;
+                    app.lottery.callbacks.LotteryRepository sessionData = this.session;
                     boolean printChanged = scopeChanged | composer.h(sessionData) | composer.h(ticket);
                     Object printAction = composer.L();
-                    u0.e_2 empty = u0.l_2.a;
+                    Object empty = u0.l_2.a;
                     // The print action is rebuilt only when scope, session or ticket reports a
                     // change, or when composer.L() returns the empty marker u0.l_2.a. It also
                     // captures notice, working, message and busy, but these are not keys. If only
@@ -254,7 +254,7 @@ public final class TicketScreen implements e7.f_2 {
                     boolean shareChanged = composer.h(context) | composer.h(ticket);
                     Object shareAction = composer.L();
                     if (shareChanged || shareAction == empty) {
-                        shareAction = new c1.b_2(context, ticket, message, 4);
+                        shareAction = new app.lottery.callbacks.MultiAction(context, ticket, message, 4);
                         composer.g0(shareAction);
                     }
                     // Share receives false in the argument slot where print receives idle, so
@@ -310,12 +310,11 @@ public final class TicketScreen implements e7.f_2 {
             default: {
                 t3_2 drawerState = (t3_2) this.ticketOrDrawer;
                 e7.c_2 navigate = (e7.c_2) this.busyOrNavigate;
-                PosViewModel model = (PosViewModel) this.workingOrModel;
+                BetViewModel model = (BetViewModel) this.workingOrModel;
                 e7.a_2 onSettings = (e7.a_2) this.dialogOrSettings;
                 e7.a_2 onExit = (e7.a_2) this.contextOrExit;
-                // session.a must be an l0.m_2 whose f field is an o4.b_2 in variant 1. Both header
-                // strings are read through it.
-                l0.m_2 prefs = (l0.m_2) this.session.a;
+                // Both header strings are read from the session store's preferences.
+                sesion.TokenStore prefs = this.session.tokenStore;
                 u.p_2 sheetScope = (u.p_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -374,14 +373,14 @@ public final class TicketScreen implements e7.f_2 {
                             composer, 440, 120);
                     float gap = 8;
                     u.c_2.d(u.b1_2.c(base, gap), composer);
-                    String consorcio = ((o4.b_2) prefs.f).getString("nombre_consorcio", null);
+                    String consorcio = prefs.prefs.getString("nombre_consorcio", null);
                     // A missing consortium name or user reads as null and is shown as an empty
                     // string, so the header keeps its layout even with no text.
                     String consorcioText = consorcio == null ? "" : consorcio;
                     long textColor = p1.t_2.d;
                     o7_2.b(consorcioText, null, textColor, 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1573248, 0, 262074);
-                    String user = ((o4.b_2) prefs.f).getString("usuario", null);
+                    String user = prefs.prefs.getString("usuario", null);
                     o7_2.b(user == null ? "" : user, null, p1.t_2.b(0.85F, textColor), 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 384, 0, 262138);
                     composer.p(true);
@@ -440,12 +439,12 @@ public final class TicketScreen implements e7.f_2 {
                     // that item captures: navigate, model, onTodayTickets, onSettings or onExit.
                     boolean sellChanged = composer.h(coroutineScope) | composer.f(drawerState);
                     Object sellAction = composer.L();
-                    u0.e_2 empty = u0.l_2.a;
+                    Object empty = u0.l_2.a;
                     if (sellChanged || sellAction == empty) {
-                        sellAction = new a2_2(coroutineScope, drawerState, 1);
+                        sellAction = new CloseCheckAction(coroutineScope, drawerState, 1);
                         composer.g0(sellAction);
                     }
-                    DrawerItemKt.DrawerItem("Vender", cartIcon, (e7.a_2) sellAction, composer, 6);
+                    LotterySscreens.IconLabel("Vender", cartIcon, (e7.a_2) sellAction, composer, 6);
                     v1.f_2 copyIcon = o1.f_2.r();
                     boolean copyChanged = composer.h(coroutineScope) | composer.f(drawerState);
                     Object copyAction = composer.L();
@@ -453,10 +452,10 @@ public final class TicketScreen implements e7.f_2 {
                         // copyState is captured but is not a key. Replacing only that holder keeps
                         // the old action. The combinations entry at 431 works the same way with
                         // its own state.
-                        copyAction = new o2_2(this.messageOrCopy, coroutineScope, drawerState, 0);
+                        copyAction = new ConnectPrinterAction(this.messageOrCopy, coroutineScope, drawerState, 0);
                         composer.g0(copyAction);
                     }
-                    DrawerItemKt.DrawerItem("Copiar ticket", copyIcon, (e7.a_2) copyAction, composer, 6);
+                    LotterySscreens.IconLabel("Copiar ticket", copyIcon, (e7.a_2) copyAction, composer, 6);
                     v1.f_2 cancelIcon = o2.d_2.l();
                     boolean cancelChanged = composer.h(coroutineScope) | composer.f(drawerState) | composer.f(navigate);
                     Object cancelAction = composer.L();
@@ -465,10 +464,10 @@ public final class TicketScreen implements e7.f_2 {
                         // It is 2 here, 3 for Pagar premio, 4 for Resultados, 0 for Reportes and 1
                         // for Mi cuadre. Swapping two numbers swaps what those items do while
                         // their labels stay the same.
-                        cancelAction = new w1_2(navigate, coroutineScope, drawerState, 2);
+                        cancelAction = new NavigateAction(navigate, coroutineScope, drawerState, 2);
                         composer.g0(cancelAction);
                     }
-                    DrawerItemKt.DrawerItem("Anular ticket", cancelIcon, (e7.a_2) cancelAction, composer, 6);
+                    LotterySscreens.IconLabel("Anular ticket", cancelIcon, (e7.a_2) cancelAction, composer, 6);
                     v1.f_2 gridIcon = o2.d_2.b;
                     if (gridIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -533,10 +532,10 @@ public final class TicketScreen implements e7.f_2 {
                     if (combinationsChanged || combinationsAction == empty) {
                         // The trailing 1 separates this o2_2 entry from Copiar ticket, which
                         // passes 0.
-                        combinationsAction = new o2_2(this.noticeOrCombinations, coroutineScope, drawerState, 1);
+                        combinationsAction = new ConnectPrinterAction(this.noticeOrCombinations, coroutineScope, drawerState, 1);
                         composer.g0(combinationsAction);
                     }
-                    DrawerItemKt.DrawerItem("Combinaciones", gridIcon, (e7.a_2) combinationsAction, composer, 6);
+                    LotterySscreens.IconLabel("Combinaciones", gridIcon, (e7.a_2) combinationsAction, composer, 6);
                     v1.f_2 shuffleIcon = o2.d_2.e;
                     if (shuffleIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.Shuffle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -576,10 +575,10 @@ public final class TicketScreen implements e7.f_2 {
                     if (randomChanged || randomAction == empty) {
                         // The trailing 0 separates this p2_2 entry from Reimprimir último, which
                         // passes 1.
-                        randomAction = new p2_2(model, coroutineScope, drawerState, 0);
+                        randomAction = new ReprintTicketAction(model, coroutineScope, drawerState, 0);
                         composer.g0(randomAction);
                     }
-                    DrawerItemKt.DrawerItem("N\u00famero al azar", shuffleIcon, (e7.a_2) randomAction, composer, 6);
+                    LotterySscreens.IconLabel("N\u00famero al azar", shuffleIcon, (e7.a_2) randomAction, composer, 6);
                     float dividerPadding = 4;
                     // This divider has vertical padding 4. Together with the one at 715, it splits
                     // the list into three groups: Vender to Número al azar, Pagar premio to Mi
@@ -623,10 +622,10 @@ public final class TicketScreen implements e7.f_2 {
                     boolean payChanged = composer.h(coroutineScope) | composer.f(drawerState) | composer.f(navigate);
                     Object payAction = composer.L();
                     if (payChanged || payAction == empty) {
-                        payAction = new w1_2(navigate, coroutineScope, drawerState, 3);
+                        payAction = new NavigateAction(navigate, coroutineScope, drawerState, 3);
                         composer.g0(payAction);
                     }
-                    DrawerItemKt.DrawerItem("Pagar premio", paymentsIcon, (e7.a_2) payAction, composer, 6);
+                    LotterySscreens.IconLabel("Pagar premio", paymentsIcon, (e7.a_2) payAction, composer, 6);
                     v1.f_2 receiptIcon = h7.a_2.e;
                     if (receiptIcon == null) {
                         // This icon passes true where the icons without AutoMirrored in their name
@@ -711,18 +710,18 @@ public final class TicketScreen implements e7.f_2 {
                     if (todayChanged || todayAction == empty) {
                         // The trailing 1 separates this n2_2 entry from Ajustes e impresora, which
                         // passes 0.
-                        todayAction = new n2_2(onTodayTickets, coroutineScope, drawerState, 1);
+                        todayAction = new ScopedCallbackAction(onTodayTickets, coroutineScope, drawerState, 1);
                         composer.g0(todayAction);
                     }
-                    DrawerItemKt.DrawerItem("Tickets de hoy", receiptIcon, (e7.a_2) todayAction, composer, 6);
+                    LotterySscreens.IconLabel("Tickets de hoy", receiptIcon, (e7.a_2) todayAction, composer, 6);
                     v1.f_2 reprintIcon = o1.d_2.x();
                     boolean reprintChanged = composer.h(coroutineScope) | composer.f(drawerState) | composer.h(model);
                     Object reprintAction = composer.L();
                     if (reprintChanged || reprintAction == empty) {
-                        reprintAction = new p2_2(model, coroutineScope, drawerState, 1);
+                        reprintAction = new ReprintTicketAction(model, coroutineScope, drawerState, 1);
                         composer.g0(reprintAction);
                     }
-                    DrawerItemKt.DrawerItem("Reimprimir \u00faltimo", reprintIcon, (e7.a_2) reprintAction, composer, 6);
+                    LotterySscreens.IconLabel("Reimprimir \u00faltimo", reprintIcon, (e7.a_2) reprintAction, composer, 6);
                     v1.f_2 trophyIcon = o1.h_2.b;
                     if (trophyIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -771,10 +770,10 @@ public final class TicketScreen implements e7.f_2 {
                     boolean resultsChanged = composer.h(coroutineScope) | composer.f(drawerState) | composer.f(navigate);
                     Object resultsAction = composer.L();
                     if (resultsChanged || resultsAction == empty) {
-                        resultsAction = new w1_2(navigate, coroutineScope, drawerState, 4);
+                        resultsAction = new NavigateAction(navigate, coroutineScope, drawerState, 4);
                         composer.g0(resultsAction);
                     }
-                    DrawerItemKt.DrawerItem("Resultados", trophyIcon, (e7.a_2) resultsAction, composer, 6);
+                    LotterySscreens.IconLabel("Resultados", trophyIcon, (e7.a_2) resultsAction, composer, 6);
                     v1.f_2 reportIcon = o1.h_2.a;
                     if (reportIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.Assessment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -816,18 +815,18 @@ public final class TicketScreen implements e7.f_2 {
                     boolean reportsChanged = composer.h(coroutineScope) | composer.f(drawerState) | composer.f(navigate);
                     Object reportsAction = composer.L();
                     if (reportsChanged || reportsAction == empty) {
-                        reportsAction = new w1_2(navigate, coroutineScope, drawerState, 0);
+                        reportsAction = new NavigateAction(navigate, coroutineScope, drawerState, 0);
                         composer.g0(reportsAction);
                     }
-                    DrawerItemKt.DrawerItem("Reportes", reportIcon, (e7.a_2) reportsAction, composer, 6);
+                    LotterySscreens.IconLabel("Reportes", reportIcon, (e7.a_2) reportsAction, composer, 6);
                     v1.f_2 balanceIcon = o2.d_2.n();
                     boolean balanceChanged = composer.h(coroutineScope) | composer.f(drawerState) | composer.f(navigate);
                     Object balanceAction = composer.L();
                     if (balanceChanged || balanceAction == empty) {
-                        balanceAction = new w1_2(navigate, coroutineScope, drawerState, 1);
+                        balanceAction = new NavigateAction(navigate, coroutineScope, drawerState, 1);
                         composer.g0(balanceAction);
                     }
-                    DrawerItemKt.DrawerItem("Mi cuadre", balanceIcon, (e7.a_2) balanceAction, composer, 6);
+                    LotterySscreens.IconLabel("Mi cuadre", balanceIcon, (e7.a_2) balanceAction, composer, 6);
                     x5_2.e(u.c_2.p(base, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
                     v1.f_2 settingsIcon = o1.d_2.g;
                     if (settingsIcon == null) {
@@ -888,10 +887,10 @@ public final class TicketScreen implements e7.f_2 {
                     boolean settingsChanged = composer.h(coroutineScope) | composer.f(drawerState) | composer.f(onSettings);
                     Object settingsAction = composer.L();
                     if (settingsChanged || settingsAction == empty) {
-                        settingsAction = new n2_2(onSettings, coroutineScope, drawerState, 0);
+                        settingsAction = new ScopedCallbackAction(onSettings, coroutineScope, drawerState, 0);
                         composer.g0(settingsAction);
                     }
-                    DrawerItemKt.DrawerItem("Ajustes e impresora", settingsIcon, (e7.a_2) settingsAction, composer, 6);
+                    LotterySscreens.IconLabel("Ajustes e impresora", settingsIcon, (e7.a_2) settingsAction, composer, 6);
                     v1.f_2 logoutIcon = a.a_2.b;
                     if (logoutIcon == null) {
                         v1.e_2 builder = new v1.e_2("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -935,7 +934,7 @@ public final class TicketScreen implements e7.f_2 {
                         composer.g0(exitLambda);
                         exitAction = exitLambda;
                     }
-                    DrawerItemKt.DrawerItem("Salir", logoutIcon, (e7.a_2) exitAction, composer, 6);
+                    LotterySscreens.IconLabel("Salir", logoutIcon, (e7.a_2) exitAction, composer, 6);
                     // This p(true) closes the outer column opened at 254.
                     composer.p(true);
                 } else {

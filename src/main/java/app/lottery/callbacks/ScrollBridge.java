@@ -1,6 +1,6 @@
 package app.lottery.callbacks;
 
-import app.lottery.callbacks.j_2;
+import c1.j_2;
 
 import q.p2_2;
 import q.r2_2;

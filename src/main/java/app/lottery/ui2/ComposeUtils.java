@@ -70,7 +70,7 @@ public abstract class ComposeUtils {
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             boolean z = ($dirty & 14) == 4 | $composer.f(context);
             Object objL = $composer.L();
-            u0.e_2 empty = u0.l_2.a;
+            Object empty = u0.l_2.a;
             // The resource id is cached. It is resolved again only when iconRes's bits read 4 or
             // the context reports a change.
             if (z || objL == empty) {
@@ -90,7 +90,7 @@ public abstract class ComposeUtils {
                 }
                 return;
             }
-            u1.b_2 painter = o2.d_2.u(iResourceId, $composer);
+            v1.f_2 painter = o2.d_2.u(iResourceId, $composer);
             // The color filter is rebuilt only when tint's bits read 32.
             boolean tintChanged = ($dirty & 112) == 32;
             Object objL2 = $composer.L();
@@ -138,7 +138,7 @@ public abstract class ComposeUtils {
             // cached function is rebuilt only on an items change.
             boolean itemsChanged = ($dirty & 112) == 32 || (($dirty & 64) != 0 && $composer.f(items));
             Object objL = $composer.L();
-            u0.e_2 empty = u0.l_2.a;
+            Object empty = u0.l_2.a;
             if (itemsChanged || objL == empty) {
                 objL = new CachedDurationFunction(new b3.h_2(25, new c0.l_2(4, items, onDismiss)));
                 $composer.g0(objL);

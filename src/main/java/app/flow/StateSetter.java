@@ -1,0 +1,47 @@
+package app.flow;
+
+/**
+ * A lambda group of text-field setters: {@code id} picks how a typed value is kept in
+ * {@code state}. 6 is the registration's company code (digits only, at most 10), 7 the device
+ * name (at most 40 characters), 18 a ticket code (digits only, at most 12).
+ */
+public final class StateSetter implements e7.c_2 {
+    public final int id;
+    public final u0.u0_2 state;
+
+    public StateSetter(int id, u0.u0_2 state) {
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object value) {
+        String text = (String) value;
+        switch (this.id) {
+            case 6:
+                this.state.setValue(digits(text, 10));
+                break;
+            case 7:
+                this.state.setValue(text.length() > 40 ? text.substring(0, 40) : text);
+                break;
+            case 18:
+                this.state.setValue(digits(text, 12));
+                break;
+            default:
+                throw new IllegalStateException("app.flow.StateSetter has no case " + this.id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static String digits(String text, int max) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < text.length() && sb.length() < max; i++) {
+            char ch = text.charAt(i);
+            if (Character.isDigit(ch)) {
+                sb.append(ch);
+            }
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,47 @@
+package c0;
+
+/**
+ * A lambda group of text-field setters: {@code id} picks how a typed value is kept in
+ * {@code state}. 4 is the login's seller code (spaces dropped), 5 its PIN (digits only, at most 8),
+ * 9 the prize check's ticket code (digits only, at most 12).
+ */
+public final class x1_2 implements e7.c_2 {
+    public final int id;
+    public final u0.u0_2 state;
+
+    public x1_2(int id, u0.u0_2 state) {
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object value) {
+        String text = (String) value;
+        switch (this.id) {
+            case 4:
+                this.state.setValue(text.replace(" ", ""));
+                break;
+            case 5:
+                this.state.setValue(digits(text, 8));
+                break;
+            case 9:
+                this.state.setValue(digits(text, 12));
+                break;
+            default:
+                throw new IllegalStateException("c0.x1_2 has no case " + this.id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static String digits(String text, int max) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < text.length() && sb.length() < max; i++) {
+            char ch = text.charAt(i);
+            if (Character.isDigit(ch)) {
+                sb.append(ch);
+            }
+        }
+        return sb.toString();
+    }
+}
