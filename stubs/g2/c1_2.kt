@@ -3,6 +3,8 @@ package g2
 
 abstract class c1_2 {
     @JvmField var d: Int = 0
+    /** height */
+    @JvmField var e: Int = 0
     @JvmField var h: Long = 0L
 
     /** placeAt(position, zIndex, layerBlock) */

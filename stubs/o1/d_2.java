@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function4;
 
 /** LazyColumn. */
 public final class d_2 {
+    /** Icons.Filled.Check, built on first use (material-icons' cached vector). */
+    public static v1.f_2 d;
+
     private d_2() {
     }
 

@@ -5,6 +5,10 @@ public final class e_2 {
     public static final float a = 12f;
     public static final float d = 3f;
     public static final float j = 24f;
+    /** the divider's thickness */
+    public static final float k = 1f;
+    /** the divider's vertical padding */
+    public static final float l = 8f;
 
     private e_2() {
     }

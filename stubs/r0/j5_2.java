@@ -18,7 +18,8 @@ public final class j5_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, u0.p_2 composer, int changed, int changed1, int defaults) {
         Composer c = composer.real;
-        String[] sink = c.rememberedValue() instanceof String[] ? (String[]) c.rememberedValue() : null;
+        Object remembered = c.rememberedValue();
+        String[] sink = remembered instanceof String[] ? (String[]) remembered : null;
         if (sink == null) {
             sink = new String[1];
             c.updateRememberedValue(sink);

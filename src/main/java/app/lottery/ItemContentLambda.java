@@ -24,7 +24,7 @@ public final class ItemContentLambda implements e7.f_2 {
       int which = this.kind;
       i1.n_2 modifier = i1.n_2.a;
       s6.v_2 policy = s6.v_2.d;
-      r6.z_2 unit = r6.z_2.a;
+      kotlin.Unit unit = r6.z_2.a;
       boolean falseFlag = false;
       switch (which) {
          case 0:

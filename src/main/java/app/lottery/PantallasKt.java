@@ -95,4 +95,52 @@ public final class PantallasKt {
             return r6.z_2.a;
         }
     }
+
+    /**
+     * The registration screen ("registro"): registers this device with a company code and a name,
+     * or, while the office has not approved it, says so and checks again. onDone leads on once
+     * the device is approved. The form starts from what the device keeps (the code and name it
+     * was registered with, and its state).
+     */
+    public static void historyScreen(e7.a_2 onDone, u0.p_2 composer, int changed) {
+        composer.W(-1046211851);
+        app.lottery.callbacks.LotteryRepository repo = RepositoryProvider.getRepo(composer);
+        q7.t_2 scope = u0.q_2.m(composer);
+        o4.b_2 prefs = repo.tokenStore.prefs;
+        u0.u0_2 status = rememberState(composer, prefs.getString("estado_equipo", null));
+        u0.u0_2 error = rememberState(composer, null);
+        u0.u0_2 loading = rememberState(composer, Boolean.FALSE);
+        String company = repo.tokenStore.getCompany();
+        u0.u0_2 code = rememberState(composer, company == null ? "" : company);
+        String name = prefs.getString("nombre_equipo", null);
+        u0.u0_2 deviceName = rememberState(composer, name == null ? "" : name);
+        u.o_2 columnPolicy = u.n_2.a(u.i_2.g(16.0F), i1.c_2.q, composer, 54);
+        int columnKey = Long.hashCode(composer.T);
+        u0.i1_2 columnLocals = composer.l();
+        i1.q_2 columnModifier = i1.a_2.c(u.c_2.n(o.m_2.l(u.b1_2.c, o.m_2.k(composer), true), 24.0F), composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(i2.e_2.b);
+        } else {
+            composer.j0();
+        }
+        u0.q_2.B(i2.e_2.e, columnPolicy, composer);
+        u0.q_2.B(i2.e_2.d, columnLocals, composer);
+        u0.q_2.t(composer, columnKey, i2.e_2.f);
+        u0.q_2.x(composer, i2.e_2.g);
+        u0.q_2.B(i2.e_2.c, columnModifier, composer);
+        new ScreenContent(repo, scope, onDone, status, error, loading, code, deviceName).invoke(composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static u0.u0_2 rememberState(u0.p_2 composer, Object initial) {
+        Object state = composer.L();
+        if (state == u0.l_2.a) {
+            state = u0.q_2.v(initial);
+            composer.g0(state);
+        }
+        return (u0.u0_2) state;
+    }
 }

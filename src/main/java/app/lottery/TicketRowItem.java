@@ -5,8 +5,7 @@ import com.evnonex.pos.datos.TicketResumen;
 import java.util.List;
 
 import app.lottery.callbacks.LotteryRepository;
-import format.Formats;
-import helpers.StringHelpers;
+import app.util.Money;
 import r0.o7_2;
 import r0.x5_2;
 
@@ -102,7 +101,7 @@ public final class TicketRowItem implements e7.g_2 {
             u0.q_2.x(composer, i2.e_2.g);
             u0.q_2.B(i2.e_2.c, contentModifier, composer);
 
-            String number = StringHelpers.concatValue("#", ticket.numero);
+            String number = "#" + ticket.secuencia;
             k_2 bold = k_2.h;
             // This check always passes for the fixed weight 1.0 used below.
             if (!(1.0F > 0.0)) {
@@ -125,7 +124,7 @@ public final class TicketRowItem implements e7.g_2 {
             }
             composer.p(false);
 
-            String amount = Formats.format(ticket.monto);
+            String amount = Money.format(ticket.total);
             o7_2.b(amount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
             composer.p(true);
