@@ -10,8 +10,9 @@ public final class j_2 {
 
     /** rememberSaveable(vararg inputs, saver, key = null, init) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object e(Object[] inputs, Saver saver, e7.a_2 init, u0.p_2 composer, int changed, int dflt) {
-        Object value = RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.real, changed, dflt);
+    public static Object e(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0 init, u0.p_2 composer, int changed, int dflt) {
+        Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer.real, changed, dflt);
         composer.sync();
         return value;
     }

@@ -37,9 +37,22 @@ public class v_2 {
         this.context = context;
     }
 
+    private static final java.util.Map<Context, v_2> LATEST = new java.util.WeakHashMap<>();
+
     /** rememberNavController's factory: a controller for this context with the composable navigator. */
     public static v_2 createNavController(Context context) {
-        return new v_2(context);
+        v_2 controller = new v_2(context);
+        synchronized (LATEST) {
+            LATEST.put(context, controller);
+        }
+        return controller;
+    }
+
+    /** The controller last made for [context] (the host's Activity), or null: what "back" and tests act on. */
+    public static v_2 of(Context context) {
+        synchronized (LATEST) {
+            return LATEST.get(context);
+        }
     }
 
     /** The back stack, oldest first, as a flow NavHost collects. */

@@ -12,6 +12,11 @@ public final class l_2 {
         return StringsKt.take(text, n);
     }
 
+    /** takeLast(text, 6), the count folded in by the shrinker. */
+    public static String I0(String text) {
+        return StringsKt.takeLast(text, 6);
+    }
+
     /** isBlank(text). */
     public static boolean w0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -21,4 +21,16 @@ public final class SharedFunctions {
         }
         context.startActivity(chooser);
     }
+
+    /** Opens the share sheet with a ticket's printed text (its lines, one a line); {@code title} is its subject. */
+    public static void shareContent(Context context, com.evnonex.pos.datos.Impresion impresion, String title) {
+        StringBuilder text = new StringBuilder();
+        for (Object line : impresion.lineas) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(((com.evnonex.pos.datos.LineaTicket) line).texto);
+        }
+        shareContent(context, text.toString(), title);
+    }
 }

@@ -104,3 +104,9 @@ class ColorScheme(
 object MaterialTheme {
     val colorScheme: ColorScheme = ColorScheme()
 }
+
+/** A radio node, marked when [selected]; a null [onClick] leaves the tap to its row. */
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    UiNode("radio", selected = selected, enabled = enabled, onClick = onClick, modifier = modifier)
+}

@@ -52,6 +52,44 @@ public final class PantallasKt {
         }
     }
 
+    /** The printer settings' test button label: "Imprimir prueba". */
+    public static final c1.j_2 buttonContent = new c1.j_2(-1304882811, new app.flow.e_2(5), false);
+
+    /** A company code as shown in the settings: its digits in groups of four ("1234-5678-90"). */
+    public static String formatCompany(String digits) {
+        return String.join("-", n7.l_2.l0(digits, 4));
+    }
+
+    /**
+     * One printer choice of the settings: a row with its radio mark and label; tapping the row
+     * picks it. A disabled option (enabled false) cannot be picked; enabled defaults to true.
+     */
+    public static void printerOption(String label, boolean selected, boolean enabled, e7.a_2 onClick, u0.p_2 composer, int changed, int defaults) {
+        composer.W(-1304882812);
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        u.y0_2 rowPolicy = u.x0_2.a(u.i_2.a, i1.c_2.n, composer, 48);
+        int rowKey = Long.hashCode(composer.T);
+        u0.i1_2 rowLocals = composer.l();
+        i1.q_2 rowModifier = i1.a_2.c(o.m_2.h(u.b1_2.a, enabled, null, onClick, 14), composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(i2.e_2.b);
+        } else {
+            composer.j0();
+        }
+        u0.q_2.B(i2.e_2.e, rowPolicy, composer);
+        u0.q_2.B(i2.e_2.d, rowLocals, composer);
+        u0.q_2.t(composer, rowKey, i2.e_2.f);
+        u0.q_2.x(composer, i2.e_2.g);
+        u0.q_2.B(i2.e_2.c, rowModifier, composer);
+        androidx.compose.material3.MaterialKt.RadioButton(selected, null, null, enabled, composer, 0, 4);
+        r0.o7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.p(true);
+        composer.p(false);
+    }
+
     /** One line of a report card: the label, then the amount in pesos; a highlighted amount is shown in the error colour. */
     public static void amountRow(String label, long amount, boolean highlighted, u0.p_2 composer, int changed, int defaults) {
         composer.W(1404880385);

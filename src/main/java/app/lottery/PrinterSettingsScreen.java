@@ -4,14 +4,12 @@ import java.util.List;
 
 import app.lottery.callbacks.LotteryRepository;
 import app.lottery.callbacks.MultiAction;
-import app.update.PrinterType;
-import helpers.StringHelpers;
-import printer.BluetoothDeviceInfo;
+import printer.BluetoothPrinter;
+import printer.PrinterKind;
 import r0.b8_2;
 import r0.c8_2;
 import r0.o7_2;
 import r0.x5_2;
-import session.SessionManager;
 
 /**
  * Contenido de la pantalla de impresora: tipo de impresora, dispositivos Bluetooth emparejados,
@@ -78,9 +76,9 @@ public final class PrinterSettingsScreen implements e7.f_2 {
             // devices, no-printer option, action button, status message, divider, then the device
             // data.
             o7_2.b("Impresora", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer2.j(c8_2.a)).h, composer2, 6, 0, 131070);
-            PrinterType value = (PrinterType) printerType.getValue();
+            PrinterKind value = (PrinterKind) printerType.getValue();
             final u0.u0_2 printerType2 = printerType;
-            PrinterType printerType3 = PrinterType.SUNMI;
+            PrinterKind printerType3 = PrinterKind.SUNMI;
             boolean sunmiSelected = value == printerType3;
             // The Sunmi option is enabled only when sunmiAvailable holds exactly true; null or
             // false leaves it disabled.
@@ -92,7 +90,7 @@ public final class PrinterSettingsScreen implements e7.f_2 {
             Object rememberedValue = composer2.L();
             if (invalidSunmi || rememberedValue == u0.l_2.a) {
                 // Kind 0 makes the action select SUNMI; kinds 1 and 2 below select BLUETOOTH and
-                // NINGUNA.
+                // SIN_IMPRESORA.
                 rememberedValue = new SelectPrinterTypeAction(session, navigator, printerType2, 0);
                 composer2.g0(rememberedValue);
             }
@@ -107,7 +105,7 @@ public final class PrinterSettingsScreen implements e7.f_2 {
                 composer2.W(-1272898446);
             }
             composer2.p(false);
-            boolean bluetoothSelected = f7.j_2.a(printerType.getValue(), PrinterType.BLUETOOTH);
+            boolean bluetoothSelected = f7.j_2.a(printerType.getValue(), PrinterKind.BLUETOOTH);
             boolean invalidBluetooth = composer2.h(session) | composer2.h(navigator);
             Object rememberedValue2 = composer2.L();
             if (invalidBluetooth || rememberedValue2 == u0.l_2.a) {
@@ -115,7 +113,7 @@ public final class PrinterSettingsScreen implements e7.f_2 {
                 composer2.g0(rememberedValue2);
             }
             PantallasKt.printerOption("Impresora Bluetooth", bluetoothSelected, false, (e7.a_2) rememberedValue2, composer2, 6, 4);
-            if (f7.j_2.a(printerType.getValue(), PrinterType.BLUETOOTH)) {
+            if (f7.j_2.a(printerType.getValue(), PrinterKind.BLUETOOTH)) {
                 composer2.W(-1268885093);
                 final u0.u0_2 devices = this.devices;
                 // With an empty list only the pairing hint is drawn, and the loop below adds no
@@ -128,13 +126,13 @@ public final class PrinterSettingsScreen implements e7.f_2 {
                     composer2.W(-1272898446);
                     composer2.p(false);
                 }
-                for (BluetoothDeviceInfo device : (List<BluetoothDeviceInfo>) devices.getValue()) {
+                for (BluetoothPrinter.BluetoothDeviceInfo device : (List<BluetoothPrinter.BluetoothDeviceInfo>) devices.getValue()) {
                     // The three leading spaces indent each device under the Bluetooth option.
-                    String label = "   ".concat(device.name);
+                    String label = "   ".concat(device.getName());
                     final u0.u0_2 selectedDevice = this.selectedDevice;
                     // A row counts as selected by comparing the stored value with the device
                     // address, not its name, so devices that share a name stay distinct.
-                    boolean deviceSelected = f7.j_2.a(selectedDevice.getValue(), device.address);
+                    boolean deviceSelected = f7.j_2.a(selectedDevice.getValue(), device.getAddress());
                     // The per-device action is rebuilt when the device or the session check
                     // reports a change. Kind 1 is the MultiAction variant used for device rows.
                     boolean invalidDevice = composer2.f(device) | composer2.h(session);
@@ -151,7 +149,7 @@ public final class PrinterSettingsScreen implements e7.f_2 {
                 composer2.W(-1272898446);
             }
             composer2.p(false);
-            boolean noneSelected = f7.j_2.a(printerType.getValue(), PrinterType.NINGUNA);
+            boolean noneSelected = f7.j_2.a(printerType.getValue(), PrinterKind.SIN_IMPRESORA);
             boolean invalidNone = composer2.h(session) | composer2.h(navigator);
             Object rememberedValue6 = composer2.L();
             if (invalidNone || rememberedValue6 == u0.l_2.a) {
@@ -171,7 +169,7 @@ public final class PrinterSettingsScreen implements e7.f_2 {
             }
 
             // The button is enabled unless "no printer" is selected.
-            x5_2.b((e7.a_2) rememberedValue8, null, f7.j_2.a(printerType.getValue(), PrinterType.NINGUNA) ^ true, null, null, null, null, null, PantallasKt.buttonContent, composer2, 805306368, 506);
+            x5_2.b((e7.a_2) rememberedValue8, null, f7.j_2.a(printerType.getValue(), PrinterKind.SIN_IMPRESORA) ^ true, null, null, null, null, null, PantallasKt.buttonContent, composer2, 805306368, 506);
             String value2 = (String) statusMessage.getValue();
             // A null status message draws no text at all.
             if (value2 != null) {
@@ -185,7 +183,7 @@ public final class PrinterSettingsScreen implements e7.f_2 {
 
             x5_2.e(u.c_2.p(i1.n_2.a, 0.0f, space8, 1), 0.0f, 0L, composer2, 6, 6);
             o7_2.b("Equipo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer2.j(c8_2.a)).h, composer2, 6, 0, 131070);
-            SessionManager manager = (SessionManager) session.manager;
+            sesion.TokenStore manager = session.tokenStore;
             String q = manager.getCompany();
             // A missing company is treated as empty, so the digit filter below yields "" instead
             // of failing.
@@ -203,12 +201,12 @@ public final class PrinterSettingsScreen implements e7.f_2 {
                 }
             }
             String company = PantallasKt.formatCompany(digits);
-            String companyLine = StringHelpers.concat("Empresa: ", company);
+            String companyLine = "Empresa: " + company;
             o7_2.b(companyLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-            o7_2.b(StringHelpers.concat("Usuario: ", ((o4.b_2) manager.prefs).getString("usuario", null)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            o7_2.b("Usuario: " + ((o4.b_2) manager.prefs).getString("usuario", null), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             String deviceId = manager.getDeviceId();
             o7_2.b("Identificador: …".concat(n7.l_2.I0(deviceId)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-            o7_2.b("Versión 0.9.1 · https://api.example/api/v1/", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer2.j(c8_2.a)).l, composer2, 0, 0, 131070);
+            o7_2.b("Versión 0.9.1 · " + ((com.evnonex.pos.datos.ApiClient) session.apiClient).baseUrl, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer2.j(c8_2.a)).l, composer2, 0, 0, 131070);
 
             composer2.p(true);
         } else {

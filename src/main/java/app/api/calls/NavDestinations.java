@@ -1,6 +1,6 @@
 package app.api.calls;
 
-import app.lottery.LotteryScreens;
+import app.lottery.LotterySscreens;
 import app.lottery.PantallasKt;
 import app.lottery.PrizeScreensKt;
 import app.lottery.TicketScreens;
@@ -30,8 +30,8 @@ public final class NavDestinations implements e7.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        z_2 unit = z_2.a;
-        u0.e_2 empty = u0.l_2.a;
+        kotlin.Unit unit = z_2.a;
+        Object empty = u0.l_2.a;
         v_2 navController = this.navController;
         switch (this.variant) {
             case 0: {
@@ -113,7 +113,7 @@ public final class NavDestinations implements e7.g_2 {
                 }
                 // Variant 8 shows this same screen with false and different trailing ints: 0 and 4
                 // there, against 384 and 0 here.
-                TicketScreens.dateFilterScreen(firstAction, (e7.a_2) second, true, composer, 384, 0);
+                TicketScreens.dateFilterScreen((kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) second, true, composer, 384, 0);
                 return unit;
             }
             case 6: {
@@ -154,7 +154,7 @@ public final class NavDestinations implements e7.g_2 {
                     last = new f_2(navController, 7);
                     composer.g0(last);
                 }
-                LotteryScreens.MainScreen(firstAction, secondAction, thirdAction, valueAction, (e7.a_2) last, composer, 0);
+                LotterySscreens.MainScreen(firstAction, secondAction, thirdAction, valueAction, (e7.a_2) last, composer, 0);
                 return unit;
             }
             case 7: {
@@ -172,7 +172,7 @@ public final class NavDestinations implements e7.g_2 {
                     second = new f_2(navController, 9);
                     composer.g0(second);
                 }
-                TicketScreens.reprintTicketScreen(firstAction, (e7.a_2) second, composer, 0);
+                TicketScreens.reprintTicketScreen((kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) second, composer, 0);
                 return unit;
             }
             case 8: {
@@ -190,7 +190,7 @@ public final class NavDestinations implements e7.g_2 {
                     second = new f_2(navController, 12);
                     composer.g0(second);
                 }
-                TicketScreens.dateFilterScreen(firstAction, (e7.a_2) second, false, composer, 0, 4);
+                TicketScreens.dateFilterScreen((kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) second, false, composer, 0, 4);
                 return unit;
             }
             default: {

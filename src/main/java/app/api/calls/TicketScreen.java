@@ -27,10 +27,10 @@ import u0.q_2;
  */
 public final class TicketScreen implements e7.e_2 {
     public final int variant;
-    public final c1.d_2 viewModel;
+    public final app.lottery.callbacks.LotteryRepository viewModel;
     public final String title;
 
-    public TicketScreen(c1.d_2 viewModel, String str, int i) {
+    public TicketScreen(app.lottery.callbacks.LotteryRepository viewModel, String str, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.title = str;
@@ -38,7 +38,7 @@ public final class TicketScreen implements e7.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.variant) {
             case 0: {
                 p_2 composer = (p_2) obj;
@@ -66,14 +66,14 @@ public final class TicketScreen implements e7.e_2 {
                     l0.m_2 saver = new l0.m_2(7, save, restore);
                     boolean contextChanged = composer.h(context);
                     Object init = composer.L();
-                    u0.e_2 empty = u0.l_2.a;
+                    Object empty = u0.l_2.a;
                     // The factory is rebuilt whenever the Context changes, so it never keeps an
                     // earlier Context.
                     if (contextChanged || init == empty) {
                         init = new p0(13, context);
                         composer.g0(init);
                     }
-                    v_2 navController = (v_2) f1.j_2.e(inputs, saver, (e7.a_2) init, composer, 0, 4);
+                    v_2 navController = (v_2) f1.j_2.e(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, 0, 4);
                     Object holder = composer.L();
                     // Created only when nothing is stored yet and never replaced, so the same
                     // holder outlives navController changes.
@@ -82,7 +82,7 @@ public final class TicketScreen implements e7.e_2 {
                         composer.g0(holder);
                     }
                     v6_2 resultHolder = (v6_2) holder;
-                    c1.d_2 viewModel = this.viewModel;
+                    app.lottery.callbacks.LotteryRepository viewModel = this.viewModel;
                     // The non-short-circuit | makes both h calls run on every pass, even when the
                     // first already reports a change.
                     boolean changed = composer.h(viewModel) | composer.h(navController);
@@ -99,10 +99,10 @@ public final class TicketScreen implements e7.e_2 {
                     // The graph builder is checked against navController only; resultHolder is
                     // created once, so it needs no check.
                     if (navChanged || builder == empty) {
-                        builder = new c0.n_2(6, navController, resultHolder);
+                        builder = new app.flow.LambdaSwitch(6, navController, resultHolder);
                         composer.g0(builder);
                     }
-                    e7.c_2 graphBuilder = (e7.c_2) builder;
+                    kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) builder;
                     h7.a_2.d(navController, this.title, null, null, null, null, null, null, graphBuilder, composer, 0);
                 } else {
                     composer.R();

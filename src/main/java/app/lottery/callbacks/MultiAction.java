@@ -149,7 +149,7 @@ public final class MultiAction implements e7.a_2 {
                 // below, so a share failure never escapes a(). The shared name is "ticket-" plus
                 // the number, e.g. "ticket-42".
                 try {
-                    SharedFunctions.shareContent(context, ticket.contenido, "ticket-" + ticket.numero);
+                    SharedFunctions.shareContent(context, ticket.impresion, "ticket-" + ticket.secuencia);
                     result = unit;
                 } catch (Throwable error) {
                     result = o2.d_2.h(error);
@@ -166,7 +166,7 @@ public final class MultiAction implements e7.a_2 {
                 BetViewModel betViewModel = (BetViewModel) this.first;
                 Ticket ticket = (Ticket) this.second;
                 u0_2 dialogTicket = (u0_2) this.third;
-                h0_2 stateFlow = betViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = betViewModel.state;
                 SalesState salesState = (SalesState) stateFlow.getValue();
                 // A play is copied only if its type is still in drawTypes and its draw is in
                 // upcomingDraws. For "super_pale" its second draw must be there too. Every other
@@ -178,7 +178,7 @@ public final class MultiAction implements e7.a_2 {
                 int skipped = 0;
                 while (it.hasNext()) {
                     JugadaVendida jugadaVendida = (JugadaVendida) it.next();
-                    List drawTypes = salesState.drawTypes;
+                    List drawTypes = salesState.tipos;
                     Iterator typeIterator = drawTypes.iterator();
                     Object match;
                     // Linear search for the first TipoJugada whose type equals the play's type;
@@ -189,14 +189,14 @@ public final class MultiAction implements e7.a_2 {
                             break;
                         }
                         Object next = typeIterator.next();
-                        if (f7.j_2.a(((TipoJugada) next).type, jugadaVendida.tipoJugada)) {
+                        if (f7.j_2.a(((TipoJugada) next).tipo, jugadaVendida.tipo)) {
                             match = next;
                             break;
                         }
                     }
                     TipoJugada tipoJugada = (TipoJugada) match;
                     Sorteo draw = BetViewModel.findDraw(upcomingDraws, jugadaVendida.loteriaId, jugadaVendida.horario);
-                    String playType = jugadaVendida.tipoJugada;
+                    String playType = jugadaVendida.tipo;
                     // Only "super_pale" plays look up a second draw; all other types keep
                     // secondDraw null.
                     Sorteo secondDraw = f7.j_2.a(playType, "super_pale") ? BetViewModel.findDraw(upcomingDraws, jugadaVendida.loteria2Id, jugadaVendida.horario2) : null;
@@ -206,7 +206,7 @@ public final class MultiAction implements e7.a_2 {
                             // Two draw labels "X" and "Y" become "X+Y".
                             drawLabel = drawLabel + "+" + salesState.drawLabel(secondDraw);
                         }
-                        copied.add(new DraftTicket(new JugadaEntrada(jugadaVendida.tipoJugada, jugadaVendida.numeros, jugadaVendida.monto, draw.id, secondDraw != null ? secondDraw.id : null), tipoJugada.code, s6.n_2.f0(jugadaVendida.numeros, "-", null, null, null, 62), drawLabel));
+                        copied.add(new DraftTicket(new JugadaEntrada(jugadaVendida.tipo, jugadaVendida.numeros, jugadaVendida.monto, draw.id, secondDraw != null ? secondDraw.id : null), tipoJugada.codigo, s6.n_2.f0(jugadaVendida.numeros, "-", null, null, null, 62), drawLabel));
                     } else {
                         skipped++;
                     }
@@ -219,10 +219,10 @@ public final class MultiAction implements e7.a_2 {
                 do {
                     currentValue = stateFlow.getValue();
                     latest = (SalesState) currentValue;
-                } while (!stateFlow.h(currentValue, SalesState.copy$default(latest, null, null, null, null, null, null, false, s6.n_2.l0(latest.plays, copied), null, null, false, null, null, null, null, false, 126847)));
+                } while (!stateFlow.compareAndSet(currentValue, SalesState.copy(latest, null, null, null, null, null, null, false, s6.n_2.l0(latest.jugadas, copied), null, null, false, null, null, null, null, false, 126847)));
                 // A ticket with no plays also gets the nothing-copied text. With 3 copied and 2
                 // skipped, the text is "Se copiaron 3 jugadas. 2 no, porque su lotería ya cerró".
-                betViewModel.setSearchText(copied.isEmpty() ? "No se copió nada: sus loterías ya cerraron" : skipped > 0 ? "Se copiaron " + copied.size() + " jugadas. " + skipped + " no, porque su lotería ya cerró" : "Se copiaron " + copied.size() + " jugadas del ticket #" + ticket.numero);
+                betViewModel.setSearchText(copied.isEmpty() ? "No se copió nada: sus loterías ya cerraron" : skipped > 0 ? "Se copiaron " + copied.size() + " jugadas. " + skipped + " no, porque su lotería ya cerró" : "Se copiaron " + copied.size() + " jugadas del ticket #" + ticket.secuencia);
                 dialogTicket.setValue(null);
                 break;
             }
