@@ -6,7 +6,6 @@ import com.evnonex.pos.datos.Ticket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import progress.ProgressTask;
-import repository.Repository;
 import tasks.PendingCashTask;
 
 /**
@@ -16,14 +15,14 @@ import tasks.PendingCashTask;
 public final class ActionThunk implements Function0 {
     public final int phase;
     public final q7.t_2 scope;
-    public final Repository repository;
+    public final app.lottery.callbacks.LotteryRepository repository;
     public final Object payload;
     public final u0.u0_2 selectionState;
     public final u0.u0_2 resultState;
     public final u0.u0_2 busyState;
     public final u0.u0_2 errorState;
 
-    public ActionThunk(final Repository repository, final EfectivoPendiente payload, final q7.t_2 scope, final u0.u0_2 selectionState, final u0.u0_2 resultState, final u0.u0_2 busyState, final u0.u0_2 errorState) {
+    public ActionThunk(final app.lottery.callbacks.LotteryRepository repository, final EfectivoPendiente payload, final q7.t_2 scope, final u0.u0_2 selectionState, final u0.u0_2 resultState, final u0.u0_2 busyState, final u0.u0_2 errorState) {
         // Phase 1: payload is an EfectivoPendiente.
         phase = 1;
         this.repository = repository;
@@ -59,7 +58,7 @@ public final class ActionThunk implements Function0 {
             }
             case 0: {
                 final Function0 callback = (Function0)this.payload;
-                final androidx.lifecycle.g0_2 task = new androidx.lifecycle.g0_2(this.repository, callback, this.selectionState, this.resultState, this.busyState, this.errorState, null);
+                final androidx.lifecycle.g0_2 task = new androidx.lifecycle.g0_2(4, this.repository, callback, this.selectionState, this.resultState, this.busyState, this.errorState);
                 q7.v_2.q(this.scope, null, task, 3);
                 break;
             }
@@ -71,7 +70,7 @@ public final class ActionThunk implements Function0 {
      * The argument order differs from the other constructors. Four arguments share the type
      * u0.u0_2, so a swapped pair still compiles but wires the wrong state.
      */
-    public ActionThunk(final Repository repository, final Ticket payload, final u0.u0_2 selectionState, final u0.u0_2 resultState, final u0.u0_2 busyState, final q7.t_2 scope, final u0.u0_2 errorState) {
+    public ActionThunk(final app.lottery.callbacks.LotteryRepository repository, final Ticket payload, final u0.u0_2 selectionState, final u0.u0_2 resultState, final u0.u0_2 busyState, final q7.t_2 scope, final u0.u0_2 errorState) {
         // Phase 2 has no case label and is handled by the default branch.
         phase = 2;
         this.repository = repository;
@@ -83,7 +82,7 @@ public final class ActionThunk implements Function0 {
         this.errorState = errorState;
     }
 
-    public ActionThunk(final q7.t_2 scope, final Repository repository, final Function0 payload, final u0.u0_2 selectionState, final u0.u0_2 resultState, final u0.u0_2 busyState, final u0.u0_2 errorState) {
+    public ActionThunk(final q7.t_2 scope, final app.lottery.callbacks.LotteryRepository repository, final Function0 payload, final u0.u0_2 selectionState, final u0.u0_2 resultState, final u0.u0_2 busyState, final u0.u0_2 errorState) {
         // Phase 0: payload is a Function0, handed to the androidx.lifecycle.g0_2 task.
         phase = 0;
         super();

@@ -7,12 +7,12 @@ package app.lottery;
 public final class ScopedAction implements e7.a_2 {
     public final int kind;
     public final q7.t_2 scope;
-    public final c1.d_2 modifier;
+    public final app.lottery.callbacks.LotteryRepository modifier;
     public final u0.u0_2 ticketState;
     public final u0.u0_2 amountState;
     public final u0.u0_2 callbackState;
 
-    public ScopedAction(q7.t_2 scope, c1.d_2 modifier, u0.u0_2 ticketState, u0.u0_2 amountState,
+    public ScopedAction(q7.t_2 scope, app.lottery.callbacks.LotteryRepository modifier, u0.u0_2 ticketState, u0.u0_2 amountState,
             u0.u0_2 callbackState, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -34,8 +34,8 @@ public final class ScopedAction implements e7.a_2 {
                 }
             case 1:
                 {
-                    androidx.lifecycle.g0_2 task = new androidx.lifecycle.g0_2(modifier, ticketState, this.amountState,
-                            this.callbackState, null, 5);
+                    androidx.lifecycle.g0_2 task = new androidx.lifecycle.g0_2(5, null, null, modifier, ticketState,
+                            this.amountState, this.callbackState);
                     q7.v_2.q(scope, null, task, 3);
                     break;
                 }

@@ -32,7 +32,7 @@ class TransactionApiCall(
             1 -> api.loginPin(LoginPinEntrada(firstInput.trim().lowercase(), secondInput,
                 (context.deviceStore as TokenStore).deviceId()))   // case 1
             // Only digits of the QR text are kept, e.g. "12-34 5" becomes "12345".
-            2 -> api.pagar(PagarEntrada(firstInput.filter { it.isDigit() }, secondInput))         // case 2
+            2 -> api.pagar(PagarEntrada(firstInput.filter { it.isDigit() }, secondInput.ifEmpty { null }))         // case 2
             // Same digit filter as case 2; the manufacturer-and-model string is cut to 80
             // characters.
             3 -> api.registrar(RegistroEntrada(firstInput.filter { it.isDigit() },
