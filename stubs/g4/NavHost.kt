@@ -19,11 +19,32 @@ fun NavHost(navController: v_2, startDestination: String, builder: (s_2) -> Any?
         val graphBuilder = s_2(startDestination)
         builder(graphBuilder)
         navController.setGraph(graphBuilder.build())
+        navController.contents = graphBuilder.contents
         graphBuilder
     }
     val stack by navController.backStack().collectAsState()
     val entry = stack.lastOrNull()
     val content = if (entry == null) null else graphBuilder.contents[entry.route]
+    if (entry != null && content != null) {
+        key(entry.i) {
+            content.n(null, entry, u0.p_2.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition, exitTransition,
+ * popEnterTransition, popExitTransition, sizeTransform) as its restart replays it, with no builder: shows the
+ * top entry with the contents the controller's graph was built with (the stand-in draws no transitions).
+ */
+@Composable
+fun NavHost(
+    navController: v_2, startDestination: String, modifier: Any?, contentAlignment: Any?, enterTransition: Any?,
+    exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, sizeTransform: Any?
+) {
+    val stack by navController.backStack().collectAsState()
+    val entry = stack.lastOrNull()
+    val content = if (entry == null) null else navController.contents[entry.route]
     if (entry != null && content != null) {
         key(entry.i) {
             content.n(null, entry, u0.p_2.wrap(currentComposer), 0)

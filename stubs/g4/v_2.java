@@ -32,6 +32,8 @@ public class v_2 {
     public final LifecycleObserver r = (LifecycleEventObserver) (source, event) -> {
     };
     private r_2 graph;
+    /** Each route's content, as the last NavHost builder registered it (for a NavHost replayed without its builder). */
+    public java.util.Map<String, c1.j_2> contents = java.util.Collections.emptyMap();
 
     public v_2(Context context) {
         this.context = context;

@@ -64,6 +64,57 @@ public final class q_2 {
         return () -> scopeContext;
     }
 
+    /** rememberUpdatedState(value): a state remembered once and set to the newest value on every composition. */
+    @SuppressWarnings("unchecked")
+    public static n2_2 z(Object value, p_2 composer) {
+        Composer c = composer.real;
+        Object cached = c.rememberedValue();
+        if (cached == Composer.Companion.getEmpty()) {
+            cached = v(value);
+            c.updateRememberedValue(cached);
+        }
+        ((u0_2<Object>) cached).setValue(value);
+        composer.sync();
+        return (n2_2) cached;
+    }
+
+    /** derivedStateOf(calculation). */
+    @SuppressWarnings("unchecked")
+    public static n2_2 o(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State<Object> real = SnapshotStateKt.derivedStateOf(calculation);
+        return (n2_2<Object>) real::getValue;
+    }
+
+    /** DisposableEffect(key1, effect): the effect runs when remembered; its result (a u0.f0_2) is disposed when forgotten or when the key changes. */
+    public static void c(Object key1, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        Composer c = composer.real;
+        boolean changed = c.changed(key1);
+        Object cached = c.rememberedValue();
+        if (changed || cached == Composer.Companion.getEmpty()) {
+            c.updateRememberedValue(new androidx.compose.runtime.RememberObserver() {
+                private Object result;
+
+                @Override
+                public void onRemembered() {
+                    result = effect.invoke(null);
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (result instanceof f0_2) {
+                        ((f0_2) result).a();
+                    }
+                    result = null;
+                }
+
+                @Override
+                public void onAbandoned() {
+                }
+            });
+        }
+        composer.sync();
+    }
+
     /** LaunchedEffect(key1, block): a LaunchedEffectImpl remembered under the key. */
     public static void e(e7.e_2 block, Object key1, p_2 composer) {
         Composer c = composer.real;

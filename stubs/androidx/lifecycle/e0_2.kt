@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged group of library coroutine bodies (androidx.lifecycle.e0_2); case 6 animates an Animatable to the newest target a channel delivered.
+// Stand-in for a shrinker-merged group of coroutine bodies (androidx.lifecycle.e0_2); case 6 animates an Animatable to the newest target a channel delivered, case 9 hands on to the app's test print.
 package androidx.lifecycle
 
 import androidx.compose.runtime.MutableState
@@ -25,6 +25,8 @@ class e0_2(
                     running.value = false
                 }
             }
+            // The app's test print (printer settings): target is the repository, animatable the status text.
+            9 -> app.lottery.printTestPage(target as app.lottery.callbacks.LotteryRepository, animatable as MutableState<Any?>)
             else -> throw IllegalStateException("androidx.lifecycle.e0_2 has no case $case")
         }
     }

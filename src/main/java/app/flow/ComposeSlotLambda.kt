@@ -11,12 +11,12 @@ import r0.o7_2
 import r0.x5_2
 import ui.CuadreRows
 import ui.DateFormats
-import ui.ScreenActionLambda
+import app.lottery.ScreenActions as ScreenActionLambda
 import ui.ScreenComposables
-import ui.ScreenModel
-import ui.ScreenState
+import app.lottery.BetViewModel as ScreenModel
+import app.lottery.SalesState as ScreenState
 import ui.SoldPlayRows
-import util.MoneyFormat
+import app.util.Money as MoneyFormat
 
 /**
  * Three-argument lambda bodies sharing one class; [caseIndex] selects the body,
@@ -72,7 +72,7 @@ class ComposeSlotLambda : e7.f_2 {
                     pressSlot = u0.q_2.v(null)
                     composer.g0(pressSlot)
                 }
-                val pressState = pressSlot as u0.u0_2
+                val pressState = pressSlot as u0.u0_2<*>
                 val currentHandler = u0.q_2.z(clickHandler, composer)
                 val sourceChanged = composer.f(interactionSource)
                 var disposeSlot = composer.L()
@@ -137,12 +137,12 @@ class ComposeSlotLambda : e7.f_2 {
                     offsetSlot = u0.q_2.o(offsetProvider)
                     composer.g0(offsetSlot)
                 }
-                val offsetState = offsetSlot as u0.n2_2
+                val offsetState = offsetSlot as u0.n2_2<*>
                 var animatableSlot = composer.L()
                 if (animatableSlot == empty) {
                     // The starting point is read from offsetState only while the slot is empty, so
                     // later values do not reset the animatable here.
-                    val initial = (offsetState.getValue() as o1.b_2).a
+                    val initial = (offsetState.value as o1.b_2).a
                     val startOffset = o1.b_2(initial)
                     val converter = n0.l0_2.b
                     val threshold = n0.l0_2.c
@@ -216,10 +216,10 @@ class ComposeSlotLambda : e7.f_2 {
                 if (composer.O(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     val paddedModifier = u.c_2.n(
                         i1.n_2.a,
-                        12
+                        12f
                     )
                     val columnPolicy = u.n_2.a(
-                        u.i_2.g(4),
+                        u.i_2.g(4f),
                         i1.c_2.p,
                         composer,
                         6
@@ -260,8 +260,8 @@ class ComposeSlotLambda : e7.f_2 {
                         0,
                         262078
                     )
-                    val previousBalance = breakdown.a
-                    val uncollectedPrizes = breakdown.j
+                    val previousBalance = breakdown.anterior
+                    val uncollectedPrizes = breakdown.porCobrar
                     // A positive previous balance shows as owed, and a negative one shows negated
                     // as owed by the office. For example, -2000 shows 2000 under "La oficina te
                     // debe de antes". A zero balance shows neither row.
@@ -272,7 +272,7 @@ class ComposeSlotLambda : e7.f_2 {
                         composer.W(-1975438696)
                         CuadreRows.AmountRow(
                             "+ Debes de cuadres anteriores",
-                            breakdown.a,
+                            breakdown.anterior,
                             false,
                             false,
                             composer,
@@ -302,7 +302,7 @@ class ComposeSlotLambda : e7.f_2 {
                     // appear only for amounts above zero.
                     CuadreRows.AmountRow(
                         "+ Venta",
-                        breakdown.b,
+                        breakdown.sales,
                         false,
                         false,
                         composer,
@@ -311,7 +311,7 @@ class ComposeSlotLambda : e7.f_2 {
                     )
                     CuadreRows.AmountRow(
                         "− Comisión",
-                        breakdown.c,
+                        breakdown.comision,
                         true,
                         false,
                         composer,
@@ -320,18 +320,18 @@ class ComposeSlotLambda : e7.f_2 {
                     )
                     CuadreRows.AmountRow(
                         "− Premios",
-                        breakdown.d,
+                        breakdown.prizes,
                         true,
                         false,
                         composer,
                         390,
                         8
                     )
-                    if (breakdown.e > 0L) {
+                    if (breakdown.lent > 0L) {
                         composer.W(-1975426821)
                         CuadreRows.AmountRow(
                             "+ Efectivo prestado para premios",
-                            breakdown.e,
+                            breakdown.lent,
                             false,
                             false,
                             composer,
@@ -342,11 +342,11 @@ class ComposeSlotLambda : e7.f_2 {
                         composer.W(-1124612517)
                     }
                     composer.p(false)
-                    if (breakdown.f > 0L) {
+                    if (breakdown.paidByOthers > 0L) {
                         composer.W(-1975423650)
                         CuadreRows.AmountRow(
                             "+ Premios tuyos que pagó otro",
-                            breakdown.f,
+                            breakdown.paidByOthers,
                             false,
                             false,
                             composer,
@@ -357,11 +357,11 @@ class ComposeSlotLambda : e7.f_2 {
                         composer.W(-1124612517)
                     }
                     composer.p(false)
-                    if (breakdown.g > 0L) {
+                    if (breakdown.paidToOthers > 0L) {
                         composer.W(-1975420408)
                         CuadreRows.AmountRow(
                             "− Premios de otras bancas",
-                            breakdown.g,
+                            breakdown.paidToOthers,
                             true,
                             false,
                             composer,
@@ -372,11 +372,11 @@ class ComposeSlotLambda : e7.f_2 {
                         composer.W(-1124612517)
                     }
                     composer.p(false)
-                    if (breakdown.h > 0L) {
+                    if (breakdown.delivered > 0L) {
                         composer.W(-1975416999)
                         CuadreRows.AmountRow(
                             "− Ya entregado",
-                            breakdown.h,
+                            breakdown.delivered,
                             true,
                             false,
                             composer,
@@ -387,11 +387,11 @@ class ComposeSlotLambda : e7.f_2 {
                         composer.W(-1124612517)
                     }
                     composer.p(false)
-                    if (breakdown.i > 0L) {
+                    if (breakdown.expenses > 0L) {
                         composer.W(-1975414160)
                         CuadreRows.AmountRow(
                             "− Gastos",
-                            breakdown.i,
+                            breakdown.expenses,
                             true,
                             false,
                             composer,
@@ -403,10 +403,10 @@ class ComposeSlotLambda : e7.f_2 {
                     }
                     composer.p(false)
                     x5_2.e(null, 0.0f, 0L, composer, 0, 7)
-                    // The total comes from cuadre.j, not from the breakdown rows above. Zero
+                    // The total comes from cuadre.resultado, not from the breakdown rows above. Zero
                     // counts as an amount to deliver. For example, -1500 shows "Total a entregar"
                     // replaced by "Total a recibir " with 1500 formatted, in receiveColor.
-                    val total = cuadre.j
+                    val total = cuadre.resultado
                     // A non-negative total is owed to the office, a negative one is owed by it
                     val toDeliver = total >= 0L
                     val amountText: String
@@ -454,7 +454,7 @@ class ComposeSlotLambda : e7.f_2 {
                         0,
                         262058
                     )
-                    // Uncollected prizes were read from breakdown.j at the top, and the note shows
+                    // Uncollected prizes were read from breakdown.porCobrar at the top, and the note shows
                     // only when they are above zero.
                     if (uncollectedPrizes > 0L) {
                         composer.W(-1975396228)
@@ -520,7 +520,7 @@ class ComposeSlotLambda : e7.f_2 {
                 val changedFlags = p3 as Int
                 if (composer.O(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     val baseModifier = i1.n_2.a
-                    val paddedModifier = u.c_2.n(baseModifier, 12)
+                    val paddedModifier = u.c_2.n(baseModifier, 12f)
                     val columnPolicy = u.n_2.a(
                         u.i_2.c,
                         i1.c_2.p,
@@ -567,7 +567,7 @@ class ComposeSlotLambda : e7.f_2 {
                         262074
                     )
                     x5_2.e(
-                        u.c_2.p(baseModifier, 0.0f, 6, 1),
+                        u.c_2.p(baseModifier, 0.0f, 6f, 1),
                         0.0f,
                         0L,
                         composer,
@@ -589,7 +589,7 @@ class ComposeSlotLambda : e7.f_2 {
             }
             6 -> {
                 val model = this.captured as ScreenModel
-                val stateHolder = this.extra as u0.u0_2
+                val stateHolder = this.extra as u0.u0_2<*>
                 val composer = p2 as u0.p_2
                 val changedFlags = p3 as Int
                 if (composer.O(changedFlags and 1, (changedFlags and 0x11) != 16)) {
@@ -599,7 +599,7 @@ class ComposeSlotLambda : e7.f_2 {
                     var leadingSlot = composer.L()
                     val empty = u0.l_2.a
                     if (modelChanged || leadingSlot == empty) {
-                        leadingSlot = ScreenActionLambda(model, 0)
+                        leadingSlot = e7.a_2(ScreenActionLambda(model, 0)::invoke)
                         composer.g0(leadingSlot)
                     }
                     // Both calls receive !busy as their third argument, and each reads it from
@@ -607,7 +607,7 @@ class ComposeSlotLambda : e7.f_2 {
                     x5_2.j(
                         leadingSlot as e7.a_2,
                         null,
-                        !(stateHolder.getValue() as ScreenState).busy,
+                        !(stateHolder.value as ScreenState).vendiendo,
                         null,
                         null,
                         null,
@@ -616,25 +616,25 @@ class ComposeSlotLambda : e7.f_2 {
                         805306368,
                         506
                     )
-                    val trailingEnabled = !(stateHolder.getValue() as ScreenState).busy
+                    val trailingEnabled = !(stateHolder.value as ScreenState).vendiendo
                     val trailingModifier = o.m_2.e(
                         u.c_2.q(
                             i1.n_2.a,
                             0.0f,
                             0.0f,
-                            4,
+                            4f,
                             0.0f,
                             11
                         ),
                         (composer.j(r0.s0_2.a) as r0.r0_2).f,
-                        b0.e_2.a(20)
+                        b0.e_2.a(20f)
                     )
                     val modelChangedAgain = composer.h(model)
 
 
                     var trailingSlot = composer.L()
                     if (modelChangedAgain || trailingSlot == empty) {
-                        trailingSlot = ScreenActionLambda(model, 1)
+                        trailingSlot = e7.a_2(ScreenActionLambda(model, 1)::invoke)
                         composer.g0(trailingSlot)
                     }
                     x5_2.j(

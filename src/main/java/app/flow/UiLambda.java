@@ -5,9 +5,9 @@ import com.evnonex.pos.datos.Ticket;
 
 import java.time.Instant;
 
-import app.lottery.PrizeScreensKt;
 import app.lottery.TicketScreens;
-import app.money.MoneyFormat;
+import app.util.Money;
+import ui.CuadreRows;
 import r0.a3_2;
 import r0.b8_2;
 import r0.c8_2;
@@ -289,8 +289,8 @@ public final class UiLambda implements e7.f_2 {
                     u0.q_2.t($composer4, currentCompositeKeyHash2, i2.e_2.f);
                     u0.q_2.x($composer4, i2.e_2.g);
                     u0.q_2.B(i2.e_2.c, modifier2, $composer4);
-                    // The label is fixed. Only pos.expectedCash varies.
-                    PrizeScreensKt.showAmount("Debe haber en tu gaveta", pos.expectedCash, false, true, $composer4, 3078, 4);
+                    // The label is fixed. Only pos.enCaja varies.
+                    CuadreRows.AmountRow("Debe haber en tu gaveta", pos.enCaja, false, true, $composer4, 3078, 4);
                     $composer4.p(true);
                 } else {
                     $composer4.R();
@@ -356,7 +356,7 @@ public final class UiLambda implements e7.f_2 {
                     u0.q_2.t($composer6, currentCompositeKeyHash4, i2.e_2.f);
                     u0.q_2.x($composer6, i2.e_2.g);
                     u0.q_2.B(i2.e_2.c, modifier4, $composer6);
-                    final String ticketTitle = "Ticket #" + ticket.number;
+                    final String ticketTitle = "Ticket #" + ticket.secuencia;
                     final x2.k_2 bold = x2.k_2.h;
                     final long titleSize = h7.a_2.I(18);
                     if (!(1.0f > 0.0)) {
@@ -366,7 +366,7 @@ public final class UiLambda implements e7.f_2 {
                     r6.j_2 statusChip;
                     // Only the exact value "anulado" shows ANULADO. Every other status shows
                     // ACTIVO.
-                    if (f7.j_2.a(ticket.status, "anulado")) {
+                    if (f7.j_2.a(ticket.estado, "anulado")) {
                         // Each branch opens a group with its own key and closes it with p(false),
                         // so switching status replaces that group.
                         $composer6.W(-1773926319);
@@ -386,15 +386,15 @@ public final class UiLambda implements e7.f_2 {
                     f7.j_2.getClass();
                     o7_2.b(chipText, u.c_2.o(o.m_2.e(i1.n_2.a, chipContainerColor, b0.e_2.a(10)), 8, 2), chipTextColor, chipTextSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 1597824, 0, 262056);
                     $composer6.p(true);
-                    final String numberFormatted = s6.n_2.f0(n7.l_2.l0(ticket.code, 4), "-", null, null, null, 62);
+                    final String numberFormatted = s6.n_2.f0(n7.l_2.l0(ticket.codigo, 4), "-", null, null, null, 62);
                     o7_2.b(numberFormatted, null, 0L, 0L, null, x2.r_2.c, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262014);
                     // Instant.parse accepts only an ISO-8601 instant. Any other createdAt text
                     // throws DateTimeParseException, and null throws NullPointerException.
-                    final String dateLine = TicketScreens.dateTimeFormat.format(Instant.parse(ticket.createdAt)) + " \u00b7 " + ticket.draw.name;
+                    final String dateLine = TicketScreens.INSTANCE.getDateTimeFormat().format(Instant.parse(ticket.vendidoEn)) + " \u00b7 " + ticket.loteria;
                     final u0.o2_2 typography = c8_2.a;
                     o7_2.b(dateLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) $composer6.j(typography)).l, $composer6, 0, 0, 131070);
-                    o7_2.b("Vendedor: " + ticket.seller, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) $composer6.j(typography)).l, $composer6, 0, 0, 131070);
-                    final String cancelReason = ticket.cancelReason;
+                    o7_2.b("Vendedor: " + ticket.vendedor.nombre, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) $composer6.j(typography)).l, $composer6, 0, 0, 131070);
+                    final String cancelReason = ticket.motivoAnulacion;
                     // Both branches open a group with a distinct key, closed by p(false) after the
                     // if. When there is no reason, the group is left empty.
                     if (cancelReason == null) {
@@ -404,7 +404,7 @@ public final class UiLambda implements e7.f_2 {
                         o7_2.b("Motivo de anulaci\u00f3n: ".concat(cancelReason), null, ((r0.r0_2) $composer6.j(r0.s0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) $composer6.j(typography)).l, $composer6, 0, 0, 131066);
                     }
                     $composer6.p(false);
-                    final String formattedAmount = MoneyFormat.format(ticket.amount);
+                    final String formattedAmount = Money.format(ticket.total);
                     final long amountSize = h7.a_2.I(28);
                     o7_2.b(formattedAmount, null, ((r0.r0_2) $composer6.j(r0.s0_2.a)).a, amountSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 1597440, 0, 262058);
                     $composer6.p(true);

@@ -27,7 +27,7 @@ public final class ComposableSlot implements e7.e_2 {
             case 0: {
                 u0.p_2 composer = (u0.p_2) obj;
                 int changed = u0.q_2.E(1);
-                BetScreens.ticketsScreen(content, composer, changed);
+                PrizeScreensKt.showPayoutPage(content, composer, changed);
                 break;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ComposableSlot implements e7.e_2 {
             case 2: {
                 u0.p_2 composer = (u0.p_2) obj;
                 int changed = u0.q_2.E(1);
-                BetScreens.historyScreen(content, composer, changed);
+                PantallasKt.historyScreen(content, composer, changed);
                 break;
             }
             case 3: {
@@ -67,7 +67,7 @@ public final class ComposableSlot implements e7.e_2 {
             case 4: {
                 u0.p_2 composer = (u0.p_2) obj;
                 int changed = u0.q_2.E(1);
-                MoreScreens.settingsScreen(content, composer, changed);
+                PantallasKt.printerSettingsScreen(content, composer, changed);
                 break;
             }
             case 5: {
@@ -84,13 +84,13 @@ public final class ComposableSlot implements e7.e_2 {
             case 6: {
                 u0.p_2 composer = (u0.p_2) obj;
                 int changed = u0.q_2.E(1);
-                MoreScreens.accountScreen(content, composer, changed);
+                PrizeScreensKt.showSummaryPage(content, composer, changed);
                 break;
             }
             case 7: {
                 u0.p_2 composer = (u0.p_2) obj;
                 int changed = u0.q_2.E(1);
-                MoreScreens.helpScreen(content, composer, changed);
+                PrizeScreensKt.showResultsPage(content, composer, changed);
                 break;
             }
             case 8: {
@@ -107,7 +107,7 @@ public final class ComposableSlot implements e7.e_2 {
             case 9: {
                 u0.p_2 composer = (u0.p_2) obj;
                 int changed = u0.q_2.E(1);
-                BetScreens.reportsScreen(content, composer, changed);
+                PantallasKt.drawsScreen(content, composer, changed);
                 break;
             }
             case 10: {

@@ -16,6 +16,15 @@ public final class PantallasKt {
     /** The sale notice's "OK" button label. */
     public static final c1.j_2 composableCache56 = new c1.j_2(1113602671, new ButtonLabel("OK"), false);
 
+    /** The annul dialog's submit button label. */
+    public static final c1.j_2 submitContent = new c1.j_2(-1526034405, new ButtonLabel("Anular ticket"), false);
+
+    /** The copied ticket's button that copies its plays into the sale, on the same lotteries. */
+    public static final c1.j_2 actionContent = new c1.j_2(-1702384133, new ButtonLabel("Copiar a esta venta"), false);
+
+    /** The copied ticket's button that shows or hides the open draws to copy its plays onto. */
+    public static final c1.j_2 toggleContent = new c1.j_2(742805319, new ButtonLabel("Elegir otras loterías"), false);
+
     private PantallasKt() {
     }
 

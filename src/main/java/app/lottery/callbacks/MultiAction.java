@@ -30,7 +30,7 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import printer.BluetoothDeviceInfo;
+import printer.BluetoothPrinter;
 
 import q.a0_2;
 import q.c0_2;
@@ -105,21 +105,21 @@ public final class MultiAction implements e7.a_2 {
                 }
             }
             case 1: {
-                BluetoothDeviceInfo bluetoothDeviceInfo = (BluetoothDeviceInfo) this.first;
+                BluetoothPrinter.BluetoothDeviceInfo bluetoothDeviceInfo = (BluetoothPrinter.BluetoothDeviceInfo) this.first;
                 LotteryRepository repository = (LotteryRepository) this.second;
                 u0_2 selectedPrinter = (u0_2) this.third;
-                String address = bluetoothDeviceInfo.address;
+                String address = bluetoothDeviceInfo.getAddress();
                 // The in-memory selection is set first, and the address is then stored under
                 // "impresora_bt" in the same call.
                 selectedPrinter.setValue(address);
-                o4.a_2 editor = (o4.a_2) ((o4.b_2) ((l0.m_2) repository.settingsStore).f).edit();
+                android.content.SharedPreferences.Editor editor = repository.getPrinter().printerSettings.preferences.edit();
                 editor.putString("impresora_bt", address);
                 editor.apply();
                 break;
             }
             case 2: {
                 q7.t_2 scope = (q7.t_2) this.first;
-                v_2.q(scope, null, new e0_2((LotteryRepository) this.second, (u0_2) this.third, null, 9), 3);
+                v_2.q(scope, null, new e0_2((LotteryRepository) this.second, (u0_2) this.third, null, null, null, 9), 3);
                 break;
             }
             case 3: {
@@ -143,7 +143,7 @@ public final class MultiAction implements e7.a_2 {
                 Context context = (Context) this.first;
                 Ticket ticket = (Ticket) this.second;
                 u0_2 errorMessage = (u0_2) this.third;
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 Object result;
                 // Any throwable from sharing is caught and wrapped into result, then unwrapped
                 // below, so a share failure never escapes a(). The shared name is "ticket-" plus
