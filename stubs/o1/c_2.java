@@ -15,6 +15,13 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** translate(offset): offset packs x in the high 32 bits and y in the low ones. */
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
     /** intersect(other). */
     public c_2 e(c_2 other) {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));

@@ -39,6 +39,11 @@ public final class h_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element) */
+    public static java.util.List u(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** throwIndexOverflow() */
     public static void L() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -4,6 +4,16 @@ package q
 abstract class c0_2 {
     @JvmField val v = Requests()
     @JvmField var y = false
+    /** Whether the node still waits for its own bounds to be fully visible. */
+    @JvmField var w = false
+    /** The node's own bounds (null before layout). */
+    @JvmField var u: e7.a_2 = e7.a_2 { null }
+    /** The container size (packed); the stand-in layout measures nothing. */
+    @JvmField var x = 0L
+
+    /** relocationOffset(childBounds, containerSize): the stand-in layout scrolls nothing. */
+    @Suppress("UNUSED_PARAMETER")
+    fun J0(bounds: o1.c_2, containerSize: Long, mask: Long): Long = 0L
 
     abstract fun I0(delay: Long)
 
@@ -34,6 +44,14 @@ abstract class c0_2 {
             d[--f] = null
             return true
         }
+
+        /** removeAt(index). */
+        fun l(index: Int): Any? {
+            val element = d[index]
+            System.arraycopy(d, index + 1, d, index, f - index - 1)
+            d[--f] = null
+            return element
+        }
     }
 
     companion object {
@@ -41,5 +59,10 @@ abstract class c0_2 {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun H0(node: c0_2, bounds: o1.c_2, a: Long, b: Long, mask: Int): Boolean = node.isMaxVisible(bounds)
+
+        /** calculateScrollDelta(spec): the stand-in layout scrolls nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun G0(node: c0_2, spec: x_2, mask: Long): Float = 0f
     }
 }

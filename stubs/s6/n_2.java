@@ -35,6 +35,21 @@ public final class n_2 {
         return CollectionsKt.toSet(items);
     }
 
+    /** firstOrNull(list) */
+    public static Object h0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** first(list) */
+    public static Object Z(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** last(list) */
+    public static Object g0(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
     /** plus(collection, elements). */
     public static java.util.List l0(java.util.Collection items, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(items, elements);

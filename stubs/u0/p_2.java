@@ -41,6 +41,15 @@ public final class p_2 implements Composer {
     /** applyCoroutineContext, the context effects run in. */
     public v6.h_2 R;
 
+    /** changeListWriter; the stand-in composer records no changes of its own. */
+    public v0.b_2 M = new v0.b_2();
+    /** the current recompose scope as the decompiled code swaps it */
+    public a2_2 G;
+    /** the group node counts being kept while a change list is replayed */
+    public int[] o;
+    /** the provider updates being kept while a change list is replayed */
+    public j.y_2 v;
+
     private static p_2 last;
 
     private p_2(Composer real) {

@@ -5,4 +5,10 @@ abstract class h_2 {
     abstract val r: q.c0_2
 
     abstract fun bounds(coordinates: i2.e1_2, layout: c2.d_2): o1.c_2?
+
+    companion object {
+        /** The requester's bounds in its container (bounds). */
+        @JvmStatic
+        fun G0(requester: h_2, coordinates: i2.e1_2, layout: c2.d_2): o1.c_2? = requester.bounds(coordinates, layout)
+    }
 }

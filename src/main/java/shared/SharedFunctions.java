@@ -33,4 +33,13 @@ public final class SharedFunctions {
         }
         shareContent(context, text.toString(), title);
     }
+
+    /**
+     * The composition stack trace of a group in a slot writer (runtime internals merged here): the
+     * stand-in slot writer records no source information, so a group has no frames of its own.
+     */
+    @SuppressWarnings("unused")
+    public static java.util.List groupTrace(u0.e2 writer, Object data, int group, Object key) {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }

@@ -157,4 +157,7 @@ class LotteryRepository(app: App) {
 
     @JvmField
     var resultados: List<ResultadoSorteo> = emptyList()
+
+    @JvmField
+    val counter = java.util.concurrent.atomic.AtomicInteger()
 }

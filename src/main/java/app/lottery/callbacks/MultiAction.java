@@ -78,13 +78,13 @@ public final class MultiAction implements e7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                PendingCall pendingCall = (PendingCall) this.first;
+                Runnable pendingCall = (Runnable) this.first;
                 LotteryRepository repository = (LotteryRepository) this.second;
                 f7.s_2 ref = (f7.s_2) this.third;
                 // The call runs before the counter is touched. If it throws, the counter is left
                 // unchanged.
                 pendingCall.run();
-                AtomicInteger counter = (PackedCounter) repository.counter;
+                AtomicInteger counter = repository.counter;
                 int expected = ref.d;
                 // Decrements only while the 4-bit field at bit 27 still holds the expected value.
                 while (true) {
@@ -112,7 +112,7 @@ public final class MultiAction implements e7.a_2 {
                 // The in-memory selection is set first, and the address is then stored under
                 // "impresora_bt" in the same call.
                 selectedPrinter.setValue(address);
-                android.content.SharedPreferences.Editor editor = repository.getPrinter().printerSettings.preferences.edit();
+                android.content.SharedPreferences.Editor editor = repository.printer.printerSettings.preferences.edit();
                 editor.putString("impresora_bt", address);
                 editor.apply();
                 break;
@@ -242,13 +242,13 @@ public final class MultiAction implements e7.a_2 {
                 c0_2 node = (c0_2) this.first;
                 h3_2 holder = (h3_2) this.second;
                 x_2 target = (x_2) this.third;
-                q.u_2 requests = node.v;
+                q.c0_2.Requests requests = node.v;
                 // Resumes queued requests whose bounds are already fully visible.
                 while (true) {
                     // Requests are taken from the end of the vector. The loop stops at the first
                     // one whose bounds are known but not fully visible, while a request with null
                     // bounds is resumed as well.
-                    w0.b_2 vector = requests.a;
+                    q.c0_2.Vector vector = requests.a;
                     int size = vector.f;
                     if (size == 0) {
                         break;
@@ -261,7 +261,7 @@ public final class MultiAction implements e7.a_2 {
                     if (bounds == null ? false : !c0_2.H0(node, bounds, 0L, 0L, 3)) {
                         break;
                     }
-                    w0.b_2 current = requests.a;
+                    q.c0_2.Vector current = requests.a;
                     ((a0_2) current.l(current.f - 1)).b.j(z_2.a);
                 }
                 // node.w is cleared only once the node's own bounds are known and fully visible.
