@@ -14,7 +14,8 @@ class q0_2(private val context: v6.h_2, private val task: e7.e_2) : RememberObse
     @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(context.real).launch { (task as suspend CoroutineScope.() -> Any?).invoke(this) }
+        // Started as launch starts a block, so that a decompiled suspend lambda gets its own create().
+        job = CoroutineScope(context.real).launch(block = task as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onForgotten() {

@@ -9,20 +9,14 @@ import android.os.Build;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import base.Unit;
-
 import com.evnonex.pos.datos.Ticket;
 
-import composables.ClickCallback;
-import composables.ComposableLambdaKt;
 import composables.ComposeRegistry;
 
 import constraints.Constraints;
 
 import app.lottery.ui2.ComposeUtils;
 import contextmenu.DrawableRenderer;
-
-import coroutines.CoroutineScope;
 
 import dialogs.DialogSlot;
 import dialogs.DialogState;
@@ -31,20 +25,12 @@ import effects.EffectsKt;
 
 import format.Formats;
 
-import functions.BooleanSupplier;
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
-
-import helpers.Strings;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
 
 import lambdas.ItemKeyLambda;
-
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.MeasurePolicy;
 
 import lazy.ItemHolder;
 import lazy.ItemProvider;
@@ -61,9 +47,6 @@ import material.ButtonKt;
 import material.ButtonRenderer;
 import material.DialogKt;
 import material.ScaffoldBuilder;
-import material.TextFieldKt;
-import material.TextKt;
-import material.ToggleState;
 
 import measure.MeasureScope;
 
@@ -76,10 +59,6 @@ import menudata.TextLayoutState;
 
 import menusource.ContextMenuSource;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeProperties;
-
 import providers.SaveableKt;
 
 import reflect.FunctionReference;
@@ -88,15 +67,10 @@ import runtime.Applier;
 import runtime.ChangeRecord;
 import runtime.ComposableNode;
 import runtime.ComposeUpdater;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
 import runtime.CoroutineDispatcher;
-import runtime.EmptyMarker;
 import runtime.Placeholder;
 import runtime.RememberObserver;
-import runtime.State;
 import runtime.StateValue;
-import runtime.StringState;
 
 import saveable.ChoiceState;
 
@@ -120,11 +94,6 @@ import text.TextInfo;
 import text.TextRange;
 import text.TextRangeKt;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.InputMode;
-import ui.ModifierCompanion;
-
 import unit.Density;
 
 /**
@@ -132,7 +101,7 @@ import unit.Density;
  * the default branch. Each branch casts first and second to its own types, so a mismatched id and
  * captures fail with ClassCastException on invocation.
  */
-public final class ComposableLambda implements TwoArgLambda {
+public final class ComposableLambda implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -156,7 +125,7 @@ public final class ComposableLambda implements TwoArgLambda {
      * Always builds branch 9. The arguments arrive as second then first, and the trailing int is
      * ignored.
      */
-    public ComposableLambda(OneArgLambda second, BooleanSupplier first, int i) {
+    public ComposableLambda(e7.c_2 second, e7.a_2 first, int i) {
         this.classId = 9;
         this.second = second;
         this.first = first;
@@ -167,44 +136,44 @@ public final class ComposableLambda implements TwoArgLambda {
         int classId = this.classId;
         // Marker that next() returns when nothing is remembered in the slot yet; it is compared by
         // identity below.
-        EmptyMarker empty = ComposerKt.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object empty = u0.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (classId) {
             case 0:
                 {
                     LifecycleOwner owner = (LifecycleOwner) first;
-                    OneArgLambda callback = (OneArgLambda) second;
-                    State composer = (State) p1;
+                    e7.c_2 callback = (e7.c_2) second;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    EffectsKt.update(owner, callback, composer, ComposeUpdater.updateChangedFlags(7));
+                    EffectsKt.update(owner, callback, composer, u0.q_2.E(7));
                     return unit;
                 }
             case 1:
                 {
                     ContextMenuSource source = (ContextMenuSource) first;
                     TextLayoutState layoutState = (TextLayoutState) second;
-                    State composer = (State) p1;
+                    u0.p_2 composer = (u0.p_2) p1;
                     int intValue = (Integer) p2;
                     // Bit 0 of the changed flags is passed through. The second argument is false
                     // only when the low two bits are exactly binary 10, e.g. p2 of 2 or 6. A false
                     // result skips the whole group.
-                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // The state holder is rebuilt only when the source changed or the slot is
                         // still empty, so recompositions with the same source reuse the remembered
                         // instance.
-                        boolean changed = composer.updateFvfUnchecked(source);
-                        Object next = composer.next();
+                        boolean changed = composer.f(source);
+                        Object next = composer.L();
                         if (changed || next == empty) {
                             next = ComposeUpdater.stateOf(new FunctionReference(0, source, ContextMenuSource.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 2));
-                            composer.updateValue(next);
+                            composer.g0(next);
                         }
                         ComposeUtils.setupContextEffect(layoutState, (ContextMenuData) ((StateValue) next).getValue(), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -212,42 +181,42 @@ public final class ComposableLambda implements TwoArgLambda {
                 {
                     TextLayoutState layoutState = (TextLayoutState) first;
                     ContextMenuData contextMenu = (ContextMenuData) second;
-                    State composer = (State) p1;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    ComposeUtils.setupContextEffect(layoutState, contextMenu, composer, ComposeUpdater.updateChangedFlags(1));
+                    ComposeUtils.setupContextEffect(layoutState, contextMenu, composer, u0.q_2.E(1));
                     return unit;
                 }
             case 3:
                 {
                     DrawableRenderer drawableRenderer = (DrawableRenderer) first;
                     Drawable drawable = (Drawable) second;
-                    State composer = (State) p1;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    drawableRenderer.draw(drawable, composer, ComposeUpdater.updateChangedFlags(49));
+                    drawableRenderer.draw(drawable, composer, u0.q_2.E(49));
                     return unit;
                 }
             case 4:
                 {
                     List items = (List) first;
                     Collection options = (Collection) second;
-                    State composer = (State) p1;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    ListsKt.selectionList(items, options, composer, ComposeUpdater.updateChangedFlags(1));
+                    ListsKt.selectionList(items, options, composer, u0.q_2.E(1));
                     return unit;
                 }
             case 5:
                 {
                     ChoiceState choiceState = (ChoiceState) first;
-                    ClickCallback content = (ClickCallback) second;
-                    State composer = (State) p1;
+                    c1.j_2 content = (c1.j_2) second;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    SaveableKt.provideChoice(choiceState, content, composer, ComposeUpdater.updateChangedFlags(1));
+                    SaveableKt.provideChoice(choiceState, content, composer, u0.q_2.E(1));
                     return unit;
                 }
             case 6:
                 {
                     TextSelection selection = (TextSelection) first;
-                    CoroutineScope scope = (CoroutineScope) second;
+                    q7.t_2 scope = (q7.t_2) second;
                     Menu menu = (Menu) p1;
                     Context context = (Context) p2;
                     boolean isRtl = selection.isRtl();
@@ -291,136 +260,136 @@ public final class ComposableLambda implements TwoArgLambda {
             case 7:
                 {
                     Ticket ticket = (Ticket) first;
-                    StringState motivo = (StringState) second;
-                    State composer = (State) p1;
+                    u0.u0_2 motivo = (u0.u0_2) second;
+                    u0.p_2 composer = (u0.p_2) p1;
                     int intValue = (Integer) p2;
-                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.START, composer, 6);
-                        int hashCode = Long.hashCode(composer.focusedOffset);
-                        CompositionContext localMap = composer.currentLocalMap();
-                        InputMode modifier = ComposedModifierKt.materializeModifier(ModifierCompanion.INSTANCE, composer);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = NodeProperties.CONSTRUCTOR;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        u.o_2 measurePolicy = u.n_2.a(u.i_2.g(8), i1.c_2.p, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        u0.i1_2 localMap = composer.l();
+                        i1.q_2 modifier = i1.a_2.c(i1.n_2.a, composer);
+                        i2.f_2.a.getClass();
+                        i2.z_2 constructor = i2.e_2.b;
                         // The node must be started before its properties are set and closed by
                         // end(true) after its children. A new node is created only when
-                        // composer.indentString is true; otherwise the existing one is reused.
-                        composer.startReusableNode();
-                        if (composer.indentString) {
-                            composer.createNode(constructor);
+                        // composer.S is true; otherwise the existing one is reused.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer.useNode();
+                            composer.j0();
                         }
-                        ComposeUpdater.set(NodeProperties.SET_MEASURE_POLICY, measurePolicy, composer);
-                        ComposeUpdater.set(NodeProperties.SET_LOCALS, localMap, composer);
-                        // The key hash is Long.hashCode of composer.focusedOffset, i.e. its two
+                        u0.q_2.B(i2.e_2.e, measurePolicy, composer);
+                        u0.q_2.B(i2.e_2.d, localMap, composer);
+                        // The key hash is Long.hashCode of composer.T, i.e. its two
                         // 32-bit halves XORed.
-                        ComposeUpdater.setCompositeKeyHash(composer, hashCode, NodeProperties.SET_KEY_HASH);
-                        ComposeUpdater.runNodeUpdate(composer, NodeProperties.NODE_UPDATE);
-                        ComposeUpdater.set(NodeProperties.SET_MODIFIER, modifier, composer);
-                        TextKt.text(Strings.concat("Se devuelven ", Formats.formatAmount(ticket.amount),
-                                " de la caja. Solo se puede antes del cierre del sorteo."), null, 0L, 0L, null, null,
+                        u0.q_2.t(composer, hashCode, i2.e_2.f);
+                        u0.q_2.x(composer, i2.e_2.g);
+                        u0.q_2.B(i2.e_2.c, modifier, composer);
+                        r0.o7_2.b("Se devuelven " + app.util.Money.format(ticket.total)
+                                + " de la caja. Solo se puede antes del cierre del sorteo.", null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         String value = (String) motivo.getValue();
-                        Object next = composer.next();
+                        Object next = composer.L();
                         // Built only when the slot is empty and reused afterwards, so the change
                         // handler keeps the motivo it was first created with.
                         if (next == empty) {
                             next = new ActionLambda(13, motivo);
-                            composer.updateValue(next);
+                            composer.g0(next);
                         }
-                        TextFieldKt.textField(value, (OneArgLambda) next, null, false, null, PantallasKt.composableCache41, null, null, false, null, null, null, true,
+                        r0.j5_2.a(value, (e7.c_2) next, null, false, null, PantallasKt.composableCache41, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 1572912, 12582912, 8257468);
-                        composer.end(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
             case 8:
                 {
                     Ticket ticket = (Ticket) first;
-                    BooleanSupplier onConfirm = (BooleanSupplier) second;
-                    State composer = (State) p1;
+                    e7.a_2 onConfirm = (e7.a_2) second;
+                    u0.p_2 composer = (u0.p_2) p1;
                     int intValue = (Integer) p2;
-                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
-                        DialogKt.alertDialog(ComposableLambdaKt.composableLambda(-352307278, new TicketActionDialog(ticket, 1), composer), null,
-                                ComposableLambdaKt.composableLambda(1051561908, new ComposableSlot(onConfirm, 11), composer), null, 0.0F, null, Formats.dialogColors(composer), composer, 390,
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        DialogKt.alertDialog(c1.p_2.c(-352307278, new TicketActionDialog(ticket, 1), composer), null,
+                                c1.p_2.c(1051561908, new ComposableSlot(onConfirm, 11), composer), null, 0.0F, null, Formats.dialogColors(composer), composer, 390,
                                 186);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    OneArgLambda content = (OneArgLambda) second;
-                    BooleanSupplier validate = (BooleanSupplier) first;
-                    State composer = (State) p1;
+                    e7.c_2 content = (e7.c_2) second;
+                    e7.a_2 validate = (e7.a_2) first;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    LotterySscreens.confirmationDialog(content, validate, composer, ComposeUpdater.updateChangedFlags(55));
+                    LotterySscreens.confirmationDialog(content, validate, composer, u0.q_2.E(55));
                     return unit;
                 }
             case 10:
                 {
-                    BooleanSupplier validate = (BooleanSupplier) first;
-                    StringState selectedCategory = (StringState) second;
-                    State composer = (State) p1;
+                    e7.a_2 validate = (e7.a_2) first;
+                    u0.u0_2 selectedCategory = (u0.u0_2) second;
+                    u0.p_2 composer = (u0.p_2) p1;
                     int intValue = (Integer) p2;
-                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // The click handler is recreated only when validate changes or the slot is
                         // empty; selectedCategory is captured but not compared.
-                        boolean changed = composer.updateFvfUnchecked(validate);
-                        Object next = composer.next();
+                        boolean changed = composer.f(validate);
+                        Object next = composer.L();
                         if (changed || next == empty) {
                             next = new PairActionLambda(18, validate, selectedCategory);
-                            composer.updateValue(next);
+                            composer.g0(next);
                         }
-                        ButtonKt.textButton((BooleanSupplier) next, null, false, null, null, null, ComposableLambdaKt.composableLambda(1361349397, new LoginButtonContent(2, selectedCategory), composer),
+                        r0.x5_2.j((e7.a_2) next, null, false, null, null, null, c1.p_2.c(1361349397, new LoginButtonContent(2, selectedCategory), composer),
                                 composer, 805306368, 510);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    TwoArgLambda onClick = (TwoArgLambda) first;
+                    e7.e_2 onClick = (e7.e_2) first;
                     ObserverMap state = (ObserverMap) second;
-                    State composer = (State) p1;
+                    u0.p_2 composer = (u0.p_2) p1;
                     int intValue = (Integer) p2;
-                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
-                        boolean changed = composer.updateFvfUnchecked(onClick);
-                        Object next = composer.next();
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        boolean changed = composer.f(onClick);
+                        Object next = composer.L();
                         if (changed || next == empty) {
                             next = new PairActionLambda(17, state, onClick);
-                            composer.updateValue(next);
+                            composer.g0(next);
                         }
                         // The button is enabled only while the observer map holds exactly two
                         // entries.
-                        ButtonKt.textButton((BooleanSupplier) next, null, state.size() == 2, null, null, null, PantallasKt.composableCache80, composer, 805306368, 506);
+                        r0.x5_2.j((e7.a_2) next, null, state.size() == 2, null, null, null, PantallasKt.composableCache80, composer, 805306368, 506);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    CoroutineScope coroutineScope = (CoroutineScope) first;
-                    ToggleState drawerState = (ToggleState) second;
-                    State composer = (State) p1;
+                    q7.t_2 coroutineScope = (q7.t_2) first;
+                    r0.t3_2 drawerState = (r0.t3_2) second;
+                    u0.p_2 composer = (u0.p_2) p1;
                     int intValue = (Integer) p2;
-                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // Non-short-circuit OR, so both inputs are checked and recorded on every
                         // pass.
-                        boolean changed = composer.changedInstance(coroutineScope) | composer.updateFvfUnchecked(drawerState);
-                        Object next = composer.next();
+                        boolean changed = composer.h(coroutineScope) | composer.f(drawerState);
+                        Object next = composer.L();
                         if (changed || next == empty) {
                             next = new CloseCheckAction(coroutineScope, drawerState, 0);
-                            composer.updateValue(next);
+                            composer.g0(next);
                         }
-                        ButtonKt.iconButton((BooleanSupplier) next, null, false, null, null, PantallasKt.composableCache47, composer, 1572864, 62);
+                        r0.x5_2.f((e7.a_2) next, null, false, null, null, PantallasKt.composableCache47, composer, 1572864, 62);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -428,27 +397,27 @@ public final class ComposableLambda implements TwoArgLambda {
                 {
                     DialogSlot slot = (DialogSlot) first;
                     DialogState state = (DialogState) second;
-                    State composer = (State) p1;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    slot.show(state, composer, ComposeUpdater.updateChangedFlags(1));
+                    slot.show(state, composer, u0.q_2.E(1));
                     return unit;
                 }
             case 14:
                 {
                     ScaffoldBuilder builder = (ScaffoldBuilder) first;
                     ScreenContent info = (ScreenContent) second;
-                    State composer = (State) p1;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    builder.content(info, composer, ComposeUpdater.updateChangedFlags(1));
+                    builder.content(info, composer, u0.q_2.E(1));
                     return unit;
                 }
             case 15:
                 {
                     ButtonRenderer buttonRenderer = (ButtonRenderer) first;
                     ButtonData data = (ButtonData) second;
-                    State composer = (State) p1;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    buttonRenderer.content(data, composer, ComposeUpdater.updateChangedFlags(1));
+                    buttonRenderer.content(data, composer, u0.q_2.E(1));
                     return unit;
                 }
             case 16:
@@ -480,9 +449,9 @@ public final class ComposableLambda implements TwoArgLambda {
                 {
                     ItemProvider itemProvider = (ItemProvider) first;
                     ItemHolder holder = (ItemHolder) second;
-                    State composer = (State) p1;
+                    u0.p_2 composer = (u0.p_2) p1;
                     int intValue = (Integer) p2;
-                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         ItemSet itemSet = (ItemSet) itemProvider.itemSource.get();
                         int index = holder.index;
                         Object key = holder.key;
@@ -499,23 +468,23 @@ public final class ComposableLambda implements TwoArgLambda {
                             // The present and absent cases open replace groups with different
                             // keys, so they never share contents; end(false) closes whichever one
                             // was started.
-                            composer.startReplaceGroup(-1664741271);
+                            composer.W(-1664741271);
                             ItemsKt.item(itemSet, itemProvider.scope, index, holder.key, composer, 0);
                         } else {
-                            composer.startReplaceGroup(-1668376610);
+                            composer.W(-1668376610);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         // The disposal callback is rebuilt only when the holder instance changes.
                         // The effect is keyed on the key read at the start of this pass.
-                        boolean changed = composer.changedInstance(holder);
-                        Object next = composer.next();
+                        boolean changed = composer.h(holder);
+                        Object next = composer.L();
                         if (changed || next == empty) {
                             next = new ItemKeyLambda(9, holder);
-                            composer.updateValue(next);
+                            composer.g0(next);
                         }
-                        ComposeUpdater.disposableEffect(key, (OneArgLambda) next, composer);
+                        u0.q_2.c(key, (e7.c_2) next, composer);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -531,14 +500,14 @@ public final class ComposableLambda implements TwoArgLambda {
                 }
             default:
                 {
-                    ClickCallback clickCallback = (ClickCallback) first;
+                    c1.j_2 clickCallback = (c1.j_2) first;
                     StackState stackState = (StackState) second;
-                    State composer = (State) p1;
+                    u0.p_2 composer = (u0.p_2) p1;
                     int intValue = (Integer) p2;
-                    if (composer.updateAnimation(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         clickCallback.show(stackState, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
