@@ -60,7 +60,7 @@ public class LoginTest {
             Thread.sleep(20);
             host.idle();
         }
-        assertTrue(host.screen(), check.getAsBoolean());
+        assertTrue(route() + "\n" + host.screen(), check.getAsBoolean());
     }
 
     private boolean entrarDisabled() {
@@ -84,6 +84,23 @@ public class LoginTest {
         host.type("PIN", "1234");
         host.click("Entrar");
         waitUntil(() -> "venta".equals(route()));
+    }
+
+    @Test
+    public void aRevokedSessionLeadsBackToLoginWithTheReason() throws Exception {
+        host.type("Vendedor", "ana");
+        host.type("PIN", "1234");
+        host.click("Entrar");
+        waitUntil(() -> "venta".equals(route()));
+        server.revocarSesion("ana");
+        LotteryRepository repo = ((App) RuntimeEnvironment.getApplication()).getRepo();
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> repo.ticketsForDate(java.time.LocalDate.now(), false, (kotlin.coroutines.Continuation) cont));
+        } catch (Exception expected) {
+            // the sale's next request is refused; the session ends
+        }
+        waitUntil(() -> "login".equals(route()) && host.screen().matches("(?s).*snackbar \"[^\"]*sesión[^\"]*\".*"));
     }
 
     @Test
