@@ -23,25 +23,14 @@ public final class x1_2 implements e7.c_2 {
                 this.state.setValue(text.replace(" ", ""));
                 break;
             case 5:
-                this.state.setValue(digits(text, 8));
+                this.state.setValue(app.flow.StateSetter.digits(text, 8));
                 break;
             case 9:
-                this.state.setValue(digits(text, 12));
+                this.state.setValue(app.flow.StateSetter.digits(text, 12));
                 break;
             default:
                 throw new IllegalStateException("c0.x1_2 has no case " + this.id);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static String digits(String text, int max) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < text.length() && sb.length() < max; i++) {
-            char ch = text.charAt(i);
-            if (Character.isDigit(ch)) {
-                sb.append(ch);
-            }
-        }
-        return sb.toString();
     }
 }

@@ -28,21 +28,7 @@ public final class CuadreRows {
         }
         composer.W(-1441180375);
         i1.q_2 modifier = u.c_2.p(i1.n_2.a, 0.0f, 2.0f, 1);
-        u.y0_2 rowPolicy = u.x0_2.a(u.i_2.a, i1.c_2.n, composer, 0);
-        int compositeKey = Long.hashCode(composer.T);
-        Object locals = composer.l();
-        i1.q_2 materialized = i1.a_2.c(modifier, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(i2.e_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.q_2.B(i2.e_2.e, rowPolicy, composer);
-        u0.q_2.B(i2.e_2.d, locals, composer);
-        u0.q_2.t(composer, compositeKey, i2.e_2.f);
-        u0.q_2.x(composer, i2.e_2.g);
-        u0.q_2.B(i2.e_2.c, materialized, composer);
+        app.lottery.SalesRows.openRow(u.x0_2.a(u.i_2.a, i1.c_2.n, composer, 0), modifier, composer);
         x2.k_2 weight = emphasized ? x2.k_2.h : null;
         r0.o7_2.b(label, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
         long color = subtracted ? subtractColor : 0L;

@@ -14,21 +14,7 @@ public final class SoldPlayRows {
      */
     public static void SoldPlayRow(JugadaVendida play, u0.p_2 composer, int changed) {
         composer.W(1822416045);
-        u.y0_2 rowPolicy = u.x0_2.a(u.i_2.a, i1.c_2.n, composer, 0);
-        int compositeKey = Long.hashCode(composer.T);
-        Object locals = composer.l();
-        i1.q_2 materialized = i1.a_2.c(u.c_2.p(i1.n_2.a, 0.0f, 2.0f, 1), composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(i2.e_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.q_2.B(i2.e_2.e, rowPolicy, composer);
-        u0.q_2.B(i2.e_2.d, locals, composer);
-        u0.q_2.t(composer, compositeKey, i2.e_2.f);
-        u0.q_2.x(composer, i2.e_2.g);
-        u0.q_2.B(i2.e_2.c, materialized, composer);
+        app.lottery.SalesRows.openRow(u.x0_2.a(u.i_2.a, i1.c_2.n, composer, 0), u.c_2.p(i1.n_2.a, 0.0f, 2.0f, 1), composer);
         StringBuilder numbers = new StringBuilder();
         for (Object number : play.numeros) {
             if (numbers.length() > 0) {

@@ -34,7 +34,8 @@ public final class StateSetter implements e7.c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static String digits(String text, int max) {
+    /** The first {@code max} digits of the text, the rest dropped. */
+    public static String digits(String text, int max) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < text.length() && sb.length() < max; i++) {
             char ch = text.charAt(i);

@@ -40,21 +40,7 @@ public final class ListLambda implements e7.c_2 {
     }
 
     private static void row(DraftTicket play, e7.a_2 onClick, u0.p_2 composer) {
-        u.y0_2 rowPolicy = u.x0_2.a(u.i_2.a, i1.c_2.n, composer, 48);
-        int rowKey = Long.hashCode(composer.T);
-        u0.i1_2 rowLocals = composer.l();
-        i1.q_2 rowModifier = i1.a_2.c(u.c_2.o(o.m_2.h(u.b1_2.a, false, null, onClick, 15), 12, 6), composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(i2.e_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.q_2.B(i2.e_2.e, rowPolicy, composer);
-        u0.q_2.B(i2.e_2.d, rowLocals, composer);
-        u0.q_2.t(composer, rowKey, i2.e_2.f);
-        u0.q_2.x(composer, i2.e_2.g);
-        u0.q_2.B(i2.e_2.c, rowModifier, composer);
+        SalesRows.openRow(u.x0_2.a(u.i_2.a, i1.c_2.n, composer, 48), u.c_2.o(o.m_2.h(u.b1_2.a, false, null, onClick, 15), 12, 6), composer);
         cell(play.codigo, 0.6F, composer);
         cell(play.numero, 1.4F, composer);
         cell(play.loteria, 1.4F, composer);

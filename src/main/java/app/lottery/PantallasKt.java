@@ -78,21 +78,7 @@ public final class PantallasKt {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        u.y0_2 rowPolicy = u.x0_2.a(u.i_2.a, i1.c_2.n, composer, 48);
-        int rowKey = Long.hashCode(composer.T);
-        u0.i1_2 rowLocals = composer.l();
-        i1.q_2 rowModifier = i1.a_2.c(o.m_2.h(u.b1_2.a, enabled, null, onClick, 14), composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(i2.e_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.q_2.B(i2.e_2.e, rowPolicy, composer);
-        u0.q_2.B(i2.e_2.d, rowLocals, composer);
-        u0.q_2.t(composer, rowKey, i2.e_2.f);
-        u0.q_2.x(composer, i2.e_2.g);
-        u0.q_2.B(i2.e_2.c, rowModifier, composer);
+        SalesRows.openRow(u.x0_2.a(u.i_2.a, i1.c_2.n, composer, 48), o.m_2.h(u.b1_2.a, enabled, null, onClick, 14), composer);
         androidx.compose.material3.MaterialKt.RadioButton(selected, null, null, enabled, composer, 0, 4);
         r0.o7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.p(true);
@@ -105,21 +91,7 @@ public final class PantallasKt {
         if ((defaults & 4) != 0) {
             highlighted = false;
         }
-        u.y0_2 rowPolicy = u.x0_2.a(u.i_2.a, i1.c_2.n, composer, 48);
-        int rowKey = Long.hashCode(composer.T);
-        u0.i1_2 rowLocals = composer.l();
-        i1.q_2 rowModifier = i1.a_2.c(u.c_2.q(u.b1_2.a, 0.0F, 2.0F, 0.0F, 2.0F, 5), composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(i2.e_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.q_2.B(i2.e_2.e, rowPolicy, composer);
-        u0.q_2.B(i2.e_2.d, rowLocals, composer);
-        u0.q_2.t(composer, rowKey, i2.e_2.f);
-        u0.q_2.x(composer, i2.e_2.g);
-        u0.q_2.B(i2.e_2.c, rowModifier, composer);
+        SalesRows.openRow(u.x0_2.a(u.i_2.a, i1.c_2.n, composer, 48), u.c_2.q(u.b1_2.a, 0.0F, 2.0F, 0.0F, 2.0F, 5), composer);
         r0.o7_2.b(label, new u.k0_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         long color = highlighted ? ((r0.r0_2) composer.j(r0.s0_2.a)).w : 0L;
         r0.o7_2.b(Money.format(amount), null, color, 0L, x2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
