@@ -115,6 +115,11 @@ public final class PantallasKt {
         }
     }
 
+    /** The printer settings screen ("ajustes"); onBack goes back. */
+    public static void printerSettingsScreen(e7.a_2 onBack, u0.p_2 composer, int changed) {
+        SettingsScreenKt.PrinterSettingsRoute(onBack, composer, changed);
+    }
+
     /**
      * The registration screen ("registro"): registers this device with a company code and a name,
      * or, while the office has not approved it, says so and checks again. onDone leads on once

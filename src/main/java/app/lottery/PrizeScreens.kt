@@ -1,4 +1,5 @@
 @file:JvmName("PrizeScreensKt")
+@file:JvmMultifileClass
 
 package app.lottery
 
@@ -11,23 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import com.evnonex.pos.datos.ConsultaPremio
 import kotlinx.coroutines.CoroutineScope
-
-/** The screen's coroutine scope as the decompiled bodies type it. */
-@Composable
-internal fun rememberBodyScope(): q7.t_2 {
-    val scope = rememberCoroutineScope()
-    return remember(scope) { BodyScope(scope) }
-}
-
-private class BodyScope(scope: CoroutineScope) : q7.t_2 {
-    override val coroutineContext = scope.coroutineContext
-}
-
-/** Composes a decompiled body (composer, changed) here. */
-@Composable
-internal fun DecompiledBody(body: e7.e_2) {
-    body.e(u0.p_2.wrap(currentComposer), 0)
-}
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> state(value: T): u0.u0_2<Any?> = u0.q_2.v(value) as u0.u0_2<Any?>
