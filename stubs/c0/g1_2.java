@@ -5,6 +5,9 @@ public final class g1_2 {
     public final m1_2 host;
     public final int id;
 
+    /** onDragStart(offset, handle): the stand-in UI sends no drags. */
+    public final e7.e_2 e = (offset, handle) -> kotlin.Unit.INSTANCE;
+
     public g1_2(m1_2 host, int id) {
         this.host = host;
         this.id = id;

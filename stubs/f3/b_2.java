@@ -10,4 +10,9 @@ public final class b_2 {
     public static long i(int horizontal, int vertical, long constraints) {
         return constraints;
     }
+
+    /** Constraints.constrainHeight(height): the stand-in sets no bounds, so the height passes unchanged. */
+    public static int f(int height, long constraints) {
+        return height;
+    }
 }

@@ -51,3 +51,16 @@ fun NavHost(
         }
     }
 }
+
+/**
+ * NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+ * popExitTransition) as its restart replays it: the graph's start route, shown as above (no transitions).
+ */
+@Composable
+fun NavHost(
+    navController: v_2, graph: r_2, modifier: Any?, contentAlignment: Any?, enterTransition: Any?,
+    exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?
+) {
+    NavHost(navController, graph.startRoute, modifier, contentAlignment, enterTransition, exitTransition,
+        popEnterTransition, popExitTransition, null)
+}

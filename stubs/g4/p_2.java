@@ -9,8 +9,16 @@ public class p_2 {
     /** The graph holding this destination (null for the root graph). */
     public r_2 parent;
 
+    /** The name of the navigator this destination belongs to ("composable" unless given). */
+    public final String navigatorName;
+
     public p_2(String route) {
+        this(route, "composable");
+    }
+
+    public p_2(String route, String navigatorName) {
         this.route = route;
+        this.navigatorName = navigatorName;
         this.e = new Impl(route == null ? 0 : route.hashCode());
     }
 

@@ -12,6 +12,8 @@ public final class c_2 implements f_2, g_2 {
 
     /** Alignment.Top. */
     public static final g_2 m = new c_2("Top");
+    /** Alignment.TopStart. */
+    public static final c_2 d = new c_2("TopStart");
     /** Alignment.Center. */
     public static final c_2 h = new c_2("Center");
 

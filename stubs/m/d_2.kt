@@ -4,6 +4,10 @@ package m
 import kotlin.coroutines.Continuation
 
 object d_2 {
+    /** Float.VectorConverter */
+    @JvmField
+    val j: x1_2 = object : x1_2 {}
+
     /** spring(dampingRatio, stiffness, visibilityThreshold): the spec, kept only as what was asked. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

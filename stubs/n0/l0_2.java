@@ -7,7 +7,7 @@ public final class l0_2 {
     }
 
     /** MagnifierSpringSpec (animation is not served: kept as a marker). */
-    public static final Object a = "MagnifierSpringSpec";
+    public static final m.l_2 a = new m.l_2();
 
     /** UnspecifiedSafeOffsetVectorConverter (animation is not served: kept as a marker). */
     public static final Object b = "UnspecifiedSafeOffsetVectorConverter";

@@ -22,6 +22,11 @@ public final class l_2 {
         return StringsKt.isBlank(text);
     }
 
+    /** removeSuffix(text, suffix). */
+    public static String B0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
     /** split(text, *delimiters) with ignoreCase = false and no limit. */
     public static java.util.List E0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

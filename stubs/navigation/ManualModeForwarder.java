@@ -2,4 +2,7 @@
 package navigation;
 
 public class ManualModeForwarder extends g4.a0_2 {
+    /** isPop: whether the navigation under way is a pop (the NavHost's transitions read it). */
+    public final androidx.compose.runtime.MutableState<Boolean> popping =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

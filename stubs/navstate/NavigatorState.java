@@ -32,6 +32,15 @@ public class NavigatorState {
         backStack.current.setValue(next);
     }
 
+    /** pop(popUpTo, saveState): pops the entry and every entry above it; the stand-in saves no state. */
+    public void pop(BackStackEntry popUpTo, boolean saveState) {
+        List<BackStackEntry> next = new ArrayList<>(backStack.current.getValue());
+        int index = next.indexOf(popUpTo);
+        if (index >= 0) {
+            backStack.current.setValue(new ArrayList<>(next.subList(0, index)));
+        }
+    }
+
     /** Marks an entry's transition finished (it leaves the in-transition set). */
     public void finishEntry(BackStackEntry entry) {
         finished.add(entry);

@@ -18,4 +18,9 @@ public final class a0_2 {
     public static long d(long argb) {
         return argb;
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...): nothing is drawn, so the modifier stays as it is. */
+    public static i1.q_2 o(i1.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return modifier;
+    }
 }

@@ -30,4 +30,15 @@ object d_2 {
         composer.sync()
         return vm
     }
+
+    /**
+     * LocalOwnersProvider(entry, saveableStateHolder, content): the entry's content; the stand-in entries own no
+     * lifecycle, view-model store or saved state to provide.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(entry: g4.d_2, saveableStateHolder: f1.c_2, content: c1.j_2, composer: u0.p_2, changed: Int) {
+        content.e(composer, 0)
+        composer.sync()
+    }
 }

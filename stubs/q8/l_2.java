@@ -13,6 +13,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** coerceIn(value, min, max) */
+    public static int n(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static void k(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -18,4 +18,9 @@ public final class o7_2 {
         }
         standin.ui.Emit.leaf(composer, 0x7e47, new standin.ui.Emit.Props("text").text(text).modifier(modifier));
     }
+
+    /** ProvideTextStyle(value, content): the stand-in keeps no text style, so content is composed as it is. */
+    public static void a(t2.n0_2 style, e7.e_2 content, u0.p_2 composer, int changed) {
+        content.e(composer, 0);
+    }
 }

@@ -11,4 +11,13 @@ public final class s0_2 {
 
     private s0_2() {
     }
+
+    /** contentColorFor(backgroundColor): a colour outside the scheme gets Color.Unspecified (16), which the caller replaces. */
+    public static long b(long backgroundColor, u0.p_2 composer) {
+        r0_2 scheme = (r0_2) composer.j(a);
+        if (backgroundColor == scheme.a) {
+            return 0xFFFFFFFFL;
+        }
+        return 16L;
+    }
 }

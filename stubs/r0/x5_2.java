@@ -9,6 +9,19 @@ public final class x5_2 {
     private x5_2() {
     }
 
+    /** MaterialTheme.motionScheme's spec for a token: the stand-in animates nothing, so one spec stands for all. */
+    public static m.b1_2 l(t0.u_2 token, u0.p_2 composer) {
+        return MOTION_SPEC;
+    }
+
+    private static final m.b1_2 MOTION_SPEC = new m.b1_2() {
+    };
+
+    /** CardDefaults.cardColors() from the colour scheme. */
+    public static b0_2 k(r0_2 scheme) {
+        return new b0_2(0xFFE6E0E9L, scheme.q, 0xFFE6E0E9L, scheme.q);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void b(e7.a_2 onClick, i1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Function3<Object, Object, Object, ?> content, u0.p_2 composer, int changed,
@@ -89,5 +102,10 @@ public final class x5_2 {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         standin.ui.Emit.node(composer, 0x1b7, new standin.ui.Emit.Props("button").onClick(onClick).enabled(isEnabled).modifier(modifier),
                 () -> content.e(composer, 0));
+    }
+
+    /** Snackbar(snackbarData, modifier): a snackbar node with the data's message. */
+    public static void d(s6_2 data, i1.q_2 modifier, u0.p_2 composer, int changed) {
+        standin.ui.Emit.leaf(composer, 0x5d, new standin.ui.Emit.Props("snackbar").text(data.message).modifier(modifier));
     }
 }

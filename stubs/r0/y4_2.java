@@ -20,7 +20,7 @@ public final class y4_2 {
     }
 
     /** NavigationDrawerItem(label, onClick, modifier, icon, badge, colors): a button node with its icon and label. */
-    public static void d(c1.j_2 label, e7.a_2 onClick, i1.q_2 modifier, c1.j_2 icon, Object badge, Object colors,
+    public static void d(c1.j_2 label, e7.a_2 onClick, i1.q_2 modifier, e7.e_2 icon, Object badge, Object colors,
             u0.p_2 composer, int changed) {
         standin.ui.Emit.node(composer, 0xd7c, new standin.ui.Emit.Props("button").onClick(onClick).modifier(modifier), () -> {
             if (icon != null) {

@@ -9,6 +9,10 @@ public final class t_2 {
         return prefix + value + suffix;
     }
 
+    public static String c(int n, String prefix) {
+        return prefix + n;
+    }
+
     public static String d(int n, String prefix, String suffix) {
         return prefix + n + suffix;
     }

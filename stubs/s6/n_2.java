@@ -30,6 +30,11 @@ public final class n_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** reversed(items) */
+    public static java.util.List m0(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
     /** toSet(items) */
     public static java.util.Set u0(Iterable items) {
         return CollectionsKt.toSet(items);

@@ -5,6 +5,9 @@ package t2;
 public final class n0_2 {
     public final String name;
 
+    /** spanStyle: the font fields, all unset. */
+    public final f0_2 a = new f0_2(null, null, null, null);
+
     public n0_2(String name) {
         this.name = name;
     }

@@ -125,4 +125,28 @@ public final class q_2 {
         }
         composer.sync();
     }
+
+    /** CompositionLocalProvider(value, content) on the real runtime; content gets the decompiled view of the composer. */
+    public static void a(m1_2 value, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, provided(content), composer.real, 0);
+        composer.sync();
+    }
+
+    /** CompositionLocalProvider(vararg values, content) on the real runtime. */
+    public static void b(m1_2[] values, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, provided(content), composer.real, 0);
+        composer.sync();
+    }
+
+    private static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> provided(
+            kotlin.jvm.functions.Function2 content) {
+        return (c, ch) -> {
+            content.invoke(p_2.wrap(c), ch);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -14,4 +14,8 @@ public final class h_2 {
         this.c = itemScope;
         this.d = keyIndexMap;
     }
+
+    /** Item(index, key): the stand-in LazyColumn composes its items itself and its interval content holds none, so this composes nothing. */
+    public void e(int index, Object key, u0.p_2 composer, int changed) {
+    }
 }

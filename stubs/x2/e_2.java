@@ -4,7 +4,7 @@ package x2;
 import android.graphics.Typeface;
 
 /** FontFamily.Resolver. */
-public final class e_2 {
+public final class e_2 implements d_2 {
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the platform typeface of that weight and style. */
     public Object b(m_2 family, k_2 weight, int style, int synthesis) {
         int weightValue = weight != null ? weight.weight : 400;

@@ -28,6 +28,12 @@ public final class a_2 implements e7.c_2 {
             case 13:
                 ((g4.v_2) this.captured).navigate((String) arg);
                 return kotlin.Unit.INSTANCE;
+            case 18: { // the results list: one card per draw (captured: the day's ResultadoSorteo list)
+                java.util.List<?> resultados = (java.util.List<?>) this.captured;
+                ((androidx.compose.foundation.lazy.LazyListScope) arg).items(resultados.size(), null, null,
+                        new c1.j_2(-1206433318, new app.lottery.ResultadoListContent(resultados), true));
+                return kotlin.Unit.INSTANCE;
+            }
             case 19: // the sale screen is back in front: reload the catalog when it is stale
                 ((app.lottery.BetViewModel) this.captured).refreshIfStale();
                 return kotlin.Unit.INSTANCE;

@@ -36,6 +36,20 @@ public final class l_2 implements e7.a_2 {
             case 15: // a key of the sale screen's keypad: the key goes to the keypad's handler
                 ((e7.c_2) this.first).g(this.second);
                 return kotlin.Unit.INSTANCE;
+            case 17: { // the super palé picker's "Agregar": the two picked draws go to onPick
+                g1.u_2 picked = (g1.u_2) this.first;
+                ((e7.e_2) this.second).e(picked.get(0), picked.get(1));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 18: { // a dialog's closing button: while the flag is set it goes back (clears it), else it closes
+                u0.u0_2 flag = (u0.u0_2) this.second;
+                if (Boolean.TRUE.equals(flag.getValue())) {
+                    flag.setValue(Boolean.FALSE);
+                } else {
+                    ((e7.a_2) this.first).a();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("c0.l_2 has no case " + this.id);
         }

@@ -3,7 +3,9 @@ package c0;
 /**
  * A lambda group of text-field setters: {@code id} picks how a typed value is kept in
  * {@code state}. 4 is the login's seller code (spaces dropped), 5 its PIN (digits only, at most 8),
- * 9 the prize check's ticket code (digits only, at most 12).
+ * 9 the prize check's ticket code (digits only, at most 12), 14 the tickets screen's ticket code
+ * (the same), 10 the results screen's day and 15 the tickets screen's day (a LocalDate from the
+ * date picker).
  */
 public final class x1_2 implements e7.c_2 {
     public final int id;
@@ -17,6 +19,10 @@ public final class x1_2 implements e7.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object value) {
+        if (this.id == 10 || this.id == 15) {
+            this.state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
         String text = (String) value;
         switch (this.id) {
             case 4:
@@ -26,6 +32,7 @@ public final class x1_2 implements e7.c_2 {
                 this.state.setValue(app.flow.StateSetter.digits(text, 8));
                 break;
             case 9:
+            case 14:
                 this.state.setValue(app.flow.StateSetter.digits(text, 12));
                 break;
             default:

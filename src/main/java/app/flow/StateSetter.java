@@ -3,7 +3,8 @@ package app.flow;
 /**
  * A lambda group of text-field setters: {@code id} picks how a typed value is kept in
  * {@code state}. 6 is the registration's company code (digits only, at most 10), 7 the device
- * name (at most 40 characters), 18 a ticket code (digits only, at most 12).
+ * name (at most 40 characters), 18 a ticket code (digits only, at most 12); 11 and 12 are the
+ * sales report's "Desde" and "Hasta" days; 13 the annul dialog's "Motivo", kept as typed.
  */
 public final class StateSetter implements e7.c_2 {
     public final int id;
@@ -17,6 +18,11 @@ public final class StateSetter implements e7.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object value) {
+        if (this.id == 11 || this.id == 12) {
+            // The sales report's "Desde" (11) and "Hasta" (12) days, kept as picked.
+            this.state.setValue((java.time.LocalDate) value);
+            return kotlin.Unit.INSTANCE;
+        }
         String text = (String) value;
         switch (this.id) {
             case 6:
@@ -27,6 +33,9 @@ public final class StateSetter implements e7.c_2 {
                 break;
             case 18:
                 this.state.setValue(digits(text, 12));
+                break;
+            case 13:
+                this.state.setValue(text);
                 break;
             default:
                 throw new IllegalStateException("app.flow.StateSetter has no case " + this.id);

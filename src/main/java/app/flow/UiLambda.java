@@ -383,7 +383,7 @@ public final class UiLambda implements e7.f_2 {
                     final long chipContainerColor = ((p1.t_2) statusChip.e).a;
                     final long chipTextColor = p1.t_2.d;
                     final long chipTextSize = h7.a_2.I(12);
-                    f7.j_2.getClass();
+                    f7.j_2.class.getClass();
                     o7_2.b(chipText, u.c_2.o(o.m_2.e(i1.n_2.a, chipContainerColor, b0.e_2.a(10)), 8, 2), chipTextColor, chipTextSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 1597824, 0, 262056);
                     $composer6.p(true);
                     final String numberFormatted = s6.n_2.f0(n7.l_2.l0(ticket.codigo, 4), "-", null, null, null, 62);
@@ -391,7 +391,7 @@ public final class UiLambda implements e7.f_2 {
                     // Instant.parse accepts only an ISO-8601 instant. Any other createdAt text
                     // throws DateTimeParseException, and null throws NullPointerException.
                     final String dateLine = TicketScreens.INSTANCE.getDateTimeFormat().format(Instant.parse(ticket.vendidoEn)) + " \u00b7 " + ticket.loteria;
-                    final u0.o2_2 typography = c8_2.a;
+                    final androidx.compose.runtime.ProvidableCompositionLocal typography = c8_2.a;
                     o7_2.b(dateLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) $composer6.j(typography)).l, $composer6, 0, 0, 131070);
                     o7_2.b("Vendedor: " + ticket.vendedor.nombre, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) $composer6.j(typography)).l, $composer6, 0, 0, 131070);
                     final String cancelReason = ticket.motivoAnulacion;

@@ -84,8 +84,8 @@ public final class ActionThunk implements Function0 {
 
     public ActionThunk(final q7.t_2 scope, final app.lottery.callbacks.LotteryRepository repository, final Function0 payload, final u0.u0_2 selectionState, final u0.u0_2 resultState, final u0.u0_2 busyState, final u0.u0_2 errorState) {
         // Phase 0: payload is a Function0, handed to the androidx.lifecycle.g0_2 task.
-        phase = 0;
         super();
+        phase = 0;
         this.scope = scope;
         this.repository = repository;
         this.payload = payload;

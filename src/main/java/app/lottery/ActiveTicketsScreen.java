@@ -1,7 +1,7 @@
 package app.lottery;
 
 import app.lottery.callbacks.LotteryRepository;
-import app.util.MoneyFormat;
+import app.util.Money;
 import com.evnonex.pos.datos.TicketResumen;
 
 import java.time.LocalDate;
@@ -106,13 +106,13 @@ public final class ActiveTicketsScreen implements e7.f_2 {
 			u0.q_2.B(setModifier, classMeasurePolicy2, composer);
 			u0.u0_2 state = this.codeState;
 			String textResource = (String) state.getValue();
-			c0.e1_2 options = new c0.e1_2(3, 0, 123);
+			app.flow.KeyboardOptions options = new app.flow.KeyboardOptions(3, 0, 123);
 			if (!(1.0F > 0.0)) {
 				v.a_2.a("invalid weight; must be greater than zero");
 			}
 			u.k0_2 rowScopeInstance = new u.k0_2(1.0F, true);
 			Object onCodeChange = composer.L();
-			u0.e_2 empty = u0.l_2.a;
+			Object empty = u0.l_2.a;
 			if (onCodeChange == empty) {
 				onCodeChange = new c0.x1_2(14, state);
 				composer.g0(onCodeChange);
@@ -173,13 +173,13 @@ public final class ActiveTicketsScreen implements e7.f_2 {
 			} else {
 				composer.W(659262417);
 				// The count covers every ticket in the list, while the total adds only those whose
-				// ticketNo equals "activo".
+				// estado equals "activo".
 				int size = list.size();
 				ArrayList list2 = new ArrayList<>();
 				Iterator iterator = list.iterator();
 				while (iterator.hasNext()) {
 					Object next = iterator.next();
-					if (f7.j_2.a(((TicketResumen) next).ticketNo, "activo")) {
+					if (f7.j_2.a(((TicketResumen) next).estado, "activo")) {
 						list2.add(next);
 					}
 				}
@@ -194,7 +194,7 @@ public final class ActiveTicketsScreen implements e7.f_2 {
 					// shown with 5 tickets as "5 ticket(s) · " plus the formatted 4000.
 					activeTotal += ((TicketResumen) item).total;
 				}
-				o7_2.b(size + " ticket(s) \u00b7 " + MoneyFormat.format(activeTotal), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.j(c8_2.a)).h, composer, 0, 0, 131070);
+				o7_2.b(size + " ticket(s) \u00b7 " + Money.format(activeTotal), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.j(c8_2.a)).h, composer, 0, 0, 131070);
 				u.g_2 spacing = u.i_2.g(4);
 				// The row content captures list, scope, repository and onBack, so any change to
 				// them rebuilds it.

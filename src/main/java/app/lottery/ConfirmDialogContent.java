@@ -27,7 +27,7 @@ public final class ConfirmDialogContent implements e7.e_2 {
 		// Bit 1 is forced into the stored flags before E is applied, then the date filter screen
 		// is composed again.
 		int updatedFlags = u0.q_2.E(this.changedFlags | 1);
-		TicketScreens.dateFilterScreen(this.onConfirm, this.onCancel, this.enabled, composer, updatedFlags, this.defaultFlags);
+		TicketScreens.dateFilterScreen((kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, this.enabled, composer, updatedFlags, this.defaultFlags);
 		return r6.z_2.a;
 	}
 }

@@ -5,10 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.CheckboxColors;
-import material.Checkboxes;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import ui.Modifier;
 
 public final class ContentAction implements Function2 {
     public final /* synthetic */ int kind;
@@ -19,7 +15,7 @@ public final class ContentAction implements Function2 {
 
     public final /* synthetic */ boolean visible;
 
-    public final /* synthetic */ Modifier state;
+    public final /* synthetic */ i1.q_2 state;
 
     public final /* synthetic */ Object callback;
 
@@ -28,7 +24,7 @@ public final class ContentAction implements Function2 {
     /**
      * Kind 0: text is the label String and callback the Function0 that SelectableLabel receives.
      */
-    public ContentAction(String text, boolean enabled, boolean visible, Modifier state, Function0 callback, int flags) {
+    public ContentAction(String text, boolean enabled, boolean visible, i1.q_2 state, Function0 callback, int flags) {
         this.kind = 0;
         this.text = text;
         this.enabled = enabled;
@@ -42,7 +38,7 @@ public final class ContentAction implements Function2 {
      * Kind 1: text holds the onClick Function1 and callback the CheckboxColors. Argument order and
      * types differ from the kind 0 constructor, and that difference decides the kind.
      */
-    public ContentAction(boolean enabled, Function1 text, Modifier state, boolean visible, CheckboxColors callback, int flags) {
+    public ContentAction(boolean enabled, Function1 text, i1.q_2 state, boolean visible, CheckboxColors callback, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.text = text;
@@ -60,16 +56,16 @@ public final class ContentAction implements Function2 {
             case 0:
                 String text = (String) this.text;
                 Function0 callback = (Function0) this.callback;
-                Composer composer = (Composer) obj;
+                u0.p_2 composer = (u0.p_2) obj;
                 ((Integer) obj2).intValue();
-                LotterySscreens.SelectableLabel(text, this.enabled, this.visible, this.state, callback, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                LotterySscreens.SelectableLabel(text, this.enabled, this.visible, this.state, callback::invoke, composer, u0.q_2.E(this.flags | 1));
                 break;
             default:
                 Function1 onClick = (Function1) this.text;
                 CheckboxColors callback2 = (CheckboxColors) this.callback;
-                Composer composer2 = (Composer) obj;
+                u0.p_2 composer2 = (u0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Checkboxes.checkbox(this.enabled, onClick, this.state, this.visible, callback2, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                r0.i0_2.a(this.enabled, onClick, this.state, this.visible, callback2, composer2, u0.q_2.E(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

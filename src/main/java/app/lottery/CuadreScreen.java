@@ -13,9 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import cards.CuadreCardContent;
-import cards.DesgloseCardContent;
-import money.MoneyFormat;
+import app.flow.ComposeSlotLambda;
+import app.flow.UiLambda;
+import app.lottery.callbacks.LotteryRepository;
+import app.util.Money;
 import r0.o7_2;
 import r0.s5_2;
 import r0.x5_2;
@@ -33,13 +34,13 @@ public final class CuadreScreen implements e7.e_2 {
      */
     public final int variant;
     public final q7.t_2 scope;
-    public final c1.d_2 repo;
+    public final LotteryRepository repo;
     public final u0.u0_2 loading;
     public final u0.u0_2 pendientes;
     public final u0.u0_2 pagos;
     public final u0.u0_2 cuadre;
 
-    public CuadreScreen(q7.t_2 scope, c1.d_2 repo, u0.u0_2 loading, u0.u0_2 pendientes, u0.u0_2 pagos, u0.u0_2 cuadre) {
+    public CuadreScreen(q7.t_2 scope, LotteryRepository repo, u0.u0_2 loading, u0.u0_2 pendientes, u0.u0_2 pagos, u0.u0_2 cuadre) {
         this.variant = 1;
         this.scope = scope;
         this.repo = repo;
@@ -79,7 +80,7 @@ public final class CuadreScreen implements e7.e_2 {
                     u0.u0_2 loading = this.loading;
                     // The loading value is shown first as a message. It also decides further down
                     // whether the spinner appears.
-                    StatusMessageKt.showMessage((String) loading.getValue(), composer, 0);
+                    StatusMessageKt.StatusMessage((String) loading.getValue(), composer, 0);
                     composer.W(-1331369365);
                     u0.u0_2 pendientes = this.pendientes;
                     // One card is drawn per pending cash entry. Each card's content receives repo,
@@ -132,12 +133,12 @@ public final class CuadreScreen implements e7.e_2 {
                         composer.p(false);
                         composer.p(false);
                     } else {
-                        List pagosPremio = value.pagosPremio;
+                        List pagosPremio = value.premios;
                         composer.W(1663654691);
                         composer.p(false);
-                        String ultimo = value.ultimoCuadre;
+                        String ultimo = value.cuadradaHasta;
                         String s;
-                        // ultimoCuadre is optional and yields an empty prefix when null. When
+                        // cuadradaHasta is optional and yields an empty prefix when null. When
                         // present it must be an ISO date that LocalDate.parse accepts, or parsing
                         // throws during composition.
                         if (ultimo == null || (s = s0.t_2.e("Último cuadre: ",
@@ -153,10 +154,10 @@ public final class CuadreScreen implements e7.e_2 {
                                 .format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.forLanguageTag("es-DO")))
                                 + " hasta hoy", null, ((r0.r0_2) composer.j(r0.s0_2.a)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        DesgloseCuadre desglose = value.desglose;
+                        DesgloseCuadre desglose = value.cuadre;
                         u.v_2 fillWidth = u.b1_2.a;
-                        x5_2.c(fillWidth, null, null, null, c1.p_2.c(-34073231, new DesgloseCardContent(4, desglose, value), composer), composer, 196614, 30);
-                        x5_2.c(fillWidth, null, null, null, c1.p_2.c(1404357160, new CuadreCardContent(6, value), composer), composer, 196614, 30);
+                        x5_2.c(fillWidth, null, null, null, c1.p_2.c(-34073231, new ComposeSlotLambda(4, desglose, value), composer), composer, 196614, 30);
+                        x5_2.c(fillWidth, null, null, null, c1.p_2.c(1404357160, new UiLambda(6, value), composer), composer, 196614, 30);
                         // The payments header and rows appear only when there is at least one
                         // payment. The title carries the count, so with 3 payments it shows 3
                         // between the parentheses.
@@ -212,11 +213,11 @@ public final class CuadreScreen implements e7.e_2 {
                                 u0.q_2.B(setLocals, innerLocals, composer);
                                 a2.a_2.w(innerHash, composer, setHash, composer, applyHash);
                                 u0.q_2.B(setModifier, innerMaterialized, composer);
-                                o7_2.b("Ticket #" + pagado.ticketNumero + (pagado.deOtraBanca ? " (de otra banca)" : ""), null, 0L, 0L,
+                                o7_2.b("Ticket #" + pagado.ticket + (pagado.deOtraBanca ? " (de otra banca)" : ""), null, 0L, 0L,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                                // pagadoEn must be an ISO-8601 instant, such as one ending in "Z".
+                                // en must be an ISO-8601 instant, such as one ending in "Z".
                                 // Instant.parse throws otherwise.
-                                String format = PrizeScreensKt.instantFormatter.format(Instant.parse(pagado.pagadoEn));
+                                String format = PrizeScreensKt.getInstantFormatter().format(Instant.parse(pagado.en));
                                 f7.j_2.d(format, "format(...)");
                                 long l = h7.a_2.I(12);
                                 o7_2.b(format, null, ((r0.r0_2) composer.j(r0.s0_2.a)).s, l, null, null, 0L, null, 0L, 0,
@@ -225,7 +226,7 @@ public final class CuadreScreen implements e7.e_2 {
                                 // the row. The amount is therefore placed in the row, not in the
                                 // column.
                                 composer.p(true);
-                                o7_2.b(MoneyFormat.format(pagado.monto), null, 0L, 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0,
+                                o7_2.b(Money.format(pagado.monto), null, 0L, 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 1572864, 0, 262078);
                                 composer.p(true);
                                 x5_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -249,13 +250,13 @@ public final class CuadreScreen implements e7.e_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     q7.t_2 scope = this.scope;
                     boolean h = composer2.h(scope);
-                    c1.d_2 repo = this.repo;
+                    LotteryRepository repo = this.repo;
                     boolean changed = h | composer2.h(repo);
                     Object remembered = composer2.L();
                     u0.u0_2 loading = this.loading;
                     u0.u0_2 pendientes = this.pendientes;
                     u0.u0_2 pagos = this.pagos;
-                    u0.e_2 empty = u0.l_2.a;
+                    Object empty = u0.l_2.a;
                     // The action is rebuilt only when scope or repo changes. Otherwise the
                     // loading, pendientes and pagos states captured on the first build are kept.
                     if (changed || remembered == empty) {
@@ -297,7 +298,7 @@ public final class CuadreScreen implements e7.e_2 {
      * Variant 0 constructor. It takes the same fields as the other constructor in a different
      * order.
      */
-    public CuadreScreen(u0.u0_2 loading, u0.u0_2 pendientes, q7.t_2 scope, c1.d_2 repo, u0.u0_2 pagos, u0.u0_2 cuadre) {
+    public CuadreScreen(u0.u0_2 loading, u0.u0_2 pendientes, q7.t_2 scope, LotteryRepository repo, u0.u0_2 pagos, u0.u0_2 cuadre) {
         this.variant = 0;
         this.loading = loading;
         this.pendientes = pendientes;

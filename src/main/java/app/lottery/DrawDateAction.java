@@ -2,14 +2,14 @@ package app.lottery;
 
 import java.time.LocalDate;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lazylayout.PinnableItems;
 import lazylayout.PinnedItemList;
-import runtime.ComposeHelpers;
-import runtime.Composer;
 
 public final class DrawDateAction implements Function2 {
     public final /* synthetic */ int kind;
@@ -45,12 +45,12 @@ public final class DrawDateAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DrawScreens.datePicker(
+                CalendarKt.datePicker(
                         (LocalDate) this.date,
                         (Function1) this.viewModel,
                         (String) this.state,
                         composer,
-                        ComposeHelpers.updateChangedFlags(this.flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                         this.changed);
                 break;
             default:
@@ -58,7 +58,7 @@ public final class DrawDateAction implements Function2 {
                 ComposableLambda content = (ComposableLambda) this.state;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PinnableItems.pinnableItem(this.date, this.flags, viewModel, content, composer2, changed);
                 break;
         }

@@ -4,9 +4,6 @@ import com.evnonex.pos.datos.Loteria;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import ui.Modifier;
 
 public final class LoteriaAction implements Function2 {
     public final /* synthetic */ int kind;
@@ -20,8 +17,8 @@ public final class LoteriaAction implements Function2 {
     public final /* synthetic */ int mask;
 
     /**
-     * kind picks the target. With 0, loteria must be a Modifier for showLabel; with any other
-     * value it must be a Loteria for showSection, or the cast throws ClassCastException.
+     * kind picks the target. With 0, loteria must be a Modifier for CommonViews.logo; with any other
+     * value it must be a Loteria for lotteryLogo, or the cast throws ClassCastException.
      */
     public LoteriaAction(Object loteria, float weight, int flags, int mask, int kind) {
         this.kind = kind;
@@ -37,23 +34,23 @@ public final class LoteriaAction implements Function2 {
         // given.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                u0.p_2 composer = (u0.p_2) obj;
                 ((Integer) obj2).intValue();
-                DrawScreens.showLabel(
-                        (Modifier) this.loteria,
+                CommonViews.logo(
+                        (i1.q_2) this.loteria,
                         this.weight,
                         composer,
-                        ComposeHelpers.updateChangedFlags(this.flags | 1),
+                        u0.q_2.E(this.flags | 1),
                         this.mask);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                u0.p_2 composer2 = (u0.p_2) obj;
                 ((Integer) obj2).intValue();
-                PrizeScreensKt.showSection(
+                PantallasKt.lotteryLogo(
                         (Loteria) this.loteria,
                         this.weight,
                         composer2,
-                        ComposeHelpers.updateChangedFlags(this.flags | 1),
+                        u0.q_2.E(this.flags | 1),
                         this.mask);
                 break;
         }

@@ -359,7 +359,7 @@ public static final void TicketDialog(e7.c_2 onDismiss, e7.a_2 onConfirm, u0.p_2
 
    u0.n1_2 scope = $composer.r();
    if (scope != null) {
-      scope.d = new b4.e_2(onDismiss, onConfirm, $changed);
+      scope.d = new app.lottery.ui.ComposableLambda(onDismiss, onConfirm, $changed);
    }
 }
 

@@ -16,14 +16,48 @@ public final class PantallasKt {
     /** The sale notice's "OK" button label. */
     public static final c1.j_2 composableCache56 = new c1.j_2(1113602671, new ButtonLabel("OK"), false);
 
+    /** The annul dialog's reason field label: "Motivo". */
+    public static final c1.j_2 composableCache41 = new c1.j_2(-1526034406, new SalesScreenParts.Label("Motivo"), false);
+
+    /** The super palé picker's "Agregar" button label. */
+    public static final c1.j_2 composableCache80 = new c1.j_2(-1526034407, new ButtonLabel("Agregar"), false);
+
+    /** The play-edit form's number field label: "Número". */
+    public static final c1.j_2 composableCache62 = new c1.j_2(-1093265270, new ScreenContentLambda(18), false);
+
+    /** The play-edit form's value field label: "Valor (RD$)". */
+    public static final c1.j_2 composableCache63 = new c1.j_2(-2023391703, new ScreenContentLambda(19), false);
+
+    /**
+     * A lottery's logo, size dp square (the results cards): fetched once from the server, then kept
+     * in LogoCache; until it is there, the lottery's code stands in its place.
+     */
+    public static void lotteryLogo(com.evnonex.pos.datos.Loteria loteria, int size, u0.p_2 composer, int changed, int defaults) {
+        PrizeScreensKt.LotteryLogo(loteria, size, composer, changed);
+    }
+
     /** The annul dialog's submit button label. */
     public static final c1.j_2 submitContent = new c1.j_2(-1526034405, new ButtonLabel("Anular ticket"), false);
+
+    /** The confirm and cancel labels of the caja dialog's buttons (CuadreScreen variant 1). */
+    public static final c1.j_2 confirmButtonContent = new c1.j_2(-1526034406, new ButtonLabel("Confirmar"), false);
+
+    public static final c1.j_2 dismissButtonContent = new c1.j_2(-1526034407, new app.flow.e_2(12), false);
 
     /** The copied ticket's button that copies its plays into the sale, on the same lotteries. */
     public static final c1.j_2 actionContent = new c1.j_2(-1702384133, new ButtonLabel("Copiar a esta venta"), false);
 
     /** The copied ticket's button that shows or hides the open draws to copy its plays onto. */
     public static final c1.j_2 toggleContent = new c1.j_2(742805319, new ButtonLabel("Elegir otras loterías"), false);
+
+    /** The tickets screen's code field label. */
+    public static final c1.j_2 composableCache43 = new c1.j_2(-1190245615, new SalesScreenParts.Label("C\u00f3digo del ticket"), false);
+
+    /** The tickets screen's search button: the search icon ("Buscar"). */
+    public static final c1.j_2 composableCache44 = new c1.j_2(-1190245616, new IconContent(o2.d_2.p(), "Buscar"), false);
+
+    /** The tickets screen's scan button: the scan icon. */
+    public static final c1.j_2 composableCache45 = SharedContent.scanButtonContent;
 
     private PantallasKt() {
     }
@@ -99,6 +133,23 @@ public final class PantallasKt {
         composer.p(false);
     }
 
+    /** An icon button's content: the icon, named by its description. */
+    private static final class IconContent implements e7.e_2 {
+        private final v1.f_2 icon;
+        private final String description;
+
+        IconContent(v1.f_2 icon, String description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public Object e(Object composerArg, Object changedArg) {
+            r0.c4_2.b(icon, description, null, 0L, (u0.p_2) composerArg, 48, 4);
+            return r6.z_2.a;
+        }
+    }
+
     /** The text inside a labeledButton. */
     private static final class ButtonLabel implements e7.f_2 {
         private final String text;
@@ -113,6 +164,19 @@ public final class PantallasKt {
             r0.o7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return r6.z_2.a;
         }
+    }
+
+    /**
+     * A lottery's logo, {@code size} dp wide (0 for the default, 40): an image node named by the
+     * lottery's code, described by its name. {@code defaults} bit 1 leaves the size out.
+     */
+    public static void lotteryLogo(com.evnonex.pos.datos.Loteria loteria, float size, u0.p_2 composer, int changed, int defaults) {
+        composer.W(-1519447122);
+        if ((defaults & 2) != 0 || size == 0.0F) {
+            size = 40;
+        }
+        r0.c4_2.b(new v1.f_2(loteria.codigo), loteria.nombre, u.b1_2.k(i1.n_2.a, size), 0L, composer, 0, 0);
+        composer.p(false);
     }
 
     /** The printer settings screen ("ajustes"); onBack goes back. */
@@ -158,6 +222,36 @@ public final class PantallasKt {
         composer.p(false);
     }
 
+    /**
+     * The sales report screen ("reportes"): a top bar "Reportes" with back, then the period chips
+     * (Hoy, Ayer, Semana, Mes, Otro with its "Desde"/"Hasta" days) and the report's cards. The
+     * report is loaded again whenever the period or the chosen days change.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void drawsScreen(e7.a_2 onBack, u0.p_2 composer, int changed) {
+        composer.W(-1046211852);
+        app.lottery.callbacks.LotteryRepository repo = RepositoryProvider.getRepo(composer);
+        java.time.LocalDate today = TicketScreenPartsKt.today();
+        u0.u0_2 period = rememberState(composer, ReportPeriod.HOY);
+        u0.u0_2 from = rememberState(composer, today);
+        u0.u0_2 to = rememberState(composer, today);
+        u0.u0_2 error = rememberState(composer, null);
+        u0.u0_2 loading = rememberState(composer, Boolean.FALSE);
+        u0.u0_2 report = rememberState(composer, null);
+        ReportLoader loader = new ReportLoader(repo, period, from, to, loading, error, report);
+        // LaunchedEffect(period, from, to) { loader.load() }
+        java.util.List key = java.util.Arrays.asList(period.getValue(), from.getValue(), to.getValue());
+        u0.q_2.e((scope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation), key, composer);
+        c1.j_2 topBar = c1.p_2.c(-1046211853, (e7.e_2) (topBarComposer, topBarChanged) -> {
+            TicketScreenPartsKt.SetupTopBar("Reportes", null, (kotlin.jvm.functions.Function0) onBack, "Volver",
+                    (u0.p_2) topBarComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        c1.j_2 body = c1.p_2.c(-1046211854, new ReportsContent(period, from, to, error, loading, report), composer);
+        r0.f6_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0);
+        composer.p(false);
+    }
+
     /** remember { mutableStateOf(initial) } */
     private static u0.u0_2 rememberState(u0.p_2 composer, Object initial) {
         Object state = composer.L();
@@ -166,5 +260,41 @@ public final class PantallasKt {
             composer.g0(state);
         }
         return (u0.u0_2) state;
+    }
+
+    /**
+     * The login screen ("login"): the company's name, the seller code and PIN, "Entrar" (enabled
+     * with a seller code of 3 characters or more and a PIN of 4 or more) and "Cambiar empresa".
+     * A refused login shows the server's message and clears the PIN; onLoggedIn leads to the sale.
+     * The snackbar shows why a session ended.
+     */
+    public static void betScreen(r0.v6_2 snackbarHost, e7.a_2 onLoggedIn, e7.a_2 onChangeCompany, u0.p_2 composer, int changed) {
+        composer.W(-1046211852);
+        app.lottery.callbacks.LotteryRepository repo = RepositoryProvider.getRepo(composer);
+        q7.t_2 scope = u0.q_2.m(composer);
+        u0.u0_2 companyName = rememberState(composer, repo.tokenStore.prefs.getString("nombre_consorcio", null));
+        u0.u0_2 seller = rememberState(composer, "");
+        u0.u0_2 pin = rememberState(composer, "");
+        u0.u0_2 error = rememberState(composer, null);
+        u0.u0_2 loading = rememberState(composer, Boolean.FALSE);
+        u.o_2 columnPolicy = u.n_2.a(u.i_2.g(16.0F), i1.c_2.q, composer, 54);
+        int columnKey = Long.hashCode(composer.T);
+        u0.i1_2 columnLocals = composer.l();
+        i1.q_2 columnModifier = i1.a_2.c(u.c_2.n(o.m_2.l(u.b1_2.c, o.m_2.k(composer), true), 24.0F), composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(i2.e_2.b);
+        } else {
+            composer.j0();
+        }
+        u0.q_2.B(i2.e_2.e, columnPolicy, composer);
+        u0.q_2.B(i2.e_2.d, columnLocals, composer);
+        u0.q_2.t(composer, columnKey, i2.e_2.f);
+        u0.q_2.x(composer, i2.e_2.g);
+        u0.q_2.B(i2.e_2.c, columnModifier, composer);
+        new SalesScreenContent(repo, scope, onLoggedIn, snackbarHost, companyName, seller, pin, error, loading, onChangeCompany)
+                .e(composer, 0);
+        composer.p(true);
+        composer.p(false);
     }
 }

@@ -4,7 +4,7 @@ import com.evnonex.pos.datos.PagoRespuesta;
 
 import app.lottery.callbacks.LotteryRepository;
 
-/** Continuation of the suspend function `PaymentScreens.pay`. */
+/** Continuation of the suspend function `payPrize` (PrizeActions.kt). */
 public final class PrinterRefreshContinuation extends x6.c_2 {
     public int label;
     public u0.u0_2 listState;
@@ -25,7 +25,7 @@ public final class PrinterRefreshContinuation extends x6.c_2 {
     }
 
     /**
-     * The fields keep the values of PaymentScreens.pay across a suspension. result and the flagged
+     * The fields keep the values of payPrize across a suspension. result and the flagged
      * label are set before the call that re-enters pay with this object.
      */
     @Override
@@ -33,7 +33,7 @@ public final class PrinterRefreshContinuation extends x6.c_2 {
         this.result = obj;
         // The OR keeps the low bits; for example, label 1 becomes 0x80000001.
         this.label |= 0x80000000;
-        return PaymentScreens.pay(
+        return PrizeActionsKt.payPrize(
                 null, null, null, null, null,
                 null, null, this);
     }

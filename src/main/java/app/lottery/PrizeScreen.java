@@ -7,6 +7,12 @@ public final class PrizeScreen {
     private PrizeScreen() {
     }
 
+    /** Starts, in scope, the prize check of the code in ticketState (SubmitTask). */
+    public static void submit(q7.t_2 scope, app.lottery.callbacks.LotteryRepository repository, u0.u0_2 ticketState,
+            u0.u0_2 amountState, u0.u0_2 messageState) {
+        q7.v_2.q(scope, null, new SubmitTask(repository, ticketState, amountState, messageState, null, 0), 3);
+    }
+
     /**
      * One play's outcome beside it on the receipt card: waiting for its result, lost, won with its
      * prize (or expired), paid, or annulled; won and expired prizes show in colour.

@@ -13,7 +13,7 @@ import java.util.List;
 import r0.o7_2;
 import r0.x5_2;
 
-import util.Money;
+import app.util.Money;
 import x2.k_2;
 
 // Card bodies of the sales report; the variant selects which card is drawn.
@@ -73,12 +73,12 @@ public final class ReportCardContent implements e7.f_2 {
                     // This W is matched by the p(false) after the loop, and the loop rows sit
                     // between them.
                     composer.W(1883058770);
-                    // Each entry of l gives one row labeled "a (b)" with amount c. For example a =
-                    // "A" and b = 12 give "A (12)". An empty list leaves only the title.
-                    Iterator it = ((List) reportePos.l).iterator();
+                    // Each entry of porLoteria gives one row labeled "loteria (jugadas)" with amount vendido.
+                    // For example "A" and 12 give "A (12)". An empty list leaves only the title.
+                    Iterator it = ((List) reportePos.porLoteria).iterator();
                     while (it.hasNext()) {
                         VentaLoteria ventaLoteria = (VentaLoteria) it.next();
-                        PantallasKt.amountRow(ventaLoteria.a + " (" + ventaLoteria.b + ")", ventaLoteria.c, false, composer, 0, 4);
+                        PantallasKt.amountRow(ventaLoteria.loteria + " (" + ventaLoteria.jugadas + ")", ventaLoteria.vendido, false, composer, 0, 4);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -115,9 +115,9 @@ public final class ReportCardContent implements e7.f_2 {
                     u0.q_2.B(i2.e_2.c, materialized, composer);
                     o7_2.b("Por d\u00eda", null, 0L, 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     composer.W(-273068528);
-                    // Rows come from m after passing through m0, not from m itself. Each day's row
+                    // Rows come from porDia reversed (newest day first), not from porDia itself. Each day's row
                     // has its own Z, matched by the p(true) at the end of the loop body.
-                    Iterator it = ((List) s6.n_2.m0(reportePos.m)).iterator();
+                    Iterator it = ((List) s6.n_2.m0(reportePos.porDia)).iterator();
                     while (it.hasNext()) {
                         VentaDia ventaDia = (VentaDia) it.next();
                         u.y0_2 rowMeasure = u.x0_2.a(u.i_2.a, i1.c_2.m, composer, 0);
@@ -137,15 +137,15 @@ public final class ReportCardContent implements e7.f_2 {
                         u0.q_2.t(composer, rowHash, i2.e_2.f);
                         u0.q_2.x(composer, i2.e_2.g);
                         u0.q_2.B(i2.e_2.c, rowModifier, composer);
-                        String day = ventaDia.a;
+                        String day = ventaDia.fecha;
                         if (1.0f <= 0.0d) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
                         o7_2.b(day, new u.k0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                        // Sold amount b and paid amount f, with two spaces on each side of the
-                        // dot, at size I(13). For example b = 1500 and f = 200 give
+                        // Sold amount vendido and paid amount pagado, with two spaces on each side of the
+                        // dot, at size I(13). For example vendido = 1500 and pagado = 200 give
                         // Money.format(1500) + "  ·  pagó " + Money.format(200).
-                        o7_2.b(Money.format(ventaDia.b) + "  \u00b7  pag\u00f3 " + Money.format(ventaDia.f), null, 0L, h7.a_2.I(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                        o7_2.b(Money.format(ventaDia.vendido) + "  \u00b7  pag\u00f3 " + Money.format(ventaDia.pagado), null, 0L, h7.a_2.I(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -181,17 +181,17 @@ public final class ReportCardContent implements e7.f_2 {
                     u0.q_2.t(composer, compositeHash, i2.e_2.f);
                     u0.q_2.x(composer, i2.e_2.g);
                     u0.q_2.B(i2.e_2.c, materialized, composer);
-                    // d is the ticket count and j the amount to deliver. j may be negative, which
+                    // tickets is the ticket count and neto the amount to deliver. neto may be negative, which
                     // the color branch below handles.
-                    long ticketsSold = reportePos.d;
-                    long amountToDeliver = reportePos.j;
-                    // For example d = 42 gives "Vendido (42 tickets)" next to amount c.
-                    PantallasKt.amountRow("Vendido (" + ticketsSold + " tickets)", reportePos.c, false, composer, 0, 4);
-                    // The cancelled row shows count f in the label and amount e. It is the only
+                    long ticketsSold = reportePos.tickets;
+                    long amountToDeliver = reportePos.neto;
+                    // For example tickets = 42 gives "Vendido (42 tickets)" next to amount vendido.
+                    PantallasKt.amountRow("Vendido (" + ticketsSold + " tickets)", reportePos.vendido, false, composer, 0, 4);
+                    // The cancelled row shows count anulados in the label and amount anulado. It is the only
                     // row here passed true as the third argument.
-                    PantallasKt.amountRow("Anulado (" + reportePos.f + ")", reportePos.e, true, composer, 384, 0);
-                    PantallasKt.amountRow("Premios pagados", reportePos.g, false, composer, 6, 4);
-                    PantallasKt.amountRow("Comisi\u00f3n", reportePos.h, false, composer, 6, 4);
+                    PantallasKt.amountRow("Anulado (" + reportePos.anulados + ")", reportePos.anulado, true, composer, 384, 0);
+                    PantallasKt.amountRow("Premios pagados", reportePos.pagado, false, composer, 6, 4);
+                    PantallasKt.amountRow("Comisi\u00f3n", reportePos.comision, false, composer, 6, 4);
                     // Sits between the four amount rows and the total row. Moving it changes their
                     // order on the card.
                     x5_2.e(null, 0.0f, 0L, composer, 0, 7);
@@ -272,9 +272,9 @@ public final class ReportCardContent implements e7.f_2 {
                     u0.q_2.B(i2.e_2.c, materialized, composer);
                     o7_2.b("Comisi\u00f3n por jugada", null, 0L, 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     composer.W(2089342054);
-                    // Each ComisionTipo in i gives one row with two texts: b with formatted c,
-                    // then the percent with formatted d.
-                    Iterator it = ((List) reportePos.i).iterator();
+                    // Each ComisionTipo in porTipo gives one row with two texts: nombre with formatted vendido,
+                    // then the percent with formatted comision.
+                    Iterator it = ((List) reportePos.porTipo).iterator();
                     while (it.hasNext()) {
                         ComisionTipo comisionTipo = (ComisionTipo) it.next();
                         u.y0_2 rowMeasure = u.x0_2.a(u.i_2.a, i1.c_2.m, composer, 0);
@@ -294,17 +294,17 @@ public final class ReportCardContent implements e7.f_2 {
                         u0.q_2.t(composer, rowHash, i2.e_2.f);
                         u0.q_2.x(composer, i2.e_2.g);
                         u0.q_2.B(i2.e_2.c, rowModifier, composer);
-                        String label = comisionTipo.b + " \u00b7 " + Money.format(comisionTipo.c);
+                        String label = comisionTipo.nombre + " \u00b7 " + Money.format(comisionTipo.vendido);
                         if (1.0f <= 0.0d) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
                         o7_2.b(label, new u.k0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                        // For example e = 12.34 formats to "12.3", giving "12.3 %  " before the
-                        // amount. When e is zero or negative, only the amount is shown.
-                        double percent = comisionTipo.e;
+                        // For example porcentaje = 12.34 formats to "12.3", giving "12.3 %  " before the
+                        // amount. When porcentaje is zero or negative, only the amount is shown.
+                        double percent = comisionTipo.porcentaje;
                         // The percentage is only shown when positive, without a trailing ".0".
                         String percentText = percent > 0.0d ? n7.l_2.B0(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1)), ".0") + " %  " : "";
-                        o7_2.b(percentText + Money.format(comisionTipo.d), null, 0L, 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        o7_2.b(percentText + Money.format(comisionTipo.comision), null, 0L, 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -313,9 +313,9 @@ public final class ReportCardContent implements e7.f_2 {
                 }
             }
             default: {
-                // k is read before the changed check. porCobrar itself is dereferenced only when
-                // the text is built.
-                PorCobrar porCobrar = reportePos.k;
+                // The porCobrar field is read before the changed check. The object itself is dereferenced
+                // only when the text is built.
+                PorCobrar porCobrar = reportePos.porCobrar;
                 u.p_2 scope = (u.p_2) obj;
                 u0.p_2 composer = (u0.p_2) obj2;
                 int changed = (Integer) obj3;
@@ -324,10 +324,10 @@ public final class ReportCardContent implements e7.f_2 {
                     composer.R();
                     break;
                 } else {
-                    // For example a = 500 and b = 3 give "Premios ganados sin cobrar: " +
+                    // For example monto = 500 and tickets = 3 give "Premios ganados sin cobrar: " +
                     // Money.format(500) + " en 3 ticket(s)". The padding of 14 matches the other
                     // cards.
-                    o7_2.b("Premios ganados sin cobrar: " + Money.format(porCobrar.a) + " en " + porCobrar.b + " ticket(s)", u.c_2.n(i1.n_2.a, 14), p1.a0_2.d(4281236786L), 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
+                    o7_2.b("Premios ganados sin cobrar: " + Money.format(porCobrar.monto) + " en " + porCobrar.tickets + " ticket(s)", u.c_2.n(i1.n_2.a, 14), p1.a0_2.d(4281236786L), 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
                     break;
                 }
             }

@@ -61,7 +61,7 @@ public final class ReportDetailsContent implements e7.e_2 {
 					u0.u0_2 dateState = this.ticketDateState;
 					LocalDate selectedDate = (LocalDate) dateState.getValue();
 					Object onDateChange = composer.L();
-					u0.e_2 empty = u0.l_2.a;
+					Object empty = u0.l_2.a;
 					// The empty marker means nothing is remembered yet, so the date callback is
 					// created once and kept across recompositions.
 					if (onDateChange == empty) {
@@ -120,10 +120,10 @@ public final class ReportDetailsContent implements e7.e_2 {
 					u0.q_2.B(i2.e_2.c, modifier2, composer2);
 					u0.u0_2 firstFieldState = this.ticketDateState;
 					String text = (String) firstFieldState.getValue();
-					c0.e1_2 options = new c0.e1_2(3, 0, 123);
+					app.flow.KeyboardOptions options = new app.flow.KeyboardOptions(3, 0, 123);
 					Object onTextChange = composer2.L();
 					u0.u0_2 messageState = this.ticketTextState;
-					u0.e_2 emptyMarker = u0.l_2.a;
+					Object emptyMarker = u0.l_2.a;
 					if (onTextChange == emptyMarker) {
 						// Both field handlers share messageState, so either field can update the
 						// caption drawn below.
@@ -133,7 +133,7 @@ public final class ReportDetailsContent implements e7.e_2 {
 					j5_2.a(text, (e7.c_2) onTextChange, null, false, null, PantallasKt.composableCache62, null, null, false, null, options, null, true, 0, 0, null, null, composer2, 1572912, 12779520, 8224700);
 					u0.u0_2 secondFieldState = this.ticketListState;
 					String textResource = (String) secondFieldState.getValue();
-					c0.e1_2 options2 = new c0.e1_2(3, 0, 123);
+					app.flow.KeyboardOptions options2 = new app.flow.KeyboardOptions(3, 0, 123);
 					Object onTextChange2 = composer2.L();
 					if (onTextChange2 == emptyMarker) {
 						onTextChange2 = new TextChangeHandler(1, secondFieldState, messageState);

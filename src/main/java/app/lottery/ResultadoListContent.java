@@ -4,14 +4,10 @@ import com.evnonex.pos.datos.ResultadoSorteo;
 
 import java.util.List;
 
-import cards.CardContent;
-import composition.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import app.lottery.ui2.ComposeContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import layout.Sizes;
-import lazy.LazyItemScope;
-import material.Surfaces;
-import runtime.Composer;
 
 public final class ResultadoListContent implements Function4 {
     public final /* synthetic */ List resultados;
@@ -22,7 +18,7 @@ public final class ResultadoListContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
+        w.c_2 items = (w.c_2) obj;
         int idx = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
@@ -32,15 +28,15 @@ public final class ResultadoListContent implements Function4 {
             i |= composer.changed(items) ? 4 : 2;
         }
         if ((i & 0x30) == 0) {
-            i |= composer.changedInt(idx) ? 32 : 16;
+            i |= composer.changed(idx) ? 32 : 16;
         }
         // Masked flags equal to 146 (2|16|128) mean nothing is reported changed, so the card is
         // skipped. An idx outside the list throws on get.
-        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
+        if (composer.shouldExecute((i & 0x93) != 146, i & 1)) {
             ResultadoSorteo resultado = (ResultadoSorteo) resultados.get(idx);
             composer.startReplaceGroup(1834281135);
-            Surfaces.card(Sizes.FILL_MAX_WIDTH, null, null, null, ComposableLambdas.rememberLambda(250971948, new CardContent(2, resultado), composer), composer, 196614, 30);
-            composer.end(false);
+            r0.x5_2.c(u.b1_2.a, null, null, null, c1.p_2.c(250971948, new ComposeContentLambda(2, resultado), u0.p_2.wrap(composer)), u0.p_2.wrap(composer), 196614, 30);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

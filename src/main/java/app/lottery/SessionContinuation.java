@@ -2,7 +2,7 @@ package app.lottery;
 
 import app.lottery.callbacks.LotteryRepository;
 
-/** Continuation of the suspend function `TicketScreens.reload`. */
+/** Continuation of the suspend function `loadTicketList` (TicketListLoader.kt). */
 public final class SessionContinuation extends x6.c_2 {
     public LotteryRepository repo;
     public u0.u0_2 ticketState;
@@ -16,13 +16,13 @@ public final class SessionContinuation extends x6.c_2 {
     }
 
     /**
-     * The fields hold the values of TicketScreens.reload across a suspension. The OR sets only the
+     * The fields hold the values of loadTicketList across a suspension. The OR sets only the
      * top bit of label and keeps the lower bits.
      */
     @Override
     public final Object q(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return TicketScreens.reload(null, null, null, null, null, this);
+        return TicketListLoaderKt.loadTicketList(null, null, null, false, null, this);
     }
 }

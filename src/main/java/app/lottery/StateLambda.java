@@ -25,7 +25,7 @@ public final class StateLambda implements e7.e_2 {
     /**
      * This constructor always sets kind 0.
      */
-    public StateLambda(c1.d_2 modifier, e7.c_2 content, q7.t_2 scope, u0.u0_2 textState, u0.u0_2 enabledState,
+    public StateLambda(app.lottery.callbacks.LotteryRepository modifier, e7.c_2 content, q7.t_2 scope, u0.u0_2 textState, u0.u0_2 enabledState,
             u0.u0_2 stateHolder) {
         kind = 0;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class StateLambda implements e7.e_2 {
                 {
                     q7.t_2 scope = (q7.t_2) this.scope;
                     e7.c_2 content = (e7.c_2) this.content;
-                    c1.d_2 modifier = (c1.d_2) this.modifier;
+                    app.lottery.callbacks.LotteryRepository modifier = (app.lottery.callbacks.LotteryRepository) this.modifier;
                     u0.n2_2 textState = (u0.u0_2) this.textState;
                     u0.n2_2 enabledState = (u0.u0_2) this.enabledState;
                     u0.u0_2 stateHolder = (u0.u0_2) this.stateHolder;
@@ -83,7 +83,7 @@ public final class StateLambda implements e7.e_2 {
                     e7.a_2 stateHolder = (e7.a_2) this.stateHolder;
                     u0.p_2 composer = (u0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ResultsScreen.ResultsList(scope, modifier, textState, content, enabledState, stateHolder, composer, u0.q_2.E(1));
+                    LotterySscreens.SorteoList(scope, modifier, textState, content, enabledState, stateHolder, composer, u0.q_2.E(1));
                     break;
                 }
             case 2:

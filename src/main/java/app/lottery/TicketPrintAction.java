@@ -2,26 +2,23 @@ package app.lottery;
 
 import com.evnonex.pos.datos.TicketResumen;
 
-import composition.Holder;
-import coroutines.Builders;
-import coroutines.CoroutineScope;
+import app.lottery.callbacks.LotteryRepository;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
 import tasks.TicketPrintEffect;
 
-public final class TicketPrintAction implements Function0 {
+public final class TicketPrintAction implements e7.a_2 {
     public final /* synthetic */ TicketResumen ticket;
 
-    public final /* synthetic */ CoroutineScope scope;
+    public final /* synthetic */ q7.t_2 scope;
 
-    public final /* synthetic */ Holder navigator;
+    public final /* synthetic */ LotteryRepository navigator;
 
-    public final /* synthetic */ Function0 onDone;
+    public final /* synthetic */ e7.a_2 onDone;
 
-    public final /* synthetic */ MutableState state;
+    public final /* synthetic */ u0.u0_2 state;
 
-    public TicketPrintAction(TicketResumen ticket, CoroutineScope scope, Holder navigator, Function0 onDone, MutableState state) {
+    public TicketPrintAction(TicketResumen ticket, q7.t_2 scope, LotteryRepository navigator, e7.a_2 onDone, u0.u0_2 state) {
         this.ticket = ticket;
         this.scope = scope;
         this.navigator = navigator;
@@ -30,16 +27,16 @@ public final class TicketPrintAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        String code = this.ticket.code;
+    public final Object a() {
+        String code = this.ticket.codigo;
         // Static read kept for its class-initialisation side effect.
-        Object productCodes = TicketScreens.productCodes;
+        Object productCodes = TicketScreens.INSTANCE.getProductCodes();
         // The effect gets the ticket code with the navigator, onDone and state, so invoke itself
         // never calls onDone.
         TicketPrintEffect effect = new TicketPrintEffect(this.navigator, code, this.onDone, this.state, null, 6);
         // launch returns at once and the effect runs in scope, so invoke returns Unit before the
         // effect has finished.
-        Builders.launch(this.scope, null, effect, 3);
+        q7.v_2.q(this.scope, null, effect, 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.lottery
 import android.widget.Toast
 
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -23,6 +22,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -40,6 +40,7 @@ import com.evnonex.pos.datos.Ticket
 import com.evnonex.pos.datos.JsonConfig
 import com.evnonex.pos.datos.TicketResumen
 
+import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
@@ -244,126 +245,49 @@ object TicketScreens {
     }
 
     /**
-     * modoReimpresion is the annul mode: it is passed to the query, titles the screen "Anular
-     * ticket" and lists only the active tickets.
+     * The day's tickets ("tickets") and, with modoReimpresion (the annul mode), the tickets still
+     * active to annul ("tickets-anular"): the top bar, then the decompiled body ActiveTicketsScreen
+     * (code search, scan, the day and its list). The list is loaded again whenever the day changes;
+     * the annul mode keeps only the active tickets. alAbrir opens the ticket found or tapped, which
+     * is then the selected ticket.
      */
     @JvmStatic
     @JvmName("dateFilterScreen")
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun TicketListScreen(alAbrir: () -> Unit, alVolver: () -> Unit, modoReimpresion: Boolean = false) {
         val repo = rememberRepository()
-        val scope = rememberCoroutineScope()
-        val tickets = remember { mutableStateOf<List<TicketResumen>?>(null) }
-        val busqueda = remember { mutableStateOf("") }
-        val errorMsg = remember { mutableStateOf<String?>(null) }
-        val fecha = remember { mutableStateOf(today()) }
+        val scope = rememberBodyScope()
+        val tickets = remember { u0.q_2.v(null) as u0.u0_2<Any?> }
+        val busqueda = remember { u0.q_2.v("") as u0.u0_2<Any?> }
+        val errorMsg = remember { u0.q_2.v(null) as u0.u0_2<Any?> }
+        val fecha = remember { u0.q_2.v(today()) as u0.u0_2<Any?> }
+        val abrir = remember(alAbrir) { e7.a_2 { alAbrir() } }
 
         val launcher = rememberLauncherForActivityResult(f.a_2(1)) { result ->
-            scope.launch {
-                // A null scan result ends here without a request.
-                val codigo = (result as p6.u_2?)?.a ?: return@launch
-                try {
-                    selectedTicket = JsonConfig.callApi { repo.fetchTicket(codigo) }
-                    alAbrir()
-                } catch (e: ApkInstallException) {
-                    errorMsg.value = e.message
-                }
-            }
+            // A cancelled scan ends here without a request. The QR holds "GRL1|codigo|firma".
+            val contenido = (result as p6.u_2?)?.a ?: return@rememberLauncherForActivityResult
+            val partes = contenido.split("|")
+            val codigo = if (partes.size >= 2 && partes[0] == "GRL1") partes[1] else contenido
+            busqueda.value = codigo
+            DataLoader(repo, abrir, scope, busqueda, errorMsg).a()
         }
 
         // Recarga los tickets cada vez que cambia la fecha elegida.
         LaunchedEffect(fecha.value) {
-            // Clearing the list brings back the spinner while the new date loads.
-            tickets.value = null
-            try {
-                // Reads the date that keyed this run.
-                tickets.value = JsonConfig.callApi { repo.ticketsForDate(fecha.value, modoReimpresion) }
-            } catch (e: ApkInstallException) {
-                errorMsg.value = e.message
-            }
+            loadTicketList(repo, tickets as MutableState<List<TicketResumen>?>, fecha as MutableState<LocalDate>,
+                modoReimpresion, errorMsg as MutableState<String?>)
         }
 
-        Scaffold(
-            topBar = {
-                SetupTopBar(
-                    title = if (modoReimpresion) "Anular ticket" else "Tickets",
-                    subtitle = null,
-                    onBack = alVolver,
-                    backLabel = "Volver"
-                )
-            }
-        ) { pad ->
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .padding(pad)
-                    .padding(20.dp),
-                verticalArrangement = Arrangement.spacedBy(16.dp)
-            ) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    // Each arrow moves one day and restarts the reload effect.
-                    TextButton(onClick = { fecha.value = fecha.value.minusDays(1) }) { Text("‹") }
-                    Text(fecha.value.toString(), color = LotteryTheme.Dim)
-                    TextButton(onClick = { fecha.value = fecha.value.plusDays(1) }) { Text("›") }
-                }
-                OutlinedTextField(
-                    value = busqueda.value,
-                    onValueChange = { busqueda.value = it },
-                    label = { Text("Serial") }
-                )
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(
-                        onClick = {
-                            scope.launch {
-                                try {
-                                    // Leading and trailing spaces are dropped. The button is
-                                    // enabled only for non-blank input, so the serial is never
-                                    // empty.
-                                    selectedTicket = JsonConfig.callApi { repo.fetchTicket(busqueda.value.trim()) }
-                                    alAbrir()
-                                } catch (e: ApkInstallException) {
-                                    errorMsg.value = e.message
-                                }
-                            }
-                        },
-                        enabled = busqueda.value.isNotBlank()
-                    ) {
-                        Text("Buscar")
-                    }
-                    OutlinedButton(onClick = { ScanLauncher(launcher, 1).a() }) {
-                        Text("Escanear")
-                    }
-                }
-                val error = errorMsg.value
-                if (error != null) {
-                    Text(error, color = LotteryTheme.Red, fontWeight = FontWeight.Bold)
-                }
-                val lista = tickets.value
-                if (lista == null) {
-                    CircularProgressIndicator()
-                } else {
-                    lista.filter { !modoReimpresion || it.estado == "activo" }.forEach { t ->
-                        Text(
-                            "${t.codigo}  ${Money.format(t.total)}",
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clickable {
-                                    // The list holds summaries: the tapped ticket is fetched whole
-                                    // by its code before it is opened.
-                                    scope.launch {
-                                        try {
-                                            selectedTicket = JsonConfig.callApi { repo.fetchTicket(t.codigo) }
-                                            alAbrir()
-                                        } catch (e: ApkInstallException) {
-                                            errorMsg.value = e.message
-                                        }
-                                    }
-                                }
-                                .padding(vertical = 8.dp)
-                        )
-                    }
-                }
-            }
+        Column {
+            SetupTopBar(
+                title = if (modoReimpresion) "Anular ticket" else "Tickets",
+                subtitle = null,
+                onBack = alVolver,
+                backLabel = "Volver"
+            )
+            ActiveTicketsScreen(modoReimpresion, scope, repo, abrir, launcher, busqueda, errorMsg, fecha, tickets)
+                .d(u.r0_2.a, u0.p_2.wrap(currentComposer), 0)
         }
     }
 

@@ -102,13 +102,13 @@ class TicketScreensTest {
     fun daysActiveTicketIsOpenedAndAnnulledWithItsReason() {
         val ticket = vender()
         var opened = false
-        host.setComposable { TicketScreens.TicketListScreen({ opened = true }, {}, true) }
+        host.setComposable { TicketScreens.TicketListScreen({ opened = true }, {}, false) }
         // The list starts at today; the arrows move it to the sale's day.
         val days = ChronoUnit.DAYS.between(LocalDate.of(2026, 12, 15), today())
         repeat(Math.abs(days).toInt()) { host.click(if (days > 0) "‹" else "›") }
-        waitFor("ticket ${ticket.codigo}") { host.screen().contains(ticket.codigo) }
-        assertTrue(host.screen(), host.screen().contains("\"Anular ticket\""))
-        host.click(ticket.codigo)
+        waitFor("ticket #${ticket.secuencia}") { host.screen().contains("#${ticket.secuencia} ·") }
+        assertTrue(host.screen(), host.screen().contains("\"Tickets\""))
+        host.click("#${ticket.secuencia} ·")
         waitFor("opened ticket") { opened }
         assertEquals(ticket.id, selectedTicket!!.id)
 

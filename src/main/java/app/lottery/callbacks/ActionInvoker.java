@@ -1,8 +1,8 @@
 package app.lottery.callbacks;
 
-import app.lottery.LotteryComposables;
+import app.lottery.SharedContent;
 
-import app.lottery.callbacks.j_2;
+import c1.j_2;
 
 import m.r1_2;
 
@@ -41,11 +41,11 @@ public final class ActionInvoker implements e7.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 j_2 content = (j_2) this.first;
-                content.l(this.second, (u0.p_2) composer, u0.q_2.E(this.value) | 1);
+                content.d(this.second, (u0.p_2) composer, u0.q_2.E(this.value) | 1);
                 return unit;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class ActionInvoker implements e7.e_2 {
                         onClick = new d8.t_2(this.value, 1, firstState, secondState);
                         composerImpl.g0(onClick);
                     }
-                    x5_2.j((e7.a_2) onClick, null, false, null, null, null, LotteryComposables.buttonContent, composerImpl, 805306368, 510);
+                    x5_2.j((e7.a_2) onClick, null, false, null, null, null, SharedContent.dismissText, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.R();
                 }

@@ -4,31 +4,30 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cache.CacheHolder;
 
-import collections.LookupMap;
+import androidx.collection.MutableScatterMap;
 
 import app.ticket.ui.DialogNavigator;
 
 import java.util.Map;
 
-import navigation.BackStackEntry;
-import navigation.DialogStore;
+import g4.d_2;
 
 import refs.Holder;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import saveable.ChoiceCache;
-import saveable.ChoiceEntry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import app.lottery.ViewModelHolder;
 
-import snapshots.ObserverMap;
+import g1.u_2;
 
 /**
  * Disposal callback chosen by classId; each branch undoes a registration held in its three
  * captures.
  */
-public final class CleanupAction implements Disposable {
+public final class CleanupAction implements DisposableEffectResult {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -58,10 +57,10 @@ public final class CleanupAction implements Disposable {
             case 1:
                 {
                     ChoiceCache menuCache = (ChoiceCache) this.first;
-                    LookupMap lookupMap = menuCache.lookup;
+                    MutableScatterMap lookupMap = menuCache.lookup;
                     Object setKey = this.second;
                     Object removed = lookupMap.remove(setKey);
-                    ChoiceEntry entry = (ChoiceEntry) this.third;
+                    SaveableStateRegistry entry = (SaveableStateRegistry) this.third;
                     // Only save when the removed entry is the one this effect registered
                     if (removed == entry) {
                         Map entries = menuCache.entries;
@@ -78,17 +77,17 @@ public final class CleanupAction implements Disposable {
                 }
             case 2:
                 {
-                    DialogStore stack = (DialogNavigator) this.first;
-                    BackStackEntry key = (BackStackEntry) this.second;
+                    DialogNavigator stack = (DialogNavigator) this.first;
+                    d_2 key = (d_2) this.second;
                     // The entry is marked complete on the navigator state before it is dropped
                     // from the observer map.
-                    stack.getState().markComplete(key);
-                    ((ObserverMap) this.third).remove(key);
+                    stack.getState().finishEntry(key);
+                    ((u_2) this.third).remove(key);
                     return;
                 }
             default:
                 {
-                    ObserverMap observers = (ObserverMap) this.first;
+                    u_2 observers = (u_2) this.first;
                     Object key = this.second;
                     observers.remove(key);
                     ((CacheHolder) this.third).map.remove(key);

@@ -1,19 +1,21 @@
 package app.lottery.ui;
 
-import actions.ActionLambda;
-import actions.PairActionLambda;
+import app.flow.StateSetter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import androidx.lifecycle.LifecycleOwner;
 
 import com.evnonex.pos.datos.Ticket;
 
 import composables.ComposeRegistry;
-
-import constraints.Constraints;
 
 import app.lottery.ui2.ComposeUtils;
 import contextmenu.DrawableRenderer;
@@ -23,7 +25,7 @@ import dialogs.DialogState;
 
 import effects.EffectsKt;
 
-import format.Formats;
+import ui.UiUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,19 +45,12 @@ import lazy.StackState;
 import lists.ListsKt;
 
 import material.ButtonData;
-import material.ButtonKt;
 import material.ButtonRenderer;
-import material.DialogKt;
 import material.ScaffoldBuilder;
 
-import measure.MeasureScope;
-
-import menu.Menu;
+import android.view.Menu;
 
 import menuactions.SuspendFunction;
-
-import menudata.ContextMenuData;
-import menudata.TextLayoutState;
 
 import menusource.ContextMenuSource;
 
@@ -63,16 +58,10 @@ import providers.SaveableKt;
 
 import reflect.FunctionReference;
 
-import runtime.Applier;
 import runtime.ChangeRecord;
-import runtime.ComposableNode;
 import runtime.ComposeUpdater;
-import runtime.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import runtime.Placeholder;
-import runtime.RememberObserver;
-import runtime.StateValue;
-
-import saveable.ChoiceState;
 
 import screencontent.ScreenContent;
 
@@ -83,18 +72,15 @@ import app.lottery.LotterySscreens;
 import app.lottery.PantallasKt;
 import app.lottery.TicketActionDialog;
 
-import selection.SystemDispatchers;
 import selection.TextClassifierBase;
 import app.text.TextClassifierWrapper;
 import selection.TextSelection;
-
-import snapshots.ObserverMap;
 
 import text.TextInfo;
 import text.TextRange;
 import text.TextRangeKt;
 
-import unit.Density;
+import units.PixelDensity;
 
 /**
  * Two-argument lambda whose behaviour is chosen by classId: 0 to 18, with anything else going to
@@ -153,7 +139,7 @@ public final class ComposableLambda implements Function2 {
             case 1:
                 {
                     ContextMenuSource source = (ContextMenuSource) first;
-                    TextLayoutState layoutState = (TextLayoutState) second;
+                    f0.g_2 layoutState = (f0.g_2) second;
                     u0.p_2 composer = (u0.p_2) p1;
                     int intValue = (Integer) p2;
                     // Bit 0 of the changed flags is passed through. The second argument is false
@@ -166,12 +152,12 @@ public final class ComposableLambda implements Function2 {
                         boolean changed = composer.f(source);
                         Object next = composer.L();
                         if (changed || next == empty) {
-                            next = ComposeUpdater.stateOf(new FunctionReference(0, source, ContextMenuSource.class, "data",
+                            next = u0.q_2.o(new FunctionReference(0, source, ContextMenuSource.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 2));
                             composer.g0(next);
                         }
-                        ComposeUtils.setupContextEffect(layoutState, (ContextMenuData) ((StateValue) next).getValue(), composer, 0);
+                        ComposeUtils.setupContextEffect(layoutState, (f0.c_2) ((u0.n2_2) next).getValue(), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -179,8 +165,8 @@ public final class ComposableLambda implements Function2 {
                 }
             case 2:
                 {
-                    TextLayoutState layoutState = (TextLayoutState) first;
-                    ContextMenuData contextMenu = (ContextMenuData) second;
+                    f0.g_2 layoutState = (f0.g_2) first;
+                    f0.c_2 contextMenu = (f0.c_2) second;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
                     ComposeUtils.setupContextEffect(layoutState, contextMenu, composer, u0.q_2.E(1));
@@ -206,7 +192,7 @@ public final class ComposableLambda implements Function2 {
                 }
             case 5:
                 {
-                    ChoiceState choiceState = (ChoiceState) first;
+                    SaveableStateHolder choiceState = (SaveableStateHolder) first;
                     c1.j_2 content = (c1.j_2) second;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
@@ -231,7 +217,7 @@ public final class ComposableLambda implements Function2 {
                     TextRange current = selection.selection;
                     if (current != null) {
                         long packed = current.value;
-                        Density density = selection.density;
+                        PixelDensity density = selection.density;
                         // The range holds the start in the high 32 bits and the end in the low 32
                         // bits. Each half goes through the density and is packed again the same
                         // way, e.g. start 3 and end 7 are read from (3L << 32) | 7.
@@ -240,7 +226,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     TextClassifierBase classifier = selection.classifier;
                     PopulateMenuAction populate = new PopulateMenuAction(selection, scope, context, 9);
-                    CoroutineDispatcher dispatcher = SystemDispatchers.DEFAULT;
+                    CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // This path needs API 28 or later, non-null text and range, and a
                     // TextClassifierWrapper classifier. The classifier then receives the populate
                     // action instead of it running here.
@@ -294,7 +280,7 @@ public final class ComposableLambda implements Function2 {
                         // Built only when the slot is empty and reused afterwards, so the change
                         // handler keeps the motivo it was first created with.
                         if (next == empty) {
-                            next = new ActionLambda(13, motivo);
+                            next = new StateSetter(13, motivo);
                             composer.g0(next);
                         }
                         r0.j5_2.a(value, (e7.c_2) next, null, false, null, PantallasKt.composableCache41, null, null, false, null, null, null, true,
@@ -312,8 +298,8 @@ public final class ComposableLambda implements Function2 {
                     u0.p_2 composer = (u0.p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        DialogKt.alertDialog(c1.p_2.c(-352307278, new TicketActionDialog(ticket, 1), composer), null,
-                                c1.p_2.c(1051561908, new ComposableSlot(onConfirm, 11), composer), null, 0.0F, null, Formats.dialogColors(composer), composer, 390,
+                        r0.o_2.b(c1.p_2.c(-352307278, new TicketActionDialog(ticket, 1), composer), null,
+                                c1.p_2.c(1051561908, new ComposableSlot(onConfirm, 11), composer), null, 0.0F, null, UiUtils.topBarColors(composer), composer, 390,
                                 186);
                     } else {
                         composer.R();
@@ -326,7 +312,7 @@ public final class ComposableLambda implements Function2 {
                     e7.a_2 validate = (e7.a_2) first;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    LotterySscreens.confirmationDialog(content, validate, composer, u0.q_2.E(55));
+                    LotterySscreens.TicketDialog(content, validate, composer, u0.q_2.E(55));
                     return unit;
                 }
             case 10:
@@ -341,7 +327,7 @@ public final class ComposableLambda implements Function2 {
                         boolean changed = composer.f(validate);
                         Object next = composer.L();
                         if (changed || next == empty) {
-                            next = new PairActionLambda(18, validate, selectedCategory);
+                            next = new c0.l_2(18, validate, selectedCategory);
                             composer.g0(next);
                         }
                         r0.x5_2.j((e7.a_2) next, null, false, null, null, null, c1.p_2.c(1361349397, new LoginButtonContent(2, selectedCategory), composer),
@@ -354,14 +340,14 @@ public final class ComposableLambda implements Function2 {
             case 11:
                 {
                     e7.e_2 onClick = (e7.e_2) first;
-                    ObserverMap state = (ObserverMap) second;
+                    g1.u_2 state = (g1.u_2) second;
                     u0.p_2 composer = (u0.p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         boolean changed = composer.f(onClick);
                         Object next = composer.L();
                         if (changed || next == empty) {
-                            next = new PairActionLambda(17, state, onClick);
+                            next = new c0.l_2(17, state, onClick);
                             composer.g0(next);
                         }
                         // The button is enabled only while the observer map holds exactly two
@@ -387,7 +373,7 @@ public final class ComposableLambda implements Function2 {
                             next = new CloseCheckAction(coroutineScope, drawerState, 0);
                             composer.g0(next);
                         }
-                        r0.x5_2.f((e7.a_2) next, null, false, null, null, PantallasKt.composableCache47, composer, 1572864, 62);
+                        r0.x5_2.f((e7.a_2) next, null, false, null, null, app.lottery.BetScreens.menuIcon, composer, 1572864, 62);
                     } else {
                         composer.R();
                     }
@@ -435,9 +421,9 @@ public final class ComposableLambda implements Function2 {
                         // untouched.
                         registry.cleaner.add(change);
                     } else if (!(p2 instanceof Placeholder)) {
-                        if (p2 instanceof ComposableNode) {
+                        if (p2 instanceof ComposeNodeLifecycleCallback) {
                             ComposeUpdater.recordSlot(applier, intValue, p2);
-                            registry.register((ComposableNode) p2);
+                            registry.register((ComposeNodeLifecycleCallback) p2);
                         } else if (p2 instanceof RememberObserver) {
                             ComposeUpdater.recordSlot(applier, intValue, p2);
                             ((RememberObserver) p2).onForgotten();
@@ -492,11 +478,11 @@ public final class ComposableLambda implements Function2 {
                 {
                     ItemProvider itemProvider = (ItemProvider) first;
                     Measurer measurer = (Measurer) second;
-                    MeasureScope measure = (MeasureScope) p1;
-                    Constraints constraints = (Constraints) p2;
+                    g2.r0_2 measure = (g2.r0_2) p1;
+                    f3.a_2 constraints = (f3.a_2) p2;
                     // Unlike the other branches this returns the measure result instead of Unit.
                     // Here p1 is the measure scope and p2 the constraints.
-                    return measurer.measure(new MeasureRequest(itemProvider, measure), constraints.value);
+                    return measurer.measure(new MeasureRequest(itemProvider, measure), constraints.a);
                 }
             default:
                 {
@@ -505,7 +491,7 @@ public final class ComposableLambda implements Function2 {
                     u0.p_2 composer = (u0.p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        clickCallback.show(stackState, composer, 0);
+                        clickCallback.d(stackState, composer, 0);
                     } else {
                         composer.R();
                     }

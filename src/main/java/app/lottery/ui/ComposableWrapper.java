@@ -2,9 +2,8 @@ package app.lottery.ui;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composables.ClickCallback;
 
 import app.lottery.ui2.ComposeUtils;
 
@@ -13,9 +12,8 @@ import dialogs.DialogsKt;
 
 import effects.EffectsKt;
 
-import functions.BooleanSupplier;
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ProgressKt;
 
@@ -27,29 +25,18 @@ import lists.ListsKt;
 
 import material.CardPanelKt;
 import material.ModifierState;
-import material.TransitionState;
-
-import menudata.TextLayoutState;
-
-import menusource.ContextMenuSource;
-
-import runtime.ComposeUpdater;
-import runtime.ListState;
-import runtime.State;
-import runtime.StringState;
 
 import saveable.ChoiceCache;
 
 import selection.TextHost;
 
 import ui.DataState;
-import ui.InputMode;
 
 /**
  * Two-argument composable lambda chosen by classId, with three captures and an int. Most branches
  * pass this.flags with bit 0 set as their changed flags.
  */
-public final class ComposableWrapper implements TwoArgLambda {
+public final class ComposableWrapper implements Function2 {
     public final int classId;
     public final Object first;
     public final int flags;
@@ -59,7 +46,7 @@ public final class ComposableWrapper implements TwoArgLambda {
     /**
      * Always builds branch 8; the trailing int is ignored.
      */
-    public ComposableWrapper(InputMode first, int flags, OneArgLambda third, ModifierState second, int i) {
+    public ComposableWrapper(i1.q_2 first, int flags, Function1 third, ModifierState second, int i) {
         this.classId = 8;
         this.first = first;
         this.flags = flags;
@@ -70,7 +57,7 @@ public final class ComposableWrapper implements TwoArgLambda {
     /**
      * Always builds branch 6; the int i is ignored and flags is the last parameter.
      */
-    public ComposableWrapper(InputMode first, DialogState second, OneArgLambda third, int i, int flags) {
+    public ComposableWrapper(i1.q_2 first, DialogState second, Function1 third, int i, int flags) {
         this.classId = 6;
         this.first = first;
         this.second = second;
@@ -89,7 +76,7 @@ public final class ComposableWrapper implements TwoArgLambda {
     /**
      * Always builds branch 9.
      */
-    public ComposableWrapper(TransitionState first, StringState second, ClickCallback third, int flags) {
+    public ComposableWrapper(c5.e_2 first, u0.u0_2 second, c1.j_2 third, int flags) {
         this.classId = 9;
         this.first = first;
         this.second = second;
@@ -116,124 +103,124 @@ public final class ComposableWrapper implements TwoArgLambda {
                 {
                     LifecycleOwner registryOwner = (LifecycleOwner) this.first;
                     RegistryOwner scope = (RegistryOwner) this.second;
-                    OneArgLambda effect = (OneArgLambda) this.third;
-                    State composer = (State) p1;
+                    Function1 effect = (Function1) this.third;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).intValue();
-                    EffectsKt.resumeEffect(registryOwner, scope, effect, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                    EffectsKt.resumeEffect(registryOwner, scope, effect, composer, u0.q_2.E(this.flags | 1));
                     break;
                 }
             case 1:
                 {
-                    ClickCallback onClick = (ClickCallback) this.first;
-                    State composer = (State) p1;
+                    c1.j_2 onClick = (c1.j_2) this.first;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).intValue();
                     // Here the stored flags are transformed first and bit 0 is set on the result.
                     // The other branches set bit 0 before transforming.
-                    int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags) | 1;
-                    onClick.showBoth(this.second, this.third, composer, updateChangedFlags);
+                    int updateChangedFlags = u0.q_2.E(this.flags) | 1;
+                    onClick.n(this.second, this.third, composer, updateChangedFlags);
                     break;
                 }
             case 2:
                 {
                     ChoiceCache menuCache = (ChoiceCache) this.first;
-                    ClickCallback content = (ClickCallback) this.third;
-                    State composer = (State) p1;
+                    c1.j_2 content = (c1.j_2) this.third;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    int updateChangedFlags = u0.q_2.E(this.flags | 1);
                     menuCache.bind(this.second, content, composer, updateChangedFlags);
                     break;
                 }
             case 3:
                 {
-                    TextLayoutState modifier = (TextLayoutState) this.first;
-                    ContextMenuSource contextMenu = (ContextMenuSource) this.second;
-                    BooleanSupplier onDismiss = (BooleanSupplier) this.third;
-                    State composer = (State) p1;
+                    f0.g_2 modifier = (f0.g_2) this.first;
+                    j0.e_2 contextMenu = (j0.e_2) this.second;
+                    e7.a_2 onDismiss = (e7.a_2) this.third;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).intValue();
-                    ComposeUtils.drawClickableItem(modifier, contextMenu, onDismiss, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                    ComposeUtils.drawClickableItem(modifier, contextMenu, onDismiss, composer, u0.q_2.E(this.flags | 1));
                     break;
                 }
             case 4:
                 {
-                    InputMode owner = (InputMode) this.first;
-                    ListState items = (ListState) this.second;
-                    ClickCallback parent = (ClickCallback) this.third;
-                    State composer = (State) p1;
+                    i1.q_2 owner = (i1.q_2) this.first;
+                    u0.u0_2 items = (u0.u0_2) this.second;
+                    c1.j_2 parent = (c1.j_2) this.third;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    ListsKt.listContent(owner, items, parent, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                    ListsKt.listContent(owner, items, parent, composer, u0.q_2.E(this.flags | 1));
                     break;
                 }
             case 5:
                 {
                     TextHost host = (TextHost) this.first;
                     DataState viewModel = (DataState) this.second;
-                    ClickCallback onHit = (ClickCallback) this.third;
-                    State composer = (State) p1;
+                    c1.j_2 onHit = (c1.j_2) this.third;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    EffectsKt.hostContent(host, viewModel, onHit, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                    EffectsKt.hostContent(host, viewModel, onHit, composer, u0.q_2.E(this.flags | 1));
                     break;
                 }
             case 6:
                 {
-                    InputMode owner = (InputMode) this.first;
+                    i1.q_2 owner = (i1.q_2) this.first;
                     DialogState dialog = (DialogState) this.second;
-                    OneArgLambda store = (OneArgLambda) this.third;
-                    State composer = (State) p1;
+                    Function1 store = (Function1) this.third;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
                     // Changed flags are fixed at 1, and the stored flags travel as a separate
                     // trailing argument.
-                    DialogsKt.dialog(owner, dialog, store, composer, ComposeUpdater.updateChangedFlags(1), this.flags);
+                    DialogsKt.dialog(owner, dialog, store, composer, u0.q_2.E(1), this.flags);
                     break;
                 }
             case 7:
                 {
                     DialogState dialogState = (DialogState) this.first;
-                    InputMode state = (InputMode) this.second;
-                    ClickCallback callback = (ClickCallback) this.third;
-                    State composer = (State) p1;
+                    i1.q_2 state = (i1.q_2) this.second;
+                    c1.j_2 callback = (c1.j_2) this.third;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    DialogsKt.dialogContent(dialogState, state, callback, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                    DialogsKt.dialogContent(dialogState, state, callback, composer, u0.q_2.E(this.flags | 1));
                     break;
                 }
             case 8:
                 {
-                    InputMode state = (InputMode) this.first;
-                    OneArgLambda callback = (OneArgLambda) this.third;
+                    i1.q_2 state = (i1.q_2) this.first;
+                    Function1 callback = (Function1) this.third;
                     ModifierState modifier = (ModifierState) this.second;
-                    State composer = (State) p1;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
                     // Changed flags are fixed at 7 whatever the stored int is; that int goes to
                     // cardPanel as its second argument instead.
-                    int updateChangedFlags = ComposeUpdater.updateChangedFlags(7);
+                    int updateChangedFlags = u0.q_2.E(7);
                     CardPanelKt.cardPanel(state, this.flags, callback, modifier, composer, updateChangedFlags);
                     break;
                 }
             case 9:
                 {
-                    TransitionState animState = (TransitionState) this.first;
-                    StringState previousState = (StringState) this.second;
-                    ClickCallback onFinished = (ClickCallback) this.third;
-                    State composer = (State) p1;
+                    c5.e_2 animState = (c5.e_2) this.first;
+                    u0.u0_2 previousState = (u0.u0_2) this.second;
+                    c1.j_2 onFinished = (c1.j_2) this.third;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    ProgressKt.progress(animState, previousState, onFinished, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                    ProgressKt.progress(animState, previousState, onFinished, composer, u0.q_2.E(this.flags | 1));
                     break;
                 }
             case 10:
                 {
                     ItemSet itemSet = (ItemSet) this.first;
-                    State composer = (State) p1;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
+                    int updateChangedFlags = u0.q_2.E(1);
                     ItemsKt.item(itemSet, this.second, this.flags, this.third, composer, updateChangedFlags);
                     break;
                 }
             default:
                 {
                     StackState stackState = (StackState) this.first;
-                    ClickCallback content = (ClickCallback) this.third;
-                    State composer = (State) p1;
+                    c1.j_2 content = (c1.j_2) this.third;
+                    u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                    int updateChangedFlags = u0.q_2.E(this.flags | 1);
                     stackState.content(this.second, content, composer, updateChangedFlags);
                     break;
                 }

@@ -17,7 +17,7 @@ import m.x1_2;
 import app.lottery.PantallasKt;
 import app.lottery.PrizeScreensKt;
 import app.lottery.TicketScreens;
-import app.lottery.format.AmountFormat;
+import app.util.Money;
 
 import p1.a0_2;
 
@@ -131,11 +131,11 @@ public final class ComposeContentLambda implements e7.f_2 {
                         u0.q_2.x(composer, applyCompositeKey);
                         i2.d_2 setModifier = i2.e_2.c;
                         u0.q_2.B(setModifier, rowMaterialized, composer);
-                        Loteria loteria = resultadoSorteo.d;
+                        Loteria loteria = resultadoSorteo.loteria;
                         // drawDate must be an ISO-8601 instant, since Instant.parse throws
                         // DateTimeParseException otherwise. It is parsed here and again for the
                         // time comparison.
-                        String drawDate = resultadoSorteo.b;
+                        String drawDate = resultadoSorteo.hora;
                         PantallasKt.lotteryLogo(loteria, 32, composer, 48, 0);
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
@@ -155,23 +155,24 @@ public final class ComposeContentLambda implements e7.f_2 {
                         u0.q_2.B(setLocals, columnLocals, composer);
                         a2.a_2.w(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
                         u0.q_2.B(setModifier, columnMaterialized, composer);
-                        // The title joins the lottery's field c and the result's field c with a
-                        // single space.
-                        String title = resultadoSorteo.d.c + " " + resultadoSorteo.c;
+                        // The title joins the lottery's name and the draw's name with a single
+                        // space.
+                        String title = resultadoSorteo.loteria.nombre + " " + resultadoSorteo.nombre;
                         x2.k_2 bold = x2.k_2.h;
                         o7_2.b(title, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                        String strFormat = PrizeScreensKt.timeFormatter.format(Instant.parse(drawDate));
+                        String strFormat = PrizeScreensKt.getTimeFormatter().format(Instant.parse(drawDate));
                         f7.j_2.d(strFormat, "format(...)");
                         o7_2.b(strFormat, null, 0L, h7.a_2.I(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 262126);
                         composer.p(true);
-                        NumerosResultado numerosResultado = resultadoSorteo.e;
+                        NumerosResultado numerosResultado = resultadoSorteo.numeros;
                         // Numbers are shown only once the result is confirmed
-                        if (f7.j_2.a(numerosResultado != null ? numerosResultado.e : null, "confirmado") && numerosResultado != null) {
+                        if (f7.j_2.a(numerosResultado != null ? numerosResultado.estado : null, "confirmado") && numerosResultado != null) {
                             composer.W(1949756243);
-                            // The three slots b, c and d always appear in that order. A null slot
-                            // shows "--" instead of being dropped, so the row keeps three entries.
-                            for (String numero : (List<String>) o1.h_2.v(new String[]{numerosResultado.b, numerosResultado.c, numerosResultado.d})) {
+                            // The three numbers (primera, segunda, tercera) always appear in that
+                            // order. A null one shows "--" instead of being dropped, so the row
+                            // keeps three entries.
+                            for (String numero : (List<String>) o1.h_2.v(new String[]{numerosResultado.primera, numerosResultado.segunda, numerosResultado.tercera})) {
                                 if (numero == null) {
                                     numero = "--";
                                 }
@@ -246,20 +247,20 @@ public final class ComposeContentLambda implements e7.f_2 {
                         u0.q_2.B(setLocals, columnLocals, composer);
                         a2.a_2.w(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
                         u0.q_2.B(setModifier, columnMaterialized, composer);
-                        // ticket.f must parse as an Instant. For example, ticket number 17 gives
-                        // "#17 · " followed by the formatted date and time.
-                        String header = "#" + ticket.b + " \u00b7 " + TicketScreens.dateTimeFormatter.format(Instant.parse(ticket.f));
+                        // ticket.vendidoEn must parse as an Instant. For example, ticket number 17
+                        // gives "#17 · " followed by the formatted date and time.
+                        String header = "#" + ticket.secuencia + " \u00b7 " + TicketScreens.INSTANCE.getDateTimeFormat().format(Instant.parse(ticket.vendidoEn));
                         x2.k_2 bold = x2.k_2.h;
                         o7_2.b(header, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         // Ticket code shown in groups of four characters
-                        String groupedCode = s6.n_2.f0(n7.l_2.l0(ticket.c, 4), "-", null, null, null, 62);
+                        String groupedCode = s6.n_2.f0(n7.l_2.l0(ticket.codigo, 4), "-", null, null, null, 62);
                         n0_2 textStyle = ((b8_2) composer.j(c8_2.a)).l;
                         o7_2.b(groupedCode, null, 0L, 0L, null, x2.r_2.c, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130942);
                         composer.p(true);
-                        // The void label appears only when ticket.e matches "anulado". Its two
+                        // The void label appears only when ticket.estado matches "anulado". Its two
                         // trailing spaces separate it from the amount. Both branches call W, so
                         // the p(false) after the if follows one on every path.
-                        if (f7.j_2.a(ticket.e, "anulado")) {
+                        if (f7.j_2.a(ticket.estado, "anulado")) {
                             composer.W(-1920146869);
                             o7_2.b("ANULADO  ", null, ((r0_2) composer.j(s0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 6, 0, 262138);
@@ -267,7 +268,7 @@ public final class ComposeContentLambda implements e7.f_2 {
                             composer.W(588850545);
                         }
                         composer.p(false);
-                        o7_2.b(AmountFormat.format(ticket.d), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
+                        o7_2.b(Money.format(ticket.total), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                                 0, 262078);
                         composer.p(true);
                     } else {

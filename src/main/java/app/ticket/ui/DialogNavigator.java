@@ -1,25 +1,22 @@
 package app.ticket.ui;
 
-import callbacks.Callbacks;
-
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lists.Checks;
+import g4.a0_2;
+import g4.d_2;
+import g4.p_2;
 
-import navigation.BaseNavigator;
-import navigation.NavDestination;
-import navigation.NavEntry;
 import navigation.NavOptions;
 import navigation.Navigator;
 
 @Navigator("dialog")
-public final class DialogNavigator extends BaseNavigator {
+public final class DialogNavigator extends a0_2 {
    @Override
-   public final NavDestination createDestination() {
-      Callbacks callbacks = LotteryDefaults.callbacks;
+   public final p_2 createDestination() {
+      c1.j_2 callbacks = LotteryDefaults.callbacks;
       return new Event(this);
    }
 
@@ -28,33 +25,33 @@ public final class DialogNavigator extends BaseNavigator {
       Iterator iterator = entries.iterator();
 
       while(iterator.hasNext()) {
-         NavEntry entry = (NavEntry)iterator.next();
-         this.state().push(entry);
+         d_2 entry = (d_2)iterator.next();
+         this.getState().push(entry);
       }
 
    }
 
    @Override
-   public final void popBackStack(NavEntry entry, boolean saveState) {
-      this.state().pop(entry, saveState);
+   public final void popBackStack(d_2 entry, boolean saveState) {
+      this.getState().pop(entry, saveState);
       // If the popped entry is no longer in the back stack, index is -1, so every remaining entry
       // counts as above it and gets completed.
-      int index = CollectionsKt.indexOf((Iterable)this.state().backStack.current.getValue(), entry);
+      int index = CollectionsKt.indexOf((Iterable)this.getState().backStack.current.getValue(), entry);
       int position = 0;
 
       // Entries above the popped one get their transitions completed.
-      for(Object item : (Iterable)this.state().backStack.current.getValue()) {
+      for(Object item : (Iterable)this.getState().backStack.current.getValue()) {
          int next = position + 1;
          // Position can only turn negative after int overflow, and the check throws before such an
          // index is compared.
          if (position < 0) {
-            Checks.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
-         NavEntry other = (NavEntry)item;
+         d_2 other = (d_2)item;
          if (position > index) {
-            this.state().complete(other);
+            this.getState().finishEntry(other);
          }
 
          position = next;

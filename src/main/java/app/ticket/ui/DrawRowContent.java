@@ -5,6 +5,7 @@ import app.lottery.PantallasKt;
 import app.lottery.SelectSorteoAction;
 import app.lottery.SorteoClickAction;
 import app.lottery.TicketPrintAction;
+import app.lottery.callbacks.LotteryRepository;
 import app.lottery.ui2.ComposeContentLambda;
 
 import com.evnonex.pos.datos.Sorteo;
@@ -101,7 +102,7 @@ public final class DrawRowContent implements e7.g_2 {
                 }
             case 1:
                 {
-                    c1.d_2 repository = (c1.d_2) this.owner;
+                    LotteryRepository repository = (LotteryRepository) this.owner;
                     w.c_2 itemScope = (w.c_2) scope;
                     int index1 = ((Number) index).intValue();
                     u0.p_2 composerImpl = (u0.p_2) composer;
@@ -164,10 +165,10 @@ public final class DrawRowContent implements e7.g_2 {
                     if (composerImpl.O(mask & 1, (mask & 0x93) != 146)) {
                         Sorteo sorteo = (Sorteo) ((List) items).get(index1);
                         composerImpl.W(1155671609);
-                        // sorteo.d must parse as an ISO-8601 instant, or Instant.parse throws
+                        // sorteo.cierre must parse as an ISO-8601 instant, or Instant.parse throws
                         // DateTimeParseException. A draw whose time has already passed is clamped
                         // to zero seconds.
-                        long millisLeft = Instant.parse(sorteo.d).toEpochMilli() - ((Instant) reference).toEpochMilli();
+                        long millisLeft = Instant.parse(sorteo.cierre).toEpochMilli() - ((Instant) reference).toEpochMilli();
                         long secondsLeft = (millisLeft < 0L ? 0L : millisLeft) / 1000;
                         String remaining;
                         // From one hour upward the text is hours and minutes, for example 3725 s
@@ -220,9 +221,9 @@ public final class DrawRowContent implements e7.g_2 {
                         u0.q_2.x(composerImpl, setModifier);
                         i2.d_2 setRowModifier = i2.e_2.c;
                         u0.q_2.B(setRowModifier, rowModifier, composerImpl);
-                        // The checkbox state comes from whether repository contains the draw's a
+                        // The checkbox state comes from whether repository contains the draw's id
                         // field, and no change callback is passed here.
-                        i0_2.a(repository.contains(sorteo.a), null, null, false, null, composerImpl, 48);
+                        i0_2.a(repository.contains(sorteo.id), null, null, false, null, composerImpl, 48);
                         i1.q_2 spacer = u.c_2.q(i1.n_2.a, 6, 0.0F, 0.0F, 0.0F, 14);
                         u.o_2 columnPolicy = u.n_2.a(u.i_2.c, i1.c_2.p, composerImpl, 0);
                         int compositeKeyHash1 = Long.hashCode(composerImpl.T);
@@ -241,7 +242,7 @@ public final class DrawRowContent implements e7.g_2 {
                         a2.a_2.w(compositeKeyHash1, composerImpl, setCompositeKeyHash, composerImpl, setModifier);
                         u0.q_2.B(setRowModifier, columnModifier, composerImpl);
                         Object label = ((e7.c_2) this.provider).g(sorteo);
-                        String code = sorteo.a();
+                        String code = sorteo.nombre;
                         o7_2.b(label + " · " + code, null, 0L, 0L, x2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1572864, 0, 262078);
                         String closesIn = a2.a_2.k("cierra en ", remaining);
@@ -277,7 +278,7 @@ public final class DrawRowContent implements e7.g_2 {
                     if (composerImpl.O(mask & 1, (mask & 0x93) != 146)) {
                         Sorteo sorteo = (Sorteo) ((List) items).get(index1);
                         composerImpl.W(1374888116);
-                        long millisLeft = Instant.parse(sorteo.d).toEpochMilli() - ((Instant) reference).toEpochMilli();
+                        long millisLeft = Instant.parse(sorteo.cierre).toEpochMilli() - ((Instant) reference).toEpochMilli();
                         long secondsLeft = (millisLeft < 0L ? 0L : millisLeft) / 1000;
                         String remaining;
                         if (secondsLeft >= 3600L) {
@@ -295,7 +296,7 @@ public final class DrawRowContent implements e7.g_2 {
                         // when owner or sorteo changes.
                         boolean changed2 = composerImpl.f(owner) | composerImpl.f(sorteo);
                         Object handler = composerImpl.L();
-                        u0.e_2 empty = u0.l_2.a;
+                        Object empty = u0.l_2.a;
                         if (changed2 || handler == empty) {
                             handler = new SorteoClickAction(owner, sorteo);
                             composerImpl.g0(handler);
@@ -328,8 +329,8 @@ public final class DrawRowContent implements e7.g_2 {
                         i2.d_2 setRowModifier = i2.e_2.c;
                         u0.q_2.B(setRowModifier, rowModifier, composerImpl);
                         // The selection state comes from whether flag, as a List, contains the
-                        // draw's a field.
-                        boolean contains = ((List) flag).contains(sorteo.a);
+                        // draw's id.
+                        boolean contains = ((List) flag).contains(sorteo.id);
                         boolean changed3 = composerImpl.f(owner) | composerImpl.f(sorteo);
                         Object onClick = composerImpl.L();
                         if (changed3 || onClick == empty) {
@@ -337,7 +338,7 @@ public final class DrawRowContent implements e7.g_2 {
                             composerImpl.g0(onClick);
                         }
                         i0_2.a(contains, (e7.c_2) onClick, null, false, null, composerImpl, 0);
-                        PantallasKt.f(sorteo.f, 0.0F, composerImpl, 0, 2);
+                        PantallasKt.lotteryLogo(sorteo.loteria, 0.0F, composerImpl, 0, 2);
                         i1.q_2 spacer = u.c_2.q(i1.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14);
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
@@ -358,7 +359,7 @@ public final class DrawRowContent implements e7.g_2 {
                         a2.a_2.w(compositeKeyHash1, composerImpl, setCompositeKeyHash, composerImpl, setModifier);
                         u0.q_2.B(setRowModifier, columnModifier, composerImpl);
                         Object label = ((e7.c_2) this.provider).g(sorteo);
-                        String code = sorteo.a();
+                        String code = sorteo.nombre;
                         o7_2.b(label + " · " + code, null, 0L, 0L, x2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1572864, 0, 262078);
                         String closesIn = a2.a_2.k("cierra en ", remaining);
@@ -390,7 +391,7 @@ public final class DrawRowContent implements e7.g_2 {
     /**
      * Creates a ticket-summary row: kind is always 1, matching the casts in case 1 of n.
      */
-    public DrawRowContent(List items, q7.t_2 reference, c1.d_2 owner, e7.a_2 provider, u0_2 flag) {
+    public DrawRowContent(List items, q7.t_2 reference, LotteryRepository owner, e7.a_2 provider, u0_2 flag) {
         kind = 1;
         this.items = items;
         this.reference = reference;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import m.r1_2;
 
+import navigation.ManualModeForwarder;
+
 import u0.d1_2;
 import u0.n2_2;
 
@@ -19,22 +21,22 @@ public final class ExpiredDrawCleaner extends x6.i_2 implements e7.e_2 {
     public final g4.d_2 selectedDraw;
     public final d0_2 cache;
     public final n2_2 drawsState;
-    public final DrawNotifier notifier;
+    public final ManualModeForwarder notifier;
 
-    public ExpiredDrawCleaner(r1_2 store, g4.v_2 repository, g4.d_2 selectedDraw, d0_2 cache, n2_2 drawsState, DrawNotifier notifier, v6.c_2 completion) {
+    public ExpiredDrawCleaner(r1_2 store, g4.v_2 repository, g4.d_2 selectedDraw, d0_2 cache, n2_2 drawsState, ManualModeForwarder notifier, v6.c_2 completion) {
+        super(2, completion);
         this.store = store;
         this.repository = repository;
         this.selectedDraw = selectedDraw;
         this.cache = cache;
         this.drawsState = drawsState;
         this.notifier = notifier;
-        super(2, completion);
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
         ExpiredDrawCleaner cleaner = (ExpiredDrawCleaner) o((q7.t_2) scope, (v6.c_2) completion);
-        r6.z_2 result = r6.z_2.a;
+        kotlin.Unit result = r6.z_2.a;
         cleaner.q(result);
         return result;
     }
@@ -42,13 +44,13 @@ public final class ExpiredDrawCleaner extends x6.i_2 implements e7.e_2 {
     @Override
     public final v6.c_2 o(Object scope, v6.c_2 completion) {
         n2_2 drawsState = this.drawsState;
-        DrawNotifier notifier = this.notifier;
+        ManualModeForwarder notifier = this.notifier;
         return new ExpiredDrawCleaner(store, repository, selectedDraw, cache, drawsState, notifier, completion);
     }
 
     @Override
     public final Object q(Object result) {
-        w6.a_2 suspended = w6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w6.a_2.COROUTINE_SUSPENDED;
         o2.d_2.C(result);
         r1_2 currentStore = store;
         Object current = currentStore.a.d();
@@ -56,9 +58,9 @@ public final class ExpiredDrawCleaner extends x6.i_2 implements e7.e_2 {
         // It proceeds only when the store's current value equals the selected state, and either
         // repository.b.f.l() is null or the selected state equals selectedDraw. Otherwise it
         // returns with no effect.
-        if (f7.j_2.a(current, selectedState.getValue()) && ((g4.d_2) repository.b.f.l() == null || f7.j_2.a(selectedState.getValue(), selectedDraw))) {
+        if (f7.j_2.a(current, selectedState.getValue()) && ((g4.d_2) repository.b.g() == null || f7.j_2.a(selectedState.getValue(), selectedDraw))) {
             for (g4.d_2 draw : (List<g4.d_2>) this.drawsState.getValue()) {
-                notifier.b().c(draw);
+                notifier.getState().finishEntry(draw);
             }
             // Remove every cached entry whose key differs from the current entry's id.
             d0_2 cacheMap = cache;

@@ -7,42 +7,44 @@ import animation.TicketState;
 import animation.TransitionScope;
 import animation.Transitions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dates.DateParser;
 import dates.InputPattern;
 import dates.ParsedDate;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
-import input.TextValue;
+import y2.x_2;
 
 import java.util.List;
 import java.util.Locale;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import maps.Density;
+import androidx.collection.MutableObjectFloatMap;
 
 import material.FontFamily;
 
-import navigation.NavEntry;
+import g4.d_2;
 
-import runtime.MutableState;
-import runtime.State;
+import navigation.ManualModeForwarder;
 
-import strings.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.text.StringsKt;
 
 /**
  * Two unrelated behaviours share this class. Variant 0 builds a transition spec and variant 1
  * filters date text. Each constructor fixes the variant and stores differently typed values in the
  * same fields, which invoke casts back.
  */
-public final class TicketLambda implements OneArgLambda {
+public final class TicketLambda implements Function1 {
     public final int variant;
     public final Object store;
     public final Object source;
-    public final OneArgLambda callback;
+    public final Function1 callback;
     public final Object option;
     public final Object converter;
     public final State tracked;
@@ -52,7 +54,7 @@ public final class TicketLambda implements OneArgLambda {
      * Date input variant. The field each argument goes into must match the casts in the default
      * branch.
      */
-    public TicketLambda(InputPattern pattern, MutableState error, OneArgLambda onDateChange, DateParser parser, Locale locale, FontFamily formatter, MutableState lastValue) {
+    public TicketLambda(InputPattern pattern, MutableState error, Function1 onDateChange, DateParser parser, Locale locale, FontFamily formatter, MutableState lastValue) {
         this.variant = 1;
         this.store = pattern;
         this.status = error;
@@ -68,18 +70,18 @@ public final class TicketLambda implements OneArgLambda {
         switch (this.variant) {
             case 0:
                 {
-                    Density zIndices = (Density) this.store;
-                    ModelState state = (ModelState) this.source;
-                    OneArgLambda exitFactory = (OneArgLambda) this.option;
-                    OneArgLambda sizeFactory = (OneArgLambda) this.converter;
+                    MutableObjectFloatMap zIndices = (MutableObjectFloatMap) this.store;
+                    ManualModeForwarder state = (ManualModeForwarder) this.source;
+                    Function1 exitFactory = (Function1) this.option;
+                    Function1 sizeFactory = (Function1) this.converter;
                     TransitionScope scope = (TransitionScope) arg;
                     BetUiState spec;
                     // Only entries in the tracked list get a real spec. Any other transition uses
                     // combine(none, none) and leaves the z-index map untouched.
                     if (((List) this.tracked.getValue()).contains(scope.initialState())) {
                         // Each entry keeps a z-index by id; the incoming one is stacked relative to it.
-                        String id = ((NavEntry) scope.initialState()).id;
-                        int index = zIndices.indexOf(id);
+                        String id = ((d_2) scope.initialState()).i;
+                        int index = zIndices.findKeyIndex(id);
                         float zIndex;
                         if (index >= 0) {
                             zIndex = zIndices.values[index];
@@ -88,7 +90,7 @@ public final class TicketLambda implements OneArgLambda {
                             zIndices.set(id, 0.0F);
                             zIndex = 0.0F;
                         }
-                        if (!Equality.areEqual(((NavEntry) scope.targetState()).id, ((NavEntry) scope.initialState()).id)) {
+                        if (!Intrinsics.areEqual(((d_2) scope.targetState()).i, ((d_2) scope.initialState()).i)) {
                             // When the target differs, forward navigation stacks it one above and
                             // popping or an in-progress flag one below. For example, initial at 2
                             // gives a target of 3 on push and 1 on pop.
@@ -100,7 +102,7 @@ public final class TicketLambda implements OneArgLambda {
                         }
                         // The target's value is stored so the next transition from that entry
                         // starts from it.
-                        zIndices.set(((NavEntry) scope.targetState()).id, zIndex);
+                        zIndices.set(((d_2) scope.targetState()).i, zIndex);
                         spec = new BetUiState((LotteryState) this.callback.invoke(scope), (ExitState) exitFactory.invoke(scope), zIndex, (TicketState) sizeFactory.invoke(scope));
                     } else {
                         spec = Transitions.combine(LotteryState.none, ExitState.none);
@@ -114,8 +116,8 @@ public final class TicketLambda implements OneArgLambda {
                     Locale locale = (Locale) this.option;
                     FontFamily formatter = (FontFamily) this.converter;
                     MutableState lastValue = (MutableState) this.tracked;
-                    TextValue value = (TextValue) arg;
-                    String text = value.annotated.text;
+                    x_2 value = (x_2) arg;
+                    String text = value.text;
                     int length = text.length();
                     String patternText = pattern.pattern;
                     // Only digit input no longer than the pattern is accepted.
@@ -131,7 +133,7 @@ public final class TicketLambda implements OneArgLambda {
                                 String trimmed = StringsKt.trim(text).toString();
                                 int trimmedLength = trimmed.length();
                                 MutableState error = this.status;
-                                OneArgLambda onDateChange = this.callback;
+                                Function1 onDateChange = this.callback;
                                 Long noDate = null;
                                 // Digits contain no whitespace, so trimming does not shorten the
                                 // text. With an 8-character pattern, 7 digits clear the message
@@ -168,7 +170,7 @@ public final class TicketLambda implements OneArgLambda {
      * Transition variant. visibleEntries decides which entries get a spec, and inProgress lowers
      * the z-index like a pop.
      */
-    public TicketLambda(Density zIndices, ModelState state, OneArgLambda enterFactory, OneArgLambda exitFactory, OneArgLambda sizeFactory, State visibleEntries, MutableState inProgress) {
+    public TicketLambda(MutableObjectFloatMap zIndices, ManualModeForwarder state, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State visibleEntries, MutableState inProgress) {
         this.variant = 0;
         this.store = zIndices;
         this.source = state;

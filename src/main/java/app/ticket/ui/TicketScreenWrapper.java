@@ -1,42 +1,31 @@
 package app.ticket.ui;
 
-import content.TicketContentKt;
+import kotlin.Unit;
 
-import core.Unit;
-
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
-
-import navigation.NavController;
-import navigation.NavGraph;
-
-import runtime.Composer;
-import runtime.ComposerKt;
-
-import ui.LayoutModifier;
-import ui.TicketDraw;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every variant makes the same hostWithGraph call with the same captured arguments. Only the
  * composer passed in differs between invocations.
  */
-public final class TicketScreenWrapper implements TwoArgLambda {
+public final class TicketScreenWrapper implements Function2 {
     public final int variant;
-    public final NavController navController;
-    public final NavGraph graph;
-    public final LayoutModifier modifier;
-    public final TicketDraw alignment;
-    public final OneArgLambda enter;
-    public final OneArgLambda exit;
-    public final OneArgLambda popEnter;
-    public final OneArgLambda popExit;
+    public final g4.v_2 navController;
+    public final g4.r_2 graph;
+    public final i1.q_2 modifier;
+    public final i1.c_2 alignment;
+    public final Function1 enter;
+    public final Function1 exit;
+    public final Function1 popEnter;
+    public final Function1 popExit;
     public final int flags;
 
     /**
      * The flags are captured here and reused on every invocation. The caller's flags argument
      * plays no part.
      */
-    public TicketScreenWrapper(NavController navController, NavGraph graph, LayoutModifier modifier, TicketDraw alignment, OneArgLambda enter, OneArgLambda exit, OneArgLambda popEnter, OneArgLambda popExit, int flags, int variant) {
+    public TicketScreenWrapper(g4.v_2 navController, g4.r_2 graph, i1.q_2 modifier, i1.c_2 alignment, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, int flags, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.graph = graph;
@@ -53,24 +42,27 @@ public final class TicketScreenWrapper implements TwoArgLambda {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 1:
-                Composer firstComposer = (Composer)composerArg;
+                u0.p_2 firstComposer = (u0.p_2)composerArg;
                 ((Number)flagsArg).intValue();
                 // The incoming flags are read and ignored. The stored flags, with the lowest bit
-                // set, go through updateFlags instead.
-                int firstChanged = ComposerKt.updateFlags(this.flags | 1);
-                TicketContentKt.hostWithGraph(this.navController, this.graph, this.modifier, this.alignment, this.enter, this.exit, this.popEnter, this.popExit, firstComposer, firstChanged);
+                // set, go through updateChangedFlags (u0.q_2.E) instead.
+                int firstChanged = u0.q_2.E(this.flags | 1);
+                g4.NavHostKt.NavHost(this.navController, this.graph, this.modifier, this.alignment, this.enter, this.exit, this.popEnter, this.popExit, firstComposer.real, firstChanged);
+                firstComposer.sync();
                 break;
             case 2:
-                Composer secondComposer = (Composer)composerArg;
+                u0.p_2 secondComposer = (u0.p_2)composerArg;
                 ((Number)flagsArg).intValue();
-                int secondChanged = ComposerKt.updateFlags(this.flags | 1);
-                TicketContentKt.hostWithGraph(this.navController, this.graph, this.modifier, this.alignment, this.enter, this.exit, this.popEnter, this.popExit, secondComposer, secondChanged);
+                int secondChanged = u0.q_2.E(this.flags | 1);
+                g4.NavHostKt.NavHost(this.navController, this.graph, this.modifier, this.alignment, this.enter, this.exit, this.popEnter, this.popExit, secondComposer.real, secondChanged);
+                secondComposer.sync();
                 break;
             default:
-                Composer composer = (Composer)composerArg;
+                u0.p_2 composer = (u0.p_2)composerArg;
                 ((Number)flagsArg).intValue();
-                int changed = ComposerKt.updateFlags(this.flags | 1);
-                TicketContentKt.hostWithGraph(this.navController, this.graph, this.modifier, this.alignment, this.enter, this.exit, this.popEnter, this.popExit, composer, changed);
+                int changed = u0.q_2.E(this.flags | 1);
+                g4.NavHostKt.NavHost(this.navController, this.graph, this.modifier, this.alignment, this.enter, this.exit, this.popEnter, this.popExit, composer.real, changed);
+                composer.sync();
         }
 
         return Unit.INSTANCE;

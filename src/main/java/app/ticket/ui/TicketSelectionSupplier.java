@@ -1,26 +1,26 @@
 package app.ticket.ui;
 
-import functions.BooleanSupplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.Dp;
 
 import locals.LocalState;
 
-import navigation.NavEntry;
+import g4.d_2;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import shapes.Shape;
+import p1.j0_2;
 
 /**
  * What invoke returns depends on the variant: a filtered list, a Dp copy or a Boolean.
  */
-public final class TicketSelectionSupplier implements BooleanSupplier {
+public final class TicketSelectionSupplier implements Function0 {
    public final int variant;
    public final State state;
 
@@ -43,7 +43,7 @@ public final class TicketSelectionSupplier implements BooleanSupplier {
             for(Object entry : entries) {
                // Keeps only entries whose navigator name is "composable", in back stack order.
                // Entries from other navigators such as dialogs are dropped.
-               if (Equality.areEqual(((NavEntry)entry).destination.navigatorName, "composable")) {
+               if (Intrinsics.areEqual(((d_2)entry).f.navigatorName, "composable")) {
                   composables.add(entry);
                }
             }
@@ -53,7 +53,7 @@ public final class TicketSelectionSupplier implements BooleanSupplier {
             // A new Dp is built from the current value on every call.
             return new Dp(((Dp)state.getValue()).value);
          case 2:
-            Shape shape = LocalState.defaultShape;
+            j0_2 shape = LocalState.defaultShape;
             long value = ((Dp)state.getValue()).value;
             return new Dp(value);
          case 3:
