@@ -12,7 +12,7 @@ public final class m_2 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick)$default: bit 0 of mask means enabled defaults to true. */
-    public static i1.q_2 h(i1.q_2 modifier, boolean enabled, Object onClickLabel, e7.a_2 onClick, int mask) {
+    public static i1.q_2 h(i1.q_2 modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return standin.ui.Mods.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 

@@ -17,4 +17,6 @@ public final class r0_2 {
     public final long w = 0xFFB3261EL;
     /** outline */
     public final long A = 0xFF79747EL;
+    /** outlineVariant */
+    public final long B = 0xFFCAC4D0L;
 }

@@ -7,8 +7,8 @@ import app.lottery.callbacks.LotteryRepository;
  * A lambda group of one-argument callbacks (the int picks the body). Kind 4 is the copy-ticket
  * dialog's scan result: the scanned code (a ticket's QR, "GRL1|codigo|firma", or the bare code)
  * is looked up and the ticket found is handed on; a cancelled scan does nothing. Kind 3 is the
- * tickets screen's list (a LazyColumn's content): one row a ticket of the day ("#secuencia ·
- * total", "ANULADO" when annulled); tapping one fetches it whole and opens it (TicketPrintAction).
+ * tickets screen's list (a LazyColumn's content): one card a ticket of the day (DrawRowContent's
+ * ticket row); tapping one fetches it whole and opens it (TicketPrintAction).
  */
 public final class o1_2 implements e7.c_2 {
     public final int kind;
@@ -33,10 +33,7 @@ public final class o1_2 implements e7.c_2 {
             case 3: {
                 java.util.List list = (java.util.List) a;
                 ((androidx.compose.foundation.lazy.LazyListScope) arg).items(list.size(), null, null,
-                        (kotlin.jvm.functions.Function4) (itemScope, index, composerArg, changed) -> {
-                            ticketRow((com.evnonex.pos.datos.TicketResumen) list.get((Integer) index), (u0.p_2) composerArg);
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        new app.ticket.ui.DrawRowContent(list, (q7.t_2) b, (LotteryRepository) c, (e7.a_2) d, (u0.u0_2) e));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -52,17 +49,5 @@ public final class o1_2 implements e7.c_2 {
             default:
                 throw new IllegalArgumentException("c0.o1_2 kind " + kind);
         }
-    }
-
-    /** Kind 3's row: the ticket as a button that opens it. */
-    private void ticketRow(com.evnonex.pos.datos.TicketResumen ticket, u0.p_2 composer) {
-        String label = "#" + ticket.secuencia + " \u00b7 " + app.util.Money.format(ticket.total)
-                + ("anulado".equals(ticket.estado) ? "  ANULADO" : "");
-        e7.a_2 open = new app.lottery.TicketPrintAction(ticket, (q7.t_2) b, (LotteryRepository) c, (e7.a_2) d, (u0.u0_2) e);
-        c1.j_2 content = c1.p_2.c(-1190245617, (e7.f_2) (rowScope, inner, changed) -> {
-            r0.o7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.p_2) inner, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        r0.x5_2.j(open, null, true, null, null, null, content, composer, 0, 0);
     }
 }

@@ -2,11 +2,10 @@ package app.lottery;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import r0.t3_2;
 
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements e7.a_2 {
     public final /* synthetic */ int kind;
 
     public final /* synthetic */ Function1 navigate;
@@ -23,7 +22,7 @@ public final class NavigateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind closes the drawer the same way, then navigates to its route: 0 reportes, 1
         // caja, 2 tickets-anular, 3 pagar, any other value resultados.
         switch (this.kind) {

@@ -42,12 +42,12 @@ public final class PrizeCoroutine extends x6.i_2 implements e7.e_2 {
         switch (caseIndex) {
             case 0:
                 PrizeCoroutine case0 = (PrizeCoroutine) this.o(scope, completion);
-                r6.z_2 unit = r6.z_2.a;
+                kotlin.Unit unit = r6.z_2.a;
                 case0.q(unit);
                 return unit;
             default:
                 PrizeCoroutine case1 = (PrizeCoroutine) this.o(scope, completion);
-                r6.z_2 unitB = r6.z_2.a;
+                kotlin.Unit unitB = r6.z_2.a;
                 case1.q(unitB);
                 return unitB;
         }
@@ -71,17 +71,17 @@ public final class PrizeCoroutine extends x6.i_2 implements e7.e_2 {
     public final Object q(Object obj) {
         int caseIndex = this.caseIndex;
 
-        r6.z_2 unit = r6.z_2.a;
+        kotlin.Unit unit = r6.z_2.a;
         q7.t_2 scope = this.scope;
         switch (caseIndex) {
             case 0:
-                w6.a_2 suspended = w6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = w6.a_2.COROUTINE_SUSPENDED;
                 o2.d_2.C(obj);
                 // Variant 0 finishes as soon as PaymentScreens.load returns and yields r6.z_2.a.
                 PaymentScreens.load(scope, repo, ticketState, payState, resultState);
                 return unit;
             default:
-                w6.a_2 suspendedB = w6.a_2.COROUTINE_SUSPENDED;
+                Object suspendedB = w6.a_2.COROUTINE_SUSPENDED;
                 o2.d_2.C(obj);
                 DateTimeFormatter formatter = PaymentScreens.dateFormatter;
                 // Variant 1 does not wait for CuadreLoadCoroutine; it returns right after handing
