@@ -8,8 +8,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** asList(array) */
+    /** filterNotNull(array), what listOfNotNull(a, b) becomes */
     public static List S(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
+        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

@@ -17,6 +17,7 @@ public final class h0_2 implements e7.a_2 {
     public Object a() {
         switch (kind) {
             case 8: // the prize screen's pay dialog opens
+            case 10: // the ticket page's annul dialog opens
                 state.setValue(Boolean.TRUE);
                 break;
             case 4: // the pay dialog's close

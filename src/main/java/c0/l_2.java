@@ -33,6 +33,10 @@ public final class l_2 implements e7.a_2 {
                 ((e7.a_2) this.second).a();
                 return kotlin.Unit.INSTANCE;
             }
+            case 14: // the ticket page's "Copiar a una venta nueva": the sale screen takes the ticket when it opens
+                app.lottery.CopyRequest.ticket = (com.evnonex.pos.datos.Ticket) this.first;
+                ((e7.a_2) this.second).a();
+                return kotlin.Unit.INSTANCE;
             case 15: // a key of the sale screen's keypad: the key goes to the keypad's handler
                 ((e7.c_2) this.first).g(this.second);
                 return kotlin.Unit.INSTANCE;

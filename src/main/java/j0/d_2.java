@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * A lambda group of the sale screen's dialogs (the int picks the body): 3 the play edit's
  * "Guardar" (the edit handler returns the error to show, or null when the play was replaced), the
- * four-state form the copied ticket's "En otras loterías…" / "Copiar en N" button, the five-value
+ * four-state form the copied ticket's "Copiar en N" (once its draw list shows), the five-value
  * form the super palé picker's restart.
  */
 public final class d_2 implements e7.e_2 {
@@ -79,15 +79,10 @@ public final class d_2 implements e7.e_2 {
         e7.c_2 onCopyTo = (e7.c_2) a;
         g1.u_2 selection = (g1.u_2) b;
         u0.u0_2 showOptions = (u0.u0_2) c;
-        if (!Boolean.TRUE.equals(showOptions.getValue())) {
-            e7.a_2 open = () -> {
-                showOptions.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            };
-            r0.x5_2.j(open, null, false, null, null, null, new app.lottery.SalesComposables.Label("En otras loterías…"), composer, 805306368, 510);
-        } else {
+        // Until the body's "En otras loterías…" shows the list, there is nothing to confirm.
+        if (Boolean.TRUE.equals(showOptions.getValue())) {
             e7.a_2 copy = () -> onCopyTo.g(new ArrayList<>(selection));
-            r0.x5_2.j(copy, null, !selection.isEmpty(), null, null, null, new app.lottery.SalesComposables.Label("Copiar en " + selection.size()),
+            r0.x5_2.j(copy, null, !selection.isEmpty(), null, null, null, new app.flow.UiLambda(9, selection),
                     composer, 805306368, 506);
         }
         return r6.z_2.a;

@@ -2,7 +2,8 @@ package app.flow;
 
 /**
  * A lambda group of text-field setters: {@code id} picks how a typed value is kept in
- * {@code state}. 6 is the registration's company code (digits only, at most 10), 7 the device
+ * {@code state}. 6 is the registration's company code (as typed without the dashes the field shows,
+ * at most 10 characters, so a mistyped code gets the field's hint), 7 the device
  * name (at most 40 characters), 18 a ticket code (digits only, at most 12); 11 and 12 are the
  * sales report's "Desde" and "Hasta" days; 13 the annul dialog's "Motivo", kept as typed.
  */
@@ -26,7 +27,8 @@ public final class StateSetter implements e7.c_2 {
         String text = (String) value;
         switch (this.id) {
             case 6:
-                this.state.setValue(digits(text, 10));
+                String code = text.replace("-", "");
+                this.state.setValue(code.length() > 10 ? code.substring(0, 10) : code);
                 break;
             case 7:
                 this.state.setValue(text.length() > 40 ? text.substring(0, 40) : text);

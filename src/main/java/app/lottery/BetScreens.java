@@ -69,7 +69,10 @@ public final class BetScreens {
         }
     }
 
-    /** The line over the sale: the company and the seller signed in, as the device keeps them. */
+    /**
+     * The line over the sale: the company and the seller signed in, as the device keeps them; under
+     * it the update notice when the server offers a newer version.
+     */
     public static void headerBar(int changed, u0.p_2 composer) {
         composer.W(-1526013457);
         SharedPreferences prefs = RepositoryProvider.getRepo(composer).tokenStore.prefs;
@@ -88,6 +91,7 @@ public final class BetScreens {
         if (line.length() > 0) {
             r0.o7_2.b(line.toString(), u.c_2.o(u.b1_2.a, 12, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
         }
+        UpdateNoticeKt.UpdateNotice(composer, 0);
         composer.p(false);
     }
 }

@@ -395,13 +395,13 @@ public static final void TicketDetails(Ticket ticket, List allDraws, Instant upc
       Iterable jugadas = ticket.jugadas;
       ArrayList numbers = new ArrayList<>();
       Iterator iterator = jugadas.iterator();
-      // Both numbers of every jugada are collected in ticket order. A number used in several plays
-      // appears more than once in this list.
+      // The draw (and a super palé's second draw) of every jugada, in ticket order; distinct below
+      // gives "Sus loterías".
       while (iterator.hasNext()) {
          String[] pair = new String[2];
          JugadaVendida vendida = (JugadaVendida) iterator.next();
-         pair[0] = (String) s6.n_2.b0(0, vendida.numeros);
-         pair[1] = (String) s6.n_2.b0(1, vendida.numeros);
+         pair[0] = vendida.sorteo;
+         pair[1] = vendida.sorteo2;
          s6.s_2.T(s6.l_2.S(pair), numbers);
       }
 

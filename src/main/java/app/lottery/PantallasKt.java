@@ -45,10 +45,10 @@ public final class PantallasKt {
     public static final c1.j_2 dismissButtonContent = new c1.j_2(-1526034407, new app.flow.e_2(12), false);
 
     /** The copied ticket's button that copies its plays into the sale, on the same lotteries. */
-    public static final c1.j_2 actionContent = new c1.j_2(-1702384133, new ButtonLabel("Copiar a esta venta"), false);
+    public static final c1.j_2 actionContent = new c1.j_2(-1702384133, new app.flow.e_2(19), false);
 
     /** The copied ticket's button that shows or hides the open draws to copy its plays onto. */
-    public static final c1.j_2 toggleContent = new c1.j_2(742805319, new ButtonLabel("Elegir otras loterías"), false);
+    public static final c1.j_2 toggleContent = new c1.j_2(742805319, new app.flow.e_2(20), false);
 
     /** The tickets screen's code field label. */
     public static final c1.j_2 composableCache43 = new c1.j_2(-1190245615, new SalesScreenParts.Label("C\u00f3digo del ticket"), false);

@@ -3,11 +3,10 @@ package app.lottery;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntProgression;
 import transforms.ItemTransform;
 
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements e7.a_2 {
     public final /* synthetic */ int kind;
 
     public final /* synthetic */ BetViewModel viewModel;
@@ -18,7 +17,7 @@ public final class ScreenActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.viewModel.submitTicket(false);

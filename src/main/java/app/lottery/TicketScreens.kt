@@ -110,137 +110,43 @@ object TicketScreens {
     }
 
     /**
-     * alContinuar null hides the Continuar button. alVolver closes the screen.
+     * The ticket page ("ticket"): the selected ticket with the decompiled body TicketScreen variant 0
+     * (the ticket card, its plays, Reimprimir, Compartir, Copiar a una venta nueva and, while it is
+     * active, Anular ticket) and the annul dialog. alVolver closes the screen.
      */
     @JvmStatic
     @JvmName("reprintTicketScreen")
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun TicketDetailScreen(alVolver: () -> Unit, alContinuar: (() -> Unit)?) {
         val repo = rememberRepository()
         val context = LocalContext.current
-        val scope = rememberCoroutineScope()
+        val scope = rememberBodyScope()
         // The ticket is read from selectedTicket once, when this screen first composes. Later
-        // changes only come from the void result.
-        val ticketState = remember { mutableStateOf(selectedTicket) }
-        val errorMsg = remember { mutableStateOf<String?>(null) }
-        val status = remember { mutableStateOf<String?>(null) }
-        val busy = remember { mutableStateOf(false) }
-        val showVoidDialog = remember { mutableStateOf(false) }
-        val requiresAuth = remember { mutableStateOf(false) }
+        // changes only come from the annul result.
+        val ticketState = remember { u0.q_2.v(selectedTicket) as u0.u0_2<Any?> }
+        val message = remember { u0.q_2.v(null) as u0.u0_2<Any?> }
+        val notice = remember { u0.q_2.v(null) as u0.u0_2<Any?> }
+        val busy = remember { u0.q_2.v(false) as u0.u0_2<Any?> }
+        val working = remember { u0.q_2.v(false) as u0.u0_2<Any?> }
+        val annulDialog = remember { u0.q_2.v(false) as u0.u0_2<Any?> }
+        val onDone = remember(alVolver, alContinuar) { e7.a_2 { (alContinuar ?: alVolver)() } }
 
-        val ticket = ticketState.value
+        val ticket = ticketState.value as Ticket?
         // Shows a spinner and returns while no ticket has been selected.
         if (ticket == null) {
             CenteredBox(null) { CircularProgressIndicator() }
             return
         }
 
-        // Mientras se espera la autorización de la oficina se vuelve a intentar la reimpresión
-        // cada 10 s, hasta que se imprime o falla por otra causa.
-        LaunchedEffect(requiresAuth.value) {
-            while (requiresAuth.value) {
-                delay(10_000L)
-                reprintTicket(repo, ticket, status, requiresAuth, errorMsg)
-            }
+        Column {
+            SetupTopBar(title = "Ticket", subtitle = null, onBack = alVolver, backLabel = "Cerrar")
+            TicketScreen(ticket, onDone, message, notice, busy, working, scope, repo, context, annulDialog)
+                .d(u.r0_2.a, u0.p_2.wrap(currentComposer), 0)
         }
 
-        Scaffold(
-            topBar = {
-                SetupTopBar(title = "Reimprimir", subtitle = ticket.codigo, onBack = alVolver, backLabel = "Cerrar")
-            }
-        ) { pad ->
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .padding(pad)
-                    .padding(20.dp),
-                verticalArrangement = Arrangement.spacedBy(16.dp)
-            ) {
-                Text("Ticket ${ticket.codigo}", color = LotteryTheme.Dim, fontWeight = FontWeight.Bold)
-                Text(ticket.loteria, color = LotteryTheme.Dim)
-                ticket.jugadas.forEach { SoldPlayRow(it) }
-                val error = errorMsg.value
-                val mensaje = status.value
-                // Only one notice shows at a time. An error wins over the authorization notice,
-                // which wins over the plain status text.
-                if (error != null) {
-                    Text(error, color = LotteryTheme.Red, fontWeight = FontWeight.Bold)
-                } else if (requiresAuth.value) {
-                    StatusNotice("Reimpresión", "REQUIERE AUTORIZACIÓN", "Solicita aprobación de la oficina.")
-                } else if (mensaje != null) {
-                    // Gold marks only a finished copy ("Copia impresa"). The waiting and "Anulada"
-                    // texts stay dim.
-                    Text(mensaje, color = if (mensaje.contains("impresa")) LotteryTheme.Gold else LotteryTheme.Dim, fontWeight = FontWeight.ExtraBold)
-                }
-                Button(
-                    onClick = {
-                        scope.launch {
-                            busy.value = true
-                            errorMsg.value = null
-                            if (reprintTicket(repo, ticket, status, requiresAuth, errorMsg)) {
-                                Toast.makeText(context, status.value, Toast.LENGTH_SHORT).show()
-                            }
-                            busy.value = false
-                        }
-                    },
-                    enabled = !busy.value && !requiresAuth.value
-                ) {
-                    Text("Reimprimir")
-                }
-                OutlinedButton(onClick = { showVoidDialog.value = true }, enabled = !busy.value) {
-                    Text("Anular")
-                }
-                if (alContinuar != null) {
-                    OutlinedButton(onClick = alContinuar) {
-                        Text("Continuar")
-                    }
-                }
-            }
-        }
-
-        if (showVoidDialog.value) {
-            // Created inside the dialog branch, so the reason starts empty each time the dialog
-            // opens.
-            val motivo = remember { mutableStateOf("") }
-            AlertDialog(
-                onDismissRequest = { showVoidDialog.value = false },
-                confirmButton = {
-                    TextButton(
-                        onClick = {
-                            showVoidDialog.value = false
-                            scope.launch {
-                                busy.value = true
-                                try {
-                                    // The returned ticket replaces the shown one, so each row
-                                    // shows its new state.
-                                    ticketState.value = JsonConfig.callApi { repo.voidTicket(ticket.id, motivo.value) }
-                                    status.value = "Anulada"
-                                } catch (e: ApkInstallException) {
-                                    errorMsg.value = e.message
-                                } finally {
-                                    busy.value = false
-                                }
-                            }
-                        },
-                        enabled = motivo.value.isNotBlank()
-                    ) {
-                        Text("Anular")
-                    }
-                },
-                dismissButton = {
-                    TextButton(onClick = { showVoidDialog.value = false }) {
-                        Text("Cancelar")
-                    }
-                },
-                title = { Text("Anular ticket ${ticket.codigo}") },
-                text = {
-                    OutlinedTextField(
-                        value = motivo.value,
-                        onValueChange = { motivo.value = it },
-                        label = { Text("Motivo") }
-                    )
-                }
-            )
+        if (annulDialog.value == true) {
+            AnnulTicketDialog(repo, ticket, scope, ticketState, annulDialog, message, notice)
         }
     }
 

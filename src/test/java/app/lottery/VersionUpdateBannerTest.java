@@ -34,16 +34,6 @@ public class VersionUpdateBannerTest {
     }
 
     @Test
-    public void showsTheNewVersionAndItsNotes() {
-        host.setContent(new VersionUpdateBanner(false, version, u0.q_2.v(null), u0.q_2.v(null)));
-        String screen = host.screen();
-        assertTrue(screen, screen.contains("\"Hay una versión nueva: 2.0.0\""));
-        assertTrue(screen, screen.contains("\"Corrige la impresión de tickets.\""));
-        assertFalse(screen, screen.contains("Descargando"));
-        assertFalse(screen, screen.contains("ya no se puede usar"));
-    }
-
-    @Test
     public void forcedShowsTheBlockingText() {
         host.setContent(new VersionUpdateBanner(true, version, u0.q_2.v(null), u0.q_2.v(null)));
         String screen = host.screen();

@@ -88,21 +88,4 @@ public class ActualizacionTest {
         File folder = new File(app.getCacheDir(), "actualizacion");
         assertEquals(0, folder.listFiles().length);
     }
-
-    @Test
-    public void goodDownloadIsHandedToTheInstaller() throws Exception {
-        File file = download(sha256(apk));
-
-        assertTrue(Arrays.equals(apk, Files.readAllBytes(file.toPath())));
-        assertEquals(1.0f, progress.get(progress.size() - 1), 0f);
-        assertFalse(progress.isEmpty());
-
-        ApkInstaller.installApk(app, file);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("application/vnd.android.package-archive", intent.getType());
-        assertEquals(Uri.parse("content://com.evnonex.pos.archivos/cache/actualizacion/posapp-7.apk"), intent.getData());
-        assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-    }
 }

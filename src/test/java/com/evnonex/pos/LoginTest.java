@@ -1,66 +1,22 @@
 package com.evnonex.pos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import app.lottery.callbacks.LotteryRepository;
-import server.PosServer;
-import standin.ui.ComposeHost;
-
-/** Issue 10, log in: the login screen as MainActivity opens it on an approved device. */
+/** Issue 10, log in and out: the login screen as MainActivity opens it on an approved device. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-    private final PosServer server = new PosServer();
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
-    private ComposeHost host;
-
-    @Before
-    public void setUp() throws Exception {
-        System.setProperty("pos.api.url", server.start());
-        LotteryRepository repo = ((App) RuntimeEnvironment.getApplication()).getRepo();
-        register(repo);
-        server.aprobarDispositivo(repo.tokenStore.deviceId());
-        register(repo);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        host = activity.getHost();
-        host.idle();
-    }
-
-    private static void register(LotteryRepository repo) throws Exception {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> repo.register("1234567890", "Caja 1", (kotlin.coroutines.Continuation) cont));
-    }
-
-    @After
-    public void tearDown() {
-        controller.pause().stop().destroy();
-        server.stop();
-        System.clearProperty("pos.api.url");
-    }
-
-    private String route() {
-        return g4.v_2.of(activity).currentRoute();
-    }
-
-    /** Runs the host until [check] holds (the server answers on its own threads). */
-    private void waitUntil(java.util.function.BooleanSupplier check) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!check.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            host.idle();
-        }
-        assertTrue(route() + "\n" + host.screen(), check.getAsBoolean());
+public class LoginTest extends PosTestBase {
+    private void openLogin() throws Exception {
+        registered();
+        open();
     }
 
     private boolean entrarDisabled() {
@@ -69,6 +25,7 @@ public class LoginTest {
 
     @Test
     public void entrarNeedsSellerAndPinThenAWrongPinIsClearedAndTheRightOneSells() throws Exception {
+        openLogin();
         assertEquals("login", route());
         host.type("Vendedor", "an");
         host.type("PIN", "1234");
@@ -88,15 +45,14 @@ public class LoginTest {
 
     @Test
     public void aRevokedSessionLeadsBackToLoginWithTheReason() throws Exception {
+        openLogin();
         host.type("Vendedor", "ana");
         host.type("PIN", "1234");
         host.click("Entrar");
         waitUntil(() -> "venta".equals(route()));
         server.revocarSesion("ana");
-        LotteryRepository repo = ((App) RuntimeEnvironment.getApplication()).getRepo();
         try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> repo.ticketsForDate(java.time.LocalDate.now(), false, (kotlin.coroutines.Continuation) cont));
+            run(c -> repo().ticketsForDate(java.time.LocalDate.now(), false, c));
         } catch (Exception expected) {
             // the sale's next request is refused; the session ends
         }
@@ -104,9 +60,27 @@ public class LoginTest {
     }
 
     @Test
-    public void cambiarEmpresaGoesBackToRegistro() {
+    public void cambiarEmpresaGoesBackToRegistro() throws Exception {
+        openLogin();
         host.click("Cambiar empresa");
         host.idle();
         assertEquals("registro", route());
+    }
+
+    @Test
+    public void salirEndsTheSessionOnTheServerAndBackDoesNotReturnToTheSale() throws Exception {
+        openSale();
+        String token = repo().tokenStore.prefs.getString("access", null);
+        host.click("Menú");
+        assertTrue(host.screen(), host.screen().contains("\"Consorcio La Fortuna\""));
+        host.click("Salir");
+        waitUntil(() -> "login".equals(route()));
+        HttpURLConnection yo = (HttpURLConnection) new URL(System.getProperty("pos.api.url") + "auth/yo").openConnection();
+        yo.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(401, yo.getResponseCode());
+        activity.onBackPressed();
+        host.idle();
+        assertNotEquals("venta", route());
+        assertTrue(host.screen(), !host.screen().contains("\"Vender\""));
     }
 }

@@ -84,7 +84,12 @@ public abstract class PosTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).setBindServiceCallsOnServiceConnectedDirectly(true);
         repo().printer.printerSettings.setPrinterKind(PrinterKind.SUNMI);
         open();
-        waitUntil(() -> host.screen().contains("LEIDSA") || !host.screen().contains("Cargando"));
+        // The sale's catalog (the open draws) is kept in the session's preferences once it arrives.
+        waitUntil(() -> repo().tokenStore.prefs.getString("catalogo", null) != null);
+        waitUntil(() -> {
+            host.idle();
+            return true;
+        });
     }
 
     protected void open() {

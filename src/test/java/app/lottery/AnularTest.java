@@ -1,0 +1,71 @@
+package app.lottery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.format.DateTimeFormatter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.evnonex.pos.PosTestBase;
+import com.evnonex.pos.datos.Ticket;
+
+/** Issue 13: annul a ticket from the drawer's "Anular ticket", through MainActivity and the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AnularTest extends PosTestBase {
+    /** Sells a RD$50 quiniela on LEIDSA's evening draw: ticket #1001. */
+    private void sell() {
+        keys("12");
+        host.click("Lotería");
+        host.click("LEIDSA");
+        host.click("Listo");
+        host.click("Valor");
+        keys("50");
+        host.click("Siguiente");
+        host.click("Confirmar");
+        waitUntil(() -> host.screen().contains("vendido"));
+        host.click("OK");
+    }
+
+    /** Opens ticket #1001 from the drawer's "Anular ticket" and annuls it with [motivo]. */
+    private void annul(String motivo) {
+        drawer("Anular ticket");
+        waitUntil(() -> host.screen().contains("#1001 ·"));
+        assertTrue(host.screen(), host.screen().contains("Toca el ticket que vas a anular."));
+        host.click("#1001 ·");
+        waitUntil(() -> "ticket".equals(route()));
+        host.click("Anular ticket");
+        String dialog = host.screen();
+        assertTrue(dialog, dialog.contains("\"¿Anular el ticket #1001?\"") && dialog.contains("Se devuelven RD$50 de la caja"));
+        host.type("Motivo", "ab");
+        assertTrue(host.screen(), host.screen().matches("(?s).*button \\[disabled\\]\\s+text \"Anular ticket\".*"));
+        host.type("Motivo", motivo);
+        host.click("Anular ticket");
+    }
+
+    @Test
+    public void aSoldTicketIsAnnulledWithItsReason() throws Exception {
+        openSale();
+        sell();
+        annul("Cliente se arrepintió");
+        waitUntil(() -> host.screen().contains("\"Ticket anulado\""));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("\"ANULADO\"") && !screen.contains("\"ACTIVO\"") && !screen.contains("dialog"));
+        Ticket enServidor = (Ticket) run(c -> repo().i(TicketHolder.currentTicket.codigo, c));
+        assertEquals("anulado", enServidor.estado);
+        assertEquals("Cliente se arrepintió", enServidor.motivoAnulacion);
+    }
+
+    @Test
+    public void aTicketWhoseDrawClosedIsRefused() throws Exception {
+        openSale();
+        sell();
+        server.publicarResultado("lei-noche-" + TicketScreenPartsKt.today().format(DateTimeFormatter.BASIC_ISO_DATE), "01", "02", "03");
+        annul("Me equivoqué");
+        waitUntil(() -> host.screen().contains("Ya no se puede anular: el sorteo cerró"));
+        assertFalse(host.screen(), host.screen().contains("\"ANULADO\""));
+    }
+}
