@@ -56,20 +56,7 @@ public final class DrawListContent implements e7.c_2 {
         };
         i1.q_2 modifier = o.m_2.h(u.b1_2.a, open, null, toggle, 0);
         u.y0_2 policy = u.x0_2.a(u.i_2.a, i1.c_2.n, composer, 48);
-        int keyHash = Long.hashCode(composer.T);
-        u0.i1_2 locals = composer.l();
-        i1.q_2 materialized = i1.a_2.c(modifier, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(i2.e_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.q_2.B(i2.e_2.e, policy, composer);
-        u0.q_2.B(i2.e_2.d, locals, composer);
-        u0.q_2.t(composer, keyHash, i2.e_2.f);
-        u0.q_2.x(composer, i2.e_2.g);
-        u0.q_2.B(i2.e_2.c, materialized, composer);
+        app.lottery.SalesRows.openRow(policy, modifier, composer);
         r0.i0_2.a(checked, null, null, open, null, composer, 0);
         r0.o7_2.b((String) label.g(draw), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.p(true);

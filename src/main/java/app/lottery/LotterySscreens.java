@@ -461,7 +461,7 @@ public static final void BetItem(DraftTicket ticket, e7.e_2 onRequestEdit, e7.a_
       u0.u0_2 error = (u0.u0_2) cachedError;
       x5_2.a(onDelete, c1.p_2.c(-2015889221, new j0.d_2(onRequestEdit, numbers, amount, error, 3), $composer), null,
             c1.p_2.c(1844572477, new DismissButtonContent(onDelete, 13), $composer), null, c1.p_2.c(1410066879, new DraftBetContent(ticket, 0), $composer),
-            c1.p_2.c(-954669568, new BetEditFields(numbers, error, amount, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+            c1.p_2.c(-954669568, new ReportDetailsContent(numbers, error, amount, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
             1772598, 16276);
    } else {
       $composer.R();

@@ -202,23 +202,7 @@ public final class PantallasKt {
         u0.u0_2 code = rememberState(composer, company == null ? "" : company);
         String name = prefs.getString("nombre_equipo", null);
         u0.u0_2 deviceName = rememberState(composer, name == null ? "" : name);
-        u.o_2 columnPolicy = u.n_2.a(u.i_2.g(16.0F), i1.c_2.q, composer, 54);
-        int columnKey = Long.hashCode(composer.T);
-        u0.i1_2 columnLocals = composer.l();
-        i1.q_2 columnModifier = i1.a_2.c(u.c_2.n(o.m_2.l(u.b1_2.c, o.m_2.k(composer), true), 24.0F), composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(i2.e_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.q_2.B(i2.e_2.e, columnPolicy, composer);
-        u0.q_2.B(i2.e_2.d, columnLocals, composer);
-        u0.q_2.t(composer, columnKey, i2.e_2.f);
-        u0.q_2.x(composer, i2.e_2.g);
-        u0.q_2.B(i2.e_2.c, columnModifier, composer);
-        new ScreenContent(repo, scope, onDone, status, error, loading, code, deviceName).invoke(composer, 0);
-        composer.p(true);
+        scrollingColumn(new ScreenContent(repo, scope, onDone, status, error, loading, code, deviceName)::invoke, composer);
         composer.p(false);
     }
 
@@ -252,6 +236,14 @@ public final class PantallasKt {
         composer.p(false);
     }
 
+    /** A padded, scrolling Column (16 apart, centred) holding [body]. */
+    private static void scrollingColumn(e7.e_2 body, u0.p_2 composer) {
+        SalesRows.openRow(u.n_2.a(u.i_2.g(16.0F), i1.c_2.q, composer, 54),
+                u.c_2.n(o.m_2.l(u.b1_2.c, o.m_2.k(composer), true), 24.0F), composer);
+        body.e(composer, 0);
+        composer.p(true);
+    }
+
     /** remember { mutableStateOf(initial) } */
     private static u0.u0_2 rememberState(u0.p_2 composer, Object initial) {
         Object state = composer.L();
@@ -277,24 +269,8 @@ public final class PantallasKt {
         u0.u0_2 pin = rememberState(composer, "");
         u0.u0_2 error = rememberState(composer, null);
         u0.u0_2 loading = rememberState(composer, Boolean.FALSE);
-        u.o_2 columnPolicy = u.n_2.a(u.i_2.g(16.0F), i1.c_2.q, composer, 54);
-        int columnKey = Long.hashCode(composer.T);
-        u0.i1_2 columnLocals = composer.l();
-        i1.q_2 columnModifier = i1.a_2.c(u.c_2.n(o.m_2.l(u.b1_2.c, o.m_2.k(composer), true), 24.0F), composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(i2.e_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.q_2.B(i2.e_2.e, columnPolicy, composer);
-        u0.q_2.B(i2.e_2.d, columnLocals, composer);
-        u0.q_2.t(composer, columnKey, i2.e_2.f);
-        u0.q_2.x(composer, i2.e_2.g);
-        u0.q_2.B(i2.e_2.c, columnModifier, composer);
-        new SalesScreenContent(repo, scope, onLoggedIn, snackbarHost, companyName, seller, pin, error, loading, onChangeCompany)
-                .e(composer, 0);
-        composer.p(true);
+        scrollingColumn(new SalesScreenContent(repo, scope, onLoggedIn, snackbarHost, companyName, seller, pin, error, loading,
+                onChangeCompany), composer);
         composer.p(false);
     }
 }

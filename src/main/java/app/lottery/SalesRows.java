@@ -16,10 +16,10 @@ public final class SalesRows {
     }
 
     /**
-     * Opens a row node with its measure policy and modifier, as every hand-written row here does;
-     * the caller adds the row's children and closes it with {@code composer.p(true)}.
+     * Opens a row (or column) node with its measure policy and modifier, as every hand-written row
+     * here does; the caller adds the node's children and closes it with {@code composer.p(true)}.
      */
-    public static void openRow(u.y0_2 policy, i1.q_2 modifier, u0.p_2 composer) {
+    public static void openRow(Object policy, i1.q_2 modifier, u0.p_2 composer) {
         int key = Long.hashCode(composer.T);
         u0.i1_2 locals = composer.l();
         i1.q_2 materialized = i1.a_2.c(modifier, composer);

@@ -16,20 +16,6 @@ import com.evnonex.pos.datos.Ticket;
 /** Issue 13: annul a ticket from the drawer's "Anular ticket", through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AnularTest extends PosTestBase {
-    /** Sells a RD$50 quiniela on LEIDSA's evening draw: ticket #1001. */
-    private void sell() {
-        keys("12");
-        host.click("Lotería");
-        host.click("LEIDSA");
-        host.click("Listo");
-        host.click("Valor");
-        keys("50");
-        host.click("Siguiente");
-        host.click("Confirmar");
-        waitUntil(() -> host.screen().contains("vendido"));
-        host.click("OK");
-    }
-
     /** Opens ticket #1001 from the drawer's "Anular ticket" and annuls it with [motivo]. */
     private void annul(String motivo) {
         drawer("Anular ticket");
@@ -49,6 +35,7 @@ public class AnularTest extends PosTestBase {
     @Test
     public void aSoldTicketIsAnnulledWithItsReason() throws Exception {
         openSale();
+        play("12", "50");
         sell();
         annul("Cliente se arrepintió");
         waitUntil(() -> host.screen().contains("\"Ticket anulado\""));
@@ -62,6 +49,7 @@ public class AnularTest extends PosTestBase {
     @Test
     public void aTicketWhoseDrawClosedIsRefused() throws Exception {
         openSale();
+        play("12", "50");
         sell();
         server.publicarResultado("lei-noche-" + TicketScreenPartsKt.today().format(DateTimeFormatter.BASIC_ISO_DATE), "01", "02", "03");
         annul("Me equivoqué");

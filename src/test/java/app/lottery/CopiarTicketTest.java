@@ -16,16 +16,8 @@ import com.evnonex.pos.datos.TicketResumen;
 public class CopiarTicketTest extends PosTestBase {
     /** Sells a quiniela 12 of RD$50 on LEIDSA through the screen and returns to an empty sale. */
     private void sellOne() {
-        keys("12");
-        host.click("Lotería");
-        host.click("LEIDSA");
-        host.click("Listo");
-        host.click("Valor");
-        keys("50");
-        host.click("Siguiente");
-        host.click("Confirmar");
-        waitUntil(() -> host.screen().contains("\"Ticket #1001 vendido\""));
-        host.click("OK");
+        play("12", "50");
+        sell();
         assertTrue(host.screen(), host.screen().contains("\"0 jugada(s)\""));
     }
 

@@ -29,13 +29,7 @@ import com.evnonex.pos.PosTestBase;
 public class PagarPremioTest extends PosTestBase {
     /** Sells RD$1,000 on 23 at LEIDSA and returns the QR printed on the ticket. */
     private String sellOn23() {
-        keys("23");
-        host.click("Lotería");
-        host.click("LEIDSA");
-        host.click("Listo");
-        host.click("Valor");
-        keys("1000");
-        host.click("Siguiente");
+        play("23", "1000");
         host.click("Confirmar");
         waitUntil(() -> host.screen().contains("vendido") && printer.received().length > 0);
         host.click("OK");

@@ -19,16 +19,8 @@ public class ReportesTest extends PosTestBase {
     public void aReportOverTwoDays() throws Exception {
         LocalDate today = LocalDate.now(ZoneId.of("America/Santo_Domingo"));
         openSale();
-        keys("12");
-        host.click("Lotería");
-        host.click("LEIDSA");
-        host.click("Listo");
-        host.click("Valor");
-        keys("50");
-        host.click("Siguiente");
-        host.click("Confirmar");
-        waitUntil(() -> host.screen().contains("vendido"));
-        host.click("OK");
+        play("12", "50");
+        sell();
 
         drawer("Reportes");
         waitUntil(() -> host.screen().contains("Vendido (1 tickets)"));

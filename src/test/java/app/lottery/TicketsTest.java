@@ -20,16 +20,8 @@ import com.evnonex.pos.PosTestBase;
 public class TicketsTest extends PosTestBase {
     /** Sells a quiniela 12 for RD$50 on LEIDSA (ticket #1001) and closes the sale's notice. */
     private void sellOne() {
-        keys("12");
-        host.click("Lotería");
-        host.click("LEIDSA");
-        host.click("Listo");
-        host.click("Valor");
-        keys("50");
-        host.click("Siguiente");
-        host.click("Confirmar");
-        waitUntil(() -> host.screen().contains("\"Ticket #1001 vendido\""));
-        host.click("OK");
+        play("12", "50");
+        sell();
     }
 
     /** Sold ticket #1001, then its page opened from the day's list. */

@@ -12,17 +12,6 @@ import com.evnonex.pos.PosTestBase;
 /** Issue 11: the sale jobs on "venta", through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class VentaTest extends PosTestBase {
-    /** A quiniela on LEIDSA: its number on the keypad, the lottery and the value, then next. */
-    private void play(String number, String pesos) {
-        keys(number);
-        host.click("Lotería");
-        host.click("LEIDSA");
-        host.click("Listo");
-        host.click("Valor");
-        keys(pesos);
-        host.click("Siguiente");
-    }
-
     /** The next quiniela keeps the lottery and the value: its number, then next until it is added. */
     private void playAgain(String number, String count) {
         keys(number);
@@ -31,7 +20,8 @@ public class VentaTest extends PosTestBase {
         }
     }
 
-    private void sell() {
+    /** "Confirmar": the ticket is sold and printed; its notice stays. */
+    private void confirm() {
         host.click("Confirmar");
         waitUntil(() -> host.screen().contains("vendido"));
         waitUntil(() -> printer.received().length > 0);
@@ -44,7 +34,7 @@ public class VentaTest extends PosTestBase {
         playAgain("34", "\"2 jugada(s)\"");
         String screen = host.screen();
         assertTrue(screen, screen.contains("\"2 jugada(s)\"") && screen.contains("\"Total: RD$100\""));
-        sell();
+        confirm();
         assertTrue(host.screen(), host.screen().contains("\"Ticket #1001 vendido\"") && host.screen().contains("\"0 jugada(s)\""));
         host.click("Ver ticket");
         waitUntil(() -> "ticket".equals(route()));
@@ -75,7 +65,7 @@ public class VentaTest extends PosTestBase {
         drawer("Reimprimir último");
         assertTrue(host.screen(), host.screen().contains("Todavía no hay ticket para reimprimir"));
         play("12", "50");
-        sell();
+        confirm();
         host.click("OK");
         int sold = printer.received().length;
         drawer("Reimprimir último");

@@ -125,6 +125,24 @@ public abstract class PosTestBase {
         }
     }
 
+    /** A quiniela on LEIDSA: its number on the keypad, the lottery, the value, then next. */
+    protected void play(String number, String pesos) {
+        keys(number);
+        host.click("Lotería");
+        host.click("LEIDSA");
+        host.click("Listo");
+        host.click("Valor");
+        keys(pesos);
+        host.click("Siguiente");
+    }
+
+    /** "Confirmar": waits for the sale's notice and closes it. */
+    protected void sell() {
+        host.click("Confirmar");
+        waitUntil(() -> host.screen().contains("vendido"));
+        host.click("OK");
+    }
+
     /** Opens the drawer and taps [item]. */
     protected void drawer(String item) {
         host.click("Menú");
