@@ -87,13 +87,20 @@ class ComposeHost(val context: Context) {
         return sb.toString()
     }
 
-    /** The first visible node whose text or label is exactly [text], else the first whose text contains it. */
-    fun find(text: String): Node? =
-        all().firstOrNull { it.text == text || it.label == text } ?: all().firstOrNull { (it.text ?: "").contains(text) }
+    /**
+     * The [nth] (from 1) visible node whose text or label is exactly [text], counting on into those
+     * whose text only contains it.
+     */
+    @JvmOverloads
+    fun find(text: String, nth: Int = 1): Node? {
+        val exact = all().filter { it.text == text || it.label == text }
+        return (exact + all().filter { it !in exact && (it.text ?: "").contains(text) }).getOrNull(nth - 1)
+    }
 
-    /** Clicks the node found by [text]: its own click handler or that of the nearest clickable ancestor. */
-    fun click(text: String) {
-        var n = find(text) ?: throw AssertionError("no node with text \"$text\" in:\n" + screen())
+    /** Clicks the [nth] node found by [text]: its own click handler or that of the nearest clickable ancestor. */
+    @JvmOverloads
+    fun click(text: String, nth: Int = 1) {
+        var n = find(text, nth) ?: throw AssertionError("no node ${if (nth > 1) "#$nth " else ""}with text \"$text\" in:\n" + screen())
         while (n.clickHandler() == null) {
             n = n.parent ?: throw AssertionError("\"$text\" is not clickable in:\n" + screen())
         }
