@@ -209,12 +209,14 @@ public final class PantallasKt {
     /**
      * The sales report screen ("reportes"): a top bar "Reportes" with back, then the period chips
      * (Hoy, Ayer, Semana, Mes, Otro with its "Desde"/"Hasta" days) and the report's cards. The
-     * report is loaded again whenever the period or the chosen days change.
+     * report is loaded again whenever the period or the chosen days change. "Imprimir" prints the
+     * shown report on the chosen printer; a printer error shows in the error line.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void drawsScreen(e7.a_2 onBack, u0.p_2 composer, int changed) {
         composer.W(-1046211852);
         app.lottery.callbacks.LotteryRepository repo = RepositoryProvider.getRepo(composer);
+        q7.t_2 scope = u0.q_2.m(composer);
         java.time.LocalDate today = TicketScreenPartsKt.today();
         u0.u0_2 period = rememberState(composer, ReportPeriod.HOY);
         u0.u0_2 from = rememberState(composer, today);
@@ -225,15 +227,27 @@ public final class PantallasKt {
         ReportLoader loader = new ReportLoader(repo, period, from, to, loading, error, report);
         // LaunchedEffect(period, from, to) { loader.load() }
         java.util.List key = java.util.Arrays.asList(period.getValue(), from.getValue(), to.getValue());
-        u0.q_2.e((scope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation), key, composer);
+        u0.q_2.e((effectScope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation), key, composer);
         c1.j_2 topBar = c1.p_2.c(-1046211853, (e7.e_2) (topBarComposer, topBarChanged) -> {
-            TicketScreenPartsKt.SetupTopBar("Reportes", null, (kotlin.jvm.functions.Function0) onBack, "Volver",
-                    (u0.p_2) topBarComposer, 0);
+            u0.p_2 bar = (u0.p_2) topBarComposer;
+            SalesRows.openRow(u.x0_2.a(u.i_2.a, i1.c_2.n, bar, 48), u.b1_2.a, bar);
+            TicketScreenPartsKt.SetupTopBar("Reportes", null, (kotlin.jvm.functions.Function0) onBack, "Volver", bar, 0);
+            printAction(report.getValue() != null, () -> q7.v_2.q(scope, null,
+                    new app.lottery.ui.PrintSuspendBlock(repo, report.getValue(), error, null, 9), 3), bar);
+            bar.p(true);
             return kotlin.Unit.INSTANCE;
         }, composer);
         c1.j_2 body = c1.p_2.c(-1046211854, new ReportsContent(period, from, to, error, loading, report), composer);
         r0.f6_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0);
         composer.p(false);
+    }
+
+    /** The print icon of a top bar ("Imprimir"). */
+    public static final c1.j_2 printIcon = new c1.j_2(-1046211855, new IconContent(o1.d_2.x(), "Imprimir"), false);
+
+    /** A top bar's "Imprimir" action: the print icon's button, enabled while there is something to print. */
+    public static void printAction(boolean enabled, e7.a_2 onPrint, u0.p_2 composer) {
+        r0.x5_2.f(onPrint, null, enabled, null, null, printIcon, composer, 1572864, 58);
     }
 
     /** A padded, scrolling Column (16 apart, centred) holding [body]. */

@@ -6,26 +6,36 @@ package app.lottery
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import android.content.Context
+import app.api.calls.QueryApiCall
 import app.flow.BackgroundJob
+import app.update.ApkInstallException
+import com.evnonex.pos.datos.Impresion
+import com.evnonex.pos.datos.JsonConfig
 import com.evnonex.pos.datos.Loteria
 import com.evnonex.pos.datos.ResultadoSorteo
 import graphics.BitmapImage
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import printer.TicketPrinter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -47,6 +57,8 @@ fun showLabel(numero: String) {
  * "Resultados": the draws of the chosen day (today at first; the date picker moves it), each with
  * its lottery's logo, its time and its three numbers once confirmed, else "Por salir" while the
  * draw is still ahead or "Pendiente" after it. Every change of day loads that day's results.
+ * "Imprimir" prints the chosen day's results sheet on the chosen printer; an error shows in the
+ * error line.
  */
 @Composable
 fun showResultsPage(onBack: () -> Any?) {
@@ -56,6 +68,7 @@ fun showResultsPage(onBack: () -> Any?) {
     val loading = remember { resultsState(false) }
     // null while the day loads (the body shows a spinner).
     val resultados = remember { resultsState(null) }
+    val scope = rememberCoroutineScope()
 
     LaunchedEffect(date.value) {
         resultados.value = null
@@ -64,7 +77,19 @@ fun showResultsPage(onBack: () -> Any?) {
     }
 
     Column {
-        SetupTopBar(title = "Resultados", subtitle = null, onBack = { onBack() }, backLabel = "Volver")
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            SetupTopBar(title = "Resultados", subtitle = null, onBack = { onBack() }, backLabel = "Volver")
+            PantallasKt.printAction(resultados.value != null, {
+                scope.launch {
+                    try {
+                        val impresion = JsonConfig.callApi(QueryApiCall(repo, date.value.toString(), 3)) as Impresion
+                        repo.printer.print(TicketPrinter.buildTicket(impresion))
+                    } catch (e: ApkInstallException) {
+                        error.value = e.message
+                    }
+                }
+            }, u0.p_2.wrap(currentComposer))
+        }
         DecompiledBody(ReportDetailsContent(date, error, resultados, 0))
     }
 }
