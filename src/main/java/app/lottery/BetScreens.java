@@ -8,66 +8,21 @@ public final class BetScreens {
     }
 
     /** The sale's top-bar title. */
-    public static final c1.j_2 topBarTitle = new c1.j_2(-1526013458, new Title("Vender"), false);
+    public static final c1.j_2 topBarTitle = new c1.j_2(-1526013458, new SalesComposables.Label("Vender"), false);
 
     /** The icon buttons' icons: back, menu (opens the drawer), add, edit and delete. */
-    public static final c1.j_2 backIcon = new c1.j_2(-1526013459, new IconContent("Volver"), false);
-    public static final c1.j_2 menuIcon = new c1.j_2(-1526013460, new IconContent("Menú"), false);
-    public static final c1.j_2 addIcon = new c1.j_2(-1526013461, new IconContent("Agregar"), false);
-    public static final c1.j_2 editIcon = new c1.j_2(-1526013462, new IconContent("Editar"), false);
-    public static final c1.j_2 deleteIcon = new c1.j_2(-1526013463, new IconContent("Quitar"), false);
+    public static final c1.j_2 backIcon = new c1.j_2(-1526013459, new PantallasKt.IconContent(new v1.f_2("Volver"), "Volver"), false);
+    public static final c1.j_2 menuIcon = new c1.j_2(-1526013460, new PantallasKt.IconContent(new v1.f_2("Menú"), "Menú"), false);
+    public static final c1.j_2 addIcon = new c1.j_2(-1526013461, new PantallasKt.IconContent(new v1.f_2("Agregar"), "Agregar"), false);
+    public static final c1.j_2 editIcon = new c1.j_2(-1526013462, new PantallasKt.IconContent(new v1.f_2("Editar"), "Editar"), false);
+    public static final c1.j_2 deleteIcon = new c1.j_2(-1526013463, new PantallasKt.IconContent(new v1.f_2("Quitar"), "Quitar"), false);
 
     /** The text buttons' labels. */
-    public static final c1.j_2 okLabel = new c1.j_2(-1526013464, new Label("OK"), false);
-    public static final c1.j_2 cancelLabel = new c1.j_2(-1526013465, new Label("Cancelar"), false);
-    public static final c1.j_2 saveLabel = new c1.j_2(-1526013466, new Label("Guardar"), false);
-    public static final c1.j_2 closeLabel = new c1.j_2(-1526013467, new Label("Cerrar"), false);
-    public static final c1.j_2 doneLabel = new c1.j_2(-1526013468, new Label("Listo"), false);
-
-    /** A top bar's title: its text. */
-    private static final class Title implements e7.e_2 {
-        private final String text;
-
-        Title(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object e(Object composer, Object changed) {
-            r0.o7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.p_2) composer, 0, 0, 262142);
-            return r6.z_2.a;
-        }
-    }
-
-    /** A text button's content (in the button's row): its label. */
-    private static final class Label implements e7.f_2 {
-        private final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object d(Object rowScope, Object composer, Object changed) {
-            r0.o7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.p_2) composer, 0, 0, 262142);
-            return r6.z_2.a;
-        }
-    }
-
-    /** An icon button's content: the icon named by its description. */
-    private static final class IconContent implements e7.e_2 {
-        private final String description;
-
-        IconContent(String description) {
-            this.description = description;
-        }
-
-        @Override
-        public Object e(Object composer, Object changed) {
-            r0.c4_2.b(new v1.f_2(description), description, null, 0L, (u0.p_2) composer, 0, 12);
-            return r6.z_2.a;
-        }
-    }
+    public static final c1.j_2 okLabel = new c1.j_2(-1526013464, new SalesComposables.Label("OK"), false);
+    public static final c1.j_2 cancelLabel = new c1.j_2(-1526013465, new SalesComposables.Label("Cancelar"), false);
+    public static final c1.j_2 saveLabel = new c1.j_2(-1526013466, new SalesComposables.Label("Guardar"), false);
+    public static final c1.j_2 closeLabel = new c1.j_2(-1526013467, new SalesComposables.Label("Cerrar"), false);
+    public static final c1.j_2 doneLabel = new c1.j_2(-1526013468, new SalesComposables.Label("Listo"), false);
 
     /**
      * The line over the sale: the company and the seller signed in, as the device keeps them; under

@@ -5,22 +5,22 @@ import app.util.Money;
 /** Composables shared by several screens. */
 public final class PantallasKt {
     /** The label of a play's remove button in the sale screen's play dialog. */
-    public static final c1.j_2 jugadaButtonContent = new c1.j_2(-1421384740, new ButtonLabel("Quitar"), false);
+    public static final c1.j_2 jugadaButtonContent = new c1.j_2(-1421384740, new SalesComposables.Label("Quitar"), false);
 
     /** The palé question's "Super Palé" button label. */
-    public static final c1.j_2 composableCache52 = new c1.j_2(1838128171, new ButtonLabel("Super Palé"), false);
+    public static final c1.j_2 composableCache52 = new c1.j_2(1838128171, new SalesComposables.Label("Super Palé"), false);
 
     /** The palé question's "Palé en cada una" button label. */
-    public static final c1.j_2 composableCache53 = new c1.j_2(-1210548820, new ButtonLabel("Palé en cada una"), false);
+    public static final c1.j_2 composableCache53 = new c1.j_2(-1210548820, new SalesComposables.Label("Palé en cada una"), false);
 
     /** The sale notice's "OK" button label. */
-    public static final c1.j_2 composableCache56 = new c1.j_2(1113602671, new ButtonLabel("OK"), false);
+    public static final c1.j_2 composableCache56 = new c1.j_2(1113602671, new SalesComposables.Label("OK"), false);
 
     /** The annul dialog's reason field label: "Motivo". */
     public static final c1.j_2 composableCache41 = new c1.j_2(-1526034406, new SalesScreenParts.Label("Motivo"), false);
 
     /** The super palé picker's "Agregar" button label. */
-    public static final c1.j_2 composableCache80 = new c1.j_2(-1526034407, new ButtonLabel("Agregar"), false);
+    public static final c1.j_2 composableCache80 = new c1.j_2(-1526034407, new SalesComposables.Label("Agregar"), false);
 
     /** The play-edit form's number field label: "Número". */
     public static final c1.j_2 composableCache62 = new c1.j_2(-1093265270, new ScreenContentLambda(18), false);
@@ -37,10 +37,10 @@ public final class PantallasKt {
     }
 
     /** The annul dialog's submit button label. */
-    public static final c1.j_2 submitContent = new c1.j_2(-1526034405, new ButtonLabel("Anular ticket"), false);
+    public static final c1.j_2 submitContent = new c1.j_2(-1526034405, new SalesComposables.Label("Anular ticket"), false);
 
     /** The confirm and cancel labels of the caja dialog's buttons (CuadreScreen variant 1). */
-    public static final c1.j_2 confirmButtonContent = new c1.j_2(-1526034406, new ButtonLabel("Confirmar"), false);
+    public static final c1.j_2 confirmButtonContent = new c1.j_2(-1526034406, new SalesComposables.Label("Confirmar"), false);
 
     public static final c1.j_2 dismissButtonContent = new c1.j_2(-1526034407, new app.flow.e_2(12), false);
 
@@ -71,7 +71,7 @@ public final class PantallasKt {
         if ((defaults & 4) != 0) {
             filled = true;
         }
-        c1.j_2 label = c1.p_2.c(1270312716, new ButtonLabel(text), composer);
+        c1.j_2 label = c1.p_2.c(1270312716, new SalesComposables.Label(text), composer);
         if (filled) {
             composer.W(-1156493081);
             r0.x5_2.b(onClick, u.b1_2.a, enabled, null, null, null, null, null, label, composer, 805306368, 248);
@@ -134,7 +134,7 @@ public final class PantallasKt {
     }
 
     /** An icon button's content: the icon, named by its description. */
-    private static final class IconContent implements e7.e_2 {
+    static final class IconContent implements e7.e_2 {
         private final v1.f_2 icon;
         private final String description;
 
@@ -146,22 +146,6 @@ public final class PantallasKt {
         @Override
         public Object e(Object composerArg, Object changedArg) {
             r0.c4_2.b(icon, description, null, 0L, (u0.p_2) composerArg, 48, 4);
-            return r6.z_2.a;
-        }
-    }
-
-    /** The text inside a labeledButton. */
-    private static final class ButtonLabel implements e7.f_2 {
-        private final String text;
-
-        ButtonLabel(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object d(Object rowScope, Object composerArg, Object changedArg) {
-            u0.p_2 composer = (u0.p_2) composerArg;
-            r0.o7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return r6.z_2.a;
         }
     }
