@@ -15,18 +15,16 @@ import com.evnonex.pos.PosTestBase;
 
 import standin.ui.Node;
 
-/** Job 17, results: from the sale's drawer, today's draws, one of them published by the office; their print. */
+/** Job 17, results: from the sale's drawer, today's draws, one of them published by the office, and the next day's, all still ahead; their print. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultadosTest extends PosTestBase {
-    /** The texts of the card of the draw titled [title], once the screen shows it. */
+    /** The texts of the card of the draw titled [title], or "" while the screen shows none. */
     private String card(String title) {
-        waitUntil(() -> host.find(title) != null);
         Node node = host.find(title);
         while (node != null && !"card".equals(node.kind)) {
             node = node.parent;
         }
-        assertTrue(host.screen(), node != null);
-        return node.allText();
+        return node == null ? "" : node.allText();
     }
 
     @Test
@@ -36,11 +34,11 @@ public class ResultadosTest extends PosTestBase {
         openSale();
         drawer("Resultados");
         assertTrue(route(), "resultados".equals(route()));
-        String leidsa = card("LEIDSA Noche");
-        assertTrue(leidsa, leidsa.contains("08 19 72"));
-        String nacional = card("NACIONAL Noche");
-        assertTrue(nacional, nacional.contains("Por salir"));
+        waitUntil(() -> card("LEIDSA Noche").contains("08 19 72"));
         waitUntil(() -> host.screen().contains("image \"LEIDSA\""));
+        // The next day's draws are all still ahead, whatever the hour: no numbers, "Por salir".
+        host.click("›");
+        waitUntil(() -> card("LEIDSA Noche").contains("Por salir") && card("NACIONAL Noche").contains("Por salir"));
     }
 
     @Test
@@ -49,7 +47,7 @@ public class ResultadosTest extends PosTestBase {
         server.publicarResultado("lei-noche-" + hoy, "08", "19", "72");
         openSale();
         drawer("Resultados");
-        card("LEIDSA Noche");
+        waitUntil(() -> card("LEIDSA Noche").contains("08 19 72"));
         host.click("Imprimir");
         waitUntil(() -> printer.received().length > 0);
         String printed = new String(printer.received(), StandardCharsets.ISO_8859_1);
