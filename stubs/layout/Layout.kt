@@ -23,5 +23,5 @@ interface MeasureContext : IntrinsicScope {
 interface MeasureRules {
     fun measure(receiver: MeasureContext, list: List<*>, constraints: Long): MeasureOutcome
 
-    fun intrinsicHeight(receiver: IntrinsicScope, list: List<*>, i: Int): Int
+    fun maxIntrinsicWidth(receiver: IntrinsicScope, list: List<*>, i: Int): Int
 }

@@ -63,7 +63,7 @@ class FlowUpdateContinuation : x6.i_2, e7.e_2 {
         return when (this.variant) {
             0 -> {
                 val pressState = this.source as u0.u0_2<Any?>
-                val interactionSource = this.collector as s.i_2
+                val interactionSource = this.collector as s.i_2?
                 FlowUpdateContinuation(pressState, this.amount, interactionSource, completion, 0)
             }
             1 -> {

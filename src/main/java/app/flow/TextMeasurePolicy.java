@@ -162,7 +162,7 @@ public final class TextMeasurePolicy implements layout.MeasureRules {
     }
 
     @Override
-    public final int intrinsicHeight(layout.IntrinsicScope receiver, List list, int i) {
+    public final int maxIntrinsicWidth(layout.IntrinsicScope receiver, List list, int i) {
         TextLayoutState textState = this.textState;
         textState.delegate.layoutIntrinsics(receiver.getLayoutDirection());
         textlayout.ParagraphIntrinsics intrinsics = textState.delegate.paragraphIntrinsics;

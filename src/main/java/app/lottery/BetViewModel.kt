@@ -12,6 +12,7 @@ import com.evnonex.pos.datos.TipoJugada
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.time.DateTimeException
 import java.time.Instant
 import java.util.UUID
 
@@ -109,6 +110,8 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
             }
         } catch (e: ApkInstallException) {
             state.update { it.copy(loading = false, error = e.message) }
+        } catch (e: DateTimeException) {
+            state.update { it.copy(loading = false, error = "Respuesta no válida del servidor") }
         }
     }
 

@@ -35,7 +35,7 @@ public final class DraftTicket {
     @Override public final int hashCode() {
         // Uses the same four fields as equals, folded with factor 31 in field order, so equal
         // drafts hash alike.
-        int hash = jugada.hashCode() * 31;
+        int hash = (jugada == null ? 0 : jugada.hashCode()) * 31;
         hash = a2.a_2.e(hash, 31, codigo);
         hash = a2.a_2.e(hash, 31, numero);
         return hash + loteria.hashCode();

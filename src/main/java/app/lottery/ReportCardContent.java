@@ -303,7 +303,7 @@ public final class ReportCardContent implements e7.f_2 {
                         // amount. When porcentaje is zero or negative, only the amount is shown.
                         double percent = comisionTipo.porcentaje;
                         // The percentage is only shown when positive, without a trailing ".0".
-                        String percentText = percent > 0.0d ? n7.l_2.B0(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1)), ".0") + " %  " : "";
+                        String percentText = percent > 0.0d ? n7.l_2.B0(String.format(java.util.Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1)), ".0") + " %  " : "";
                         o7_2.b(percentText + Money.format(comisionTipo.comision), null, 0L, 0L, k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.p(true);
                     }

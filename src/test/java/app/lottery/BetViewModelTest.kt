@@ -70,6 +70,11 @@ class BetViewModelTest {
     }
 
     @Test
+    fun aDraftWithoutItsPlayHashesLikeAnEqualOne() {
+        assertTrue(DraftTicket(null, "QN", "12", "ANG M") in hashSetOf(DraftTicket(null, "QN", "12", "ANG M")))
+    }
+
+    @Test
     fun amountUnderTheMinimumIsRefused() {
         play("12", "1", "lei-noche")
         assertEquals("El mínimo para Quiniela es RD$5", state().error)

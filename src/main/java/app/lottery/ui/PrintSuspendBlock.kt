@@ -342,14 +342,14 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                     if (end != null) {
                         captured1 = failure
                         label = 4
-                        end.g(this)
+                        if (end.g(this) === suspended) return suspended
                     }
                     throw failure
                 }
                 val end = interaction.v
                 if (end == null) return done
                 label = 3
-                end.g(this)
+                if (end.g(this) === suspended) return suspended
                 return done
             }
             3 -> {
@@ -1049,13 +1049,13 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                                         if (intersection != existing) {
                                             val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var last = queue.f - 1
-                                            if (last <= index) {
+                                            if (index <= last) {
                                                 while (true) {
-                                                    (queue.d[index] as a0_2).b.l(interruption)
+                                                    (queue.d[last] as a0_2).b.l(interruption)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }

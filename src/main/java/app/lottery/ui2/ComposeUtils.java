@@ -75,7 +75,9 @@ public abstract class ComposeUtils {
             // the context reports a change.
             if (z || objL == empty) {
                 // Resolves the theme attribute to a drawable resource id
-                objL = context.obtainStyledAttributes(new int[]{iconRes}).getResourceId(0, -1);
+                android.content.res.TypedArray attributes = context.obtainStyledAttributes(new int[]{iconRes});
+                objL = attributes.getResourceId(0, -1);
+                attributes.recycle();
                 $composer.g0(objL);
             }
             int iResourceId = ((Number) objL).intValue();
@@ -134,9 +136,9 @@ public abstract class ComposeUtils {
             $dirty |= $composer.h(onDismiss) ? 256 : 128;
         }
         if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
-            // When bit 64 is set, items is compared with f instead of relying on bits 32/16. The
+            // When bit 64 is set, items is compared by instance with h instead of relying on bits 32/16. The
             // cached function is rebuilt only on an items change.
-            boolean itemsChanged = ($dirty & 112) == 32 || (($dirty & 64) != 0 && $composer.f(items));
+            boolean itemsChanged = ($dirty & 112) == 32 || (($dirty & 64) != 0 && $composer.h(items));
             Object objL = $composer.L();
             Object empty = u0.l_2.a;
             if (itemsChanged || objL == empty) {
