@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 import com.evnonex.pos.PosTestBase;
 
-/** Issue 16: printer settings and the app update, through MainActivity and the stand-in server. */
+/** Printer settings and the app update, through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AjustesTest extends PosTestBase {
     /** A Bluetooth printer paired with the phone (Bluetooth on); what its socket receives. */

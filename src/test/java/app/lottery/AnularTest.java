@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.evnonex.pos.PosTestBase;
 import com.evnonex.pos.datos.Ticket;
 
-/** Issue 13: annul a ticket from the drawer's "Anular ticket", through MainActivity and the stand-in server. */
+/** Annul a ticket from the drawer's "Anular ticket", through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AnularTest extends PosTestBase {
     /** Opens ticket #1001 from the drawer's "Anular ticket" and annuls it with [motivo]. */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.evnonex.pos.PosTestBase;
 import com.evnonex.pos.datos.TicketResumen;
 
-/** Issue 12: drawer "Copiar ticket" on "venta", through MainActivity and the stand-in server. */
+/** Drawer "Copiar ticket" on "venta", through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class CopiarTicketTest extends PosTestBase {
     /** Sells a quiniela 12 of RD$50 on LEIDSA through the screen and returns to an empty sale. */

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.evnonex.pos.PosTestBase;
 
-/** Job 19, Mi cuadre: the sale's banner shows the cash the office sent; "Ver" opens it to confirm. */
+/** Mi cuadre: the sale's banner shows the cash the office sent; "Ver" opens it to confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class CuadreTest extends PosTestBase {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import com.evnonex.pos.PosTestBase;
 
-/** Issue 14: check a winning ticket by its QR on "pagar" and pay it, with the office's approval. */
+/** Check a winning ticket by its QR on "pagar" and pay it, with the office's approval. */
 @RunWith(RobolectricTestRunner.class)
 public class PagarPremioTest extends PosTestBase {
     /** Sells RD$1,000 on 23 at LEIDSA and returns the QR printed on the ticket. */

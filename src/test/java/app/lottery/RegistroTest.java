@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.evnonex.pos.PosTestBase;
 
-/** Issue 10, register: a new device registered through MainActivity and the stand-in server. */
+/** Register: a new device registered through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistroTest extends PosTestBase {
     private boolean registrarEnabled() {

@@ -15,7 +15,7 @@ import com.evnonex.pos.PosTestBase;
 
 import printer.PrinterKind;
 
-/** Job 18, sales report: from the sale's drawer, today's report, then yesterday to today; its print. */
+/** Sales report: from the sale's drawer, today's report, then yesterday to today; its print. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportesTest extends PosTestBase {
     @Test

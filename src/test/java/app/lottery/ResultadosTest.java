@@ -15,7 +15,7 @@ import com.evnonex.pos.PosTestBase;
 
 import standin.ui.Node;
 
-/** Job 17, results: from the sale's drawer, today's draws, one of them published by the office, and the next day's, all still ahead; their print. */
+/** Results: from the sale's drawer, today's draws, one of them published by the office, and the next day's, all still ahead; their print. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultadosTest extends PosTestBase {
     /** The texts of the card of the draw titled [title], or "" while the screen shows none. */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ui.ComposeHost;
 
-/** Issue 7: the small composables brought in with the banner, composed for real through the host. */
+/** The small composables beside the banner, composed for real through the host. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallComposablesTest {
     private ComposeHost host;

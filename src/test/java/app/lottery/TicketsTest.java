@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.evnonex.pos.PosTestBase;
 
-/** Issue 13: a day's tickets and a ticket's page (reprint, share, copy), through MainActivity and the stand-in server. */
+/** A day's tickets and a ticket's page (reprint, share, copy), through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketsTest extends PosTestBase {
     /** Sells a quiniela 12 for RD$50 on LEIDSA (ticket #1001) and closes the sale's notice. */

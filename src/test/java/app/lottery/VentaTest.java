@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.evnonex.pos.PosTestBase;
 
-/** Issue 11: the sale jobs on "venta", through MainActivity and the stand-in server. */
+/** The sale jobs on "venta", through MainActivity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class VentaTest extends PosTestBase {
     /** The next quiniela keeps the lottery and the value: its number, then next until it is added. */

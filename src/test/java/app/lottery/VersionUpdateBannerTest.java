@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ui.ComposeHost;
 
-/** Issue 7: VersionUpdateBanner composed for real through the host. */
+/** VersionUpdateBanner composed for real through the host. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionUpdateBannerTest {
     private ComposeHost host;

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, log in and out: the login screen as MainActivity opens it on an approved device. */
+/** Log in and out: the login screen as MainActivity opens it on an approved device. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends PosTestBase {
     private void openLogin() throws Exception {

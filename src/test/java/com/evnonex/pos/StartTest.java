@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: where MainActivity opens, against the stand-in server. */
+/** Where MainActivity opens, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends PosTestBase {
     private String openRoute() {
