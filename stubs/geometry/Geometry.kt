@@ -2,11 +2,10 @@
 package geometry
 
 import android.os.Bundle
-import core.KeyValue
 
 object Bundles {
     @JvmStatic
-    fun bundleOf(vararg pairs: KeyValue): Bundle {
+    fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle {
         val bundle = Bundle(pairs.size)
         for ((key, value) in pairs) {
             when (value) {

@@ -8,14 +8,11 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import channels.ChannelFailure
 import channels.StateChannel
-import core.Done
-import core.KeyValue
 import dispatch.Dispatch
 import entries.HandleHolder
 import flow.ScaledSource
 import flow.ValueSource
 import focus.FocusNode
-import functions.BooleanSupplier
 import geometry.Bundles
 import geometry.PackedSize
 import graphics.Brush
@@ -30,7 +27,6 @@ import input.InputViewHost
 import items.Item
 import items.ItemSource
 import jobs.Scope
-import kinternal.ClassRefs
 import layers.LayerNode
 import material.DrawerDefaults
 import material.DrawerModel
@@ -70,7 +66,7 @@ import java.util.Arrays
 class p0(
     val kind: Int,
     val target: Any?,
-) : BooleanSupplier {
+) : () -> Any? {
 
     /**
      * Builds kind 1, which returns the brush's shader. The size argument is not stored.
@@ -109,7 +105,7 @@ class p0(
         // Null when there is no host or the host saved nothing, so an empty bundle is never
         // returned.
         7 -> (target as SaveableEntry).host?.let { host ->
-            val out = Bundles.bundleOf(*Arrays.copyOf(emptyArray<KeyValue>(), 0))
+            val out = Bundles.bundleOf(*Arrays.copyOf(emptyArray<Pair<String, Any?>>(), 0))
             host.saveState(out)
             if (!out.isEmpty) out else null
         }
@@ -175,7 +171,7 @@ class p0(
                     }
                 }
             } while (registry.drainChanges())
-            Done.INSTANCE
+            Unit
         }
         // The entry must already be on the back stack and not yet destroyed before its handle is
         // read. The checks run in that order.
@@ -183,17 +179,17 @@ class p0(
             check(backStackEntry.added) { "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)." }
             check(backStackEntry.lifecycleHolder.currentState != Lifecycle.State.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
             (n0_2.c(backStackEntry.owner, backStackEntry.storeOwner.value as w0_2, 4).a(
-                ClassRefs.classOf(HandleHolder::class.java),
+                HandleHolder::class,
             ) as HandleHolder).handle
         }
         10 -> (target as TextController).buildResult()
         11 -> {
             (target as Resource).close()
-            Done.INSTANCE
+            Unit
         }
         12 -> {
             RemoteActionHelper.apply(target as RemoteAction)
-            Done.INSTANCE
+            Unit
         }
         13 -> Helpers.fromContext(target as Context)
         14 -> {
@@ -209,7 +205,7 @@ class p0(
         18 -> {
             val owner = target as SavedStateOwner
             owner.executor().execute(OwnerTask(owner, 0))
-            Done.INSTANCE
+            Unit
         }
         19 -> Motions.forContext((target as Scope).context())
         20 -> {
@@ -217,7 +213,7 @@ class p0(
             val transition = clock.transition
             // Duration becomes 0 when no transition is set.
             clock.duration = if (transition != null) (transition.totalDuration.value as Number).toLong() else 0L
-            Done.INSTANCE
+            Unit
         }
         21 -> (target as FocusNode).let { focusTargetNode ->
             focusTargetNode.pending = null
@@ -235,7 +231,7 @@ class p0(
             } else {
                 null
             }
-            Done.INSTANCE
+            Unit
         }
         24 -> (target as PixelDensity).toPx(125)
         // A ChannelFailure result from poll becomes null.
@@ -244,7 +240,7 @@ class p0(
         }
         26 -> {
             TreeOps.invalidateSemantics(target as LayerNode)
-            Done.INSTANCE
+            Unit
         }
         // Throws when the density was never set on the drawer state.
         27 -> ((target as DrawerModel).densityState.value as PixelDensity?)?.let { density ->

@@ -136,8 +136,8 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                     c0.m1_2 state = (c0.m1_2) second;
                     // Both jobs are launched on the same scope, with continuation labels 1 and 2.
                     // Only the handle of the second job is returned.
-                    jobs.Builders.launchJob(scope, null, new LaunchContinuation(host, state, null, 1), 1);
-                    return jobs.Builders.launchJob(scope, null, new LaunchContinuation(host, state, null, 2), 1);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start, (kotlin.jvm.functions.Function2) new LaunchContinuation(host, state, null, 1));
+                    return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start, (kotlin.jvm.functions.Function2) new LaunchContinuation(host, state, null, 2));
                 }
                 case 1: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -166,7 +166,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                     file.mkdirs();
                     VersionApp app = (VersionApp) first;
                     String expectedHash = app.sha256;
-                    String fileName = strings.TextJoin.wrap(app.versionCode, "posapp-", ".apk");
+                    String fileName = "posapp-" + app.versionCode + ".apk";
                     File file1 = new File(file, fileName);
                     // A cached APK is reused only while its hash still matches.
                     if (!file1.exists() || !kotlin.jvm.internal.Intrinsics.areEqual(ApkInstaller.computeSha256(file1), expectedHash)) {
@@ -285,7 +285,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                                         }
                                                         output.write(buffer, 0, read);
                                                         downloaded += (long) read;
-                                                        float fraction = mathutil.MathUtils.clampFloat((float) downloaded / totalBytes, 0.0F, 1.0F);
+                                                        float fraction = kotlin.ranges.RangesKt.coerceIn((float) downloaded / totalBytes, 0.0F, 1.0F);
                                                         progress.invoke(new Float(fraction));
                                                     }
                                                 } catch (Throwable e5) {
@@ -297,7 +297,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                                         throw e6;
                                                     } catch (Throwable e8) {
                                                         try {
-                                                            mathutil.MathUtils.closeFinally(output, e6);
+                                                            kotlin.io.CloseableKt.closeFinally(output, e6);
                                                             throw e8;
                                                         } catch (Throwable e9) {
                                                             e4 = e9;
@@ -345,7 +345,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                             throw e5;
                                         } catch (Throwable e6) {
                                             try {
-                                                mathutil.MathUtils.closeFinally(input, e5);
+                                                kotlin.io.CloseableKt.closeFinally(input, e5);
                                                 throw e6;
                                             } catch (Throwable e8) {
                                                 e2 = e8;
@@ -363,7 +363,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                 throw e1;
                             } catch (Throwable e2) {
                                 try {
-                                    mathutil.MathUtils.closeFinally(response, e1);
+                                    kotlin.io.CloseableKt.closeFinally(response, e1);
                                     throw e2;
                                 } catch (IOException e3) {
                                     e = e3;
@@ -411,7 +411,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                     try {
                                         OutputStream outputStream = socket.getOutputStream();
                                         // Sent in 256-byte chunks with short pauses so the printer can keep up.
-                                        int lastOffset = ranges.Progressions.lastElement(0, data.length - 1, 256);
+                                        int lastOffset = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, data.length - 1, 256);
                                         // lastOffset is the start of the final chunk. With 600
                                         // bytes, writes start at 0, 256 and 512, and the last
                                         // write is 88 bytes. A negative value skips the loop.
@@ -494,7 +494,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                     throw e1;
                                 } catch (Throwable e2) {
                                     try {
-                                        mathutil.MathUtils.closeFinally(response, e1);
+                                        kotlin.io.CloseableKt.closeFinally(response, e1);
                                         throw e2;
                                     } catch (Throwable e3) {
                                         e = e3;

@@ -1,5 +1,6 @@
 package app.flow
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -8,19 +9,19 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector is told the three after each one.
  */
 class InteractionFlowCollector(
-    private val pressed: refs.ValueRef,
-    private val hovered: refs.ValueRef,
-    private val focused: refs.ValueRef,
+    private val pressed: Ref.ObjectRef<Any?>,
+    private val hovered: Ref.ObjectRef<Any?>,
+    private val focused: Ref.ObjectRef<Any?>,
     private val collector: gestures.InteractionCollector,
     @Suppress("unused") private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
-            is s.k_2 -> pressed.value = value
-            is s.l_2, is s.j_2 -> pressed.value = null
-            is s.h_2 -> hovered.value = value
-            else -> focused.value = value
+            is s.k_2 -> pressed.element = value
+            is s.l_2, is s.j_2 -> pressed.element = null
+            is s.h_2 -> hovered.element = value
+            else -> focused.element = value
         }
-        collector.update(pressed.value, hovered.value, focused.value)
+        collector.update(pressed.element, hovered.element, focused.element)
     }
 }

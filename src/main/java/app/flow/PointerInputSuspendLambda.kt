@@ -28,7 +28,7 @@ import material.SuspendingTask
 import motion.OffsetAnimator
 import owners.ChannelOwner
 import pointer.PointerInputNode
-import refs.ValueRef
+import kotlin.jvm.internal.Ref
 import streams.EventStream
 import tasks.TaskScope
 import tasks.Tasks
@@ -208,9 +208,9 @@ class PointerInputSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val firstRef = ValueRef()
-                    val secondRef = ValueRef()
-                    val thirdRef = ValueRef()
+                    val firstRef = Ref.ObjectRef<Any?>()
+                    val secondRef = Ref.ObjectRef<Any?>()
+                    val thirdRef = Ref.ObjectRef<Any?>()
                     val collector = value as InteractionCollector
                     val events = collector.source.events
                     val flowCollector = InteractionFlowCollector(firstRef, secondRef, thirdRef, collector, 1)

@@ -72,11 +72,11 @@ public final class TextMeasurePolicy implements layout.MeasureRules {
                     // The maximum width and height are compared only when text can wrap or
                     // overflow is 2. Otherwise the width is laid out unbounded anyway, so these
                     // limits cannot change the paragraph.
-                    if (checks.Checks.areEqual(previousText, text) && previousInput.style.layoutEquals(textStyle)
-                            && checks.Checks.areEqual(previousInput.placeholders, placeholders) && previousInput.maxLines == maxLines
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(previousText, text) && previousInput.style.layoutEquals(textStyle)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(previousInput.placeholders, placeholders) && previousInput.maxLines == maxLines
                             && previousInput.softWrap == softWrap && previousInput.overflow == overflow
-                            && checks.Checks.areEqual(previousInput.density, textDensity) && previousInput.layoutDirection == layoutDirection
-                            && checks.Checks.areEqual(previousInput.fontResolver, fontResolver)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(previousInput.density, textDensity) && previousInput.layoutDirection == layoutDirection
+                            && kotlin.jvm.internal.Intrinsics.areEqual(previousInput.fontResolver, fontResolver)
                             && units.ConstraintsOps.minWidth(constraints) == units.ConstraintsOps.minWidth(previousConstraints)
                             && (!softWrap && overflow != 2 || units.ConstraintsOps.maxWidth(constraints) == units.ConstraintsOps.maxWidth(previousConstraints)
                                     && units.ConstraintsOps.maxHeight(constraints) == units.ConstraintsOps.maxHeight(previousConstraints))) {
@@ -114,7 +114,7 @@ public final class TextMeasurePolicy implements layout.MeasureRules {
                 if (intrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                maxWidth = mathutil.MathUtils.clampInt(TextLayoutUtils.ceilToInt(intrinsics.maxIntrinsicWidth()), minWidth, maxWidth);
+                maxWidth = kotlin.ranges.RangesKt.coerceIn(TextLayoutUtils.ceilToInt(intrinsics.maxIntrinsicWidth()), minWidth, maxWidth);
             }
             textlayout.ParagraphIntrinsics intrinsics = delegate.paragraphIntrinsics;
             if (intrinsics == null) {
@@ -122,7 +122,7 @@ public final class TextMeasurePolicy implements layout.MeasureRules {
             }
             // The paragraph's minimum width and height are 0, and only the maximum height is
             // carried over.
-            long paragraphConstraints = mathutil.MathUtils.makeConstraints(0, maxWidth, 0, units.ConstraintsOps.maxHeight(constraints));
+            long paragraphConstraints = units.ConstraintsOps.make(0, maxWidth, 0, units.ConstraintsOps.maxHeight(constraints));
             int overflowMode = delegate.overflow;
             textlayout.ParagraphLayout paragraph = new textlayout.ParagraphLayout(intrinsics, paragraphConstraints, lines, overflowMode);
             long size = units.SizeOps.constrain(constraints, (long) TextLayoutUtils.ceilToInt(paragraph.width) << 32 | TextLayoutUtils.ceilToInt(paragraph.height) & 0xffffffffL);
@@ -137,7 +137,7 @@ public final class TextMeasurePolicy implements layout.MeasureRules {
         int height = boxedHeight.intValue();
         // The state update and both callbacks run only when the result differs from the previous
         // one. The previous coordinates are kept.
-        if (!checks.Checks.areEqual(previousResult, result)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(previousResult, result)) {
             layout.LayoutCoords coordinates = current != null ? current.coordinates : null;
             LayoutSnapshot updated = new LayoutSnapshot(result, coordinates);
             textState.layoutState.setValue(updated);
@@ -149,16 +149,16 @@ public final class TextMeasurePolicy implements layout.MeasureRules {
         int lineHeight = this.mode == 1 ? TextLayoutUtils.ceilToInt(result.paragraph.lineBottom(0)) : 0;
         float lineHeightDp = this.density.toDp(lineHeight);
         textState.lineHeightState.setValue(new units.DpValue(lineHeightDp));
-        core.ValuePair[] alignments = new core.ValuePair[2];
+        kotlin.Pair[] alignments = new kotlin.Pair[2];
         // Baselines are rounded to the nearest pixel and exposed as the first and last alignment
         // lines.
         layout.AlignLine firstLine = layout.AlignLines.FIRST_BASELINE;
         Integer firstValue = Math.round(result.firstBaseline);
-        alignments[0] = new core.ValuePair(firstLine, firstValue);
+        alignments[0] = new kotlin.Pair(firstLine, firstValue);
         layout.AlignLine lastLine = layout.AlignLines.LAST_BASELINE;
         Integer lastValue = Math.round(result.lastBaseline);
-        alignments[1] = new core.ValuePair(lastLine, lastValue);
-        return receiver.layout(width, height, collections.MapBuilders.mapOf(alignments), new placement.PlaceAction(11));
+        alignments[1] = new kotlin.Pair(lastLine, lastValue);
+        return receiver.layout(width, height, kotlin.collections.MapsKt.mapOf(alignments), new placement.PlaceAction(11));
     }
 
     @Override

@@ -2,18 +2,16 @@ package app.savedstate;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
-
-import collections.CollectionUtils;
 
 import geometry.Bundles;
 
 import registry.SavedStateRegistry;
 
 import kotlin.Pair;
-
-import util.Utils;
+import kotlin.collections.CollectionsKt;
 
 public final class SavedClassesRestorer implements SavedStateProvider {
 	/**
@@ -33,7 +31,7 @@ public final class SavedClassesRestorer implements SavedStateProvider {
 	public final Bundle saveState() {
 		// Starts from an empty bundle; the only entry is the list put on the next line.
 		Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
-		Utils.putStringList(bundle,"classes_to_restore",CollectionUtils.toList(this.classes_to_restore));
+		bundle.putStringArrayList("classes_to_restore",new ArrayList<String>(CollectionsKt.toList(this.classes_to_restore)));
 		return bundle;
 	}
 }

@@ -6,17 +6,12 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
 import anim.ExitState
-import core.Done
 import draw.DrawNode
 import editing.EditHost
 import errors.Errors
 import field.FieldState
-import functions.BooleanSupplier
 import hashing.VectorView
 import jobs.Scope
-import jobs.Scopes
-import kinternal.BaseLambda
-import lists.NoItems
 import managed.ManagedValues
 import motion.TransitionModel
 import platform.ScopeOwner
@@ -28,6 +23,8 @@ import slots.SlotHost
 import tree.TreeNode
 import vectors.ObjectVector
 import views.ViewHolder
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.cancel
 
 import javax.net.ssl.SSLPeerUnverifiedException
 
@@ -38,12 +35,12 @@ import javax.net.ssl.SSLPeerUnverifiedException
 class ActionDispatcher(
     val kind: Int,
     val target: Any?,
-) : BaseLambda(0), BooleanSupplier {
+) : Lambda<Any?>(0), () -> Any? {
 
     /**
-     * Builds kind 4. The source must be a BaseLambda, or the cast throws.
+     * Builds kind 4. The source must be a Lambda, or the cast throws.
      */
-    constructor(source: BooleanSupplier) : this(4, source as BaseLambda)
+    constructor(source: () -> Any?) : this(4, source as Lambda<*>)
 
     override fun invoke(): Any? = when (kind) {
         0 -> (target as ScopeHolder).scope as Scope
@@ -52,7 +49,7 @@ class ActionDispatcher(
             if (!(state.activeState.value as Boolean)) {
                 state.composition?.deactivate()
             }
-            Done.INSTANCE
+            Unit
         }
         3 -> {
             val manager = (target as SlotHost).state()
@@ -98,21 +95,21 @@ class ActionDispatcher(
                     TreeNode.requestRemeasure(root, false, 7)
                 }
             }
-            Done.INSTANCE
+            Unit
         }
-        // Only SSLPeerUnverifiedException is mapped to NoItems. Every other failure propagates.
+        // Only SSLPeerUnverifiedException is mapped to an empty list. Every other failure propagates.
         4 ->
             try {
-                (target as BooleanSupplier).invoke() as List<*>
+                (target as () -> Any?).invoke() as List<*>
             } catch (e: SSLPeerUnverifiedException) {
-                NoItems.INSTANCE
+                emptyList<Any?>()
             }
         5 -> {
             val delegate = (target as TreeNode).delegate
             delegate.measurePass.dirty = true
             // The lookahead pass is marked dirty too when it exists.
             delegate.lookaheadPass?.dirty = true
-            Done.INSTANCE
+            Unit
         }
         6 -> {
             val popup = target as PopupView
@@ -123,10 +120,10 @@ class ActionDispatcher(
                 popup.getPopupContentSize_bOM6tXw() != null
         }
         7 -> {
-            Scopes.cancel((target as ScopeOwner).scope, null)
-            Done.INSTANCE
+            (target as ScopeOwner).scope.cancel(null)
+            Unit
         }
-        8 -> Done.INSTANCE
+        8 -> Unit
         9 -> {
             val values = (target as StoreHolder).entry.store as ManagedValues
             // A disposed store is skipped, and entering a second time fails. Because enter() runs
@@ -138,7 +135,7 @@ class ActionDispatcher(
                 values.enter()
                 values.entered = true
             }
-            Done.INSTANCE
+            Unit
         }
         10 -> {
             val transition = target as TransitionModel
@@ -149,7 +146,7 @@ class ActionDispatcher(
         }
         11 -> {
             (target as DrawNode).invalidate()
-            Done.INSTANCE
+            Unit
         }
         12 -> {
             val dispatcher = target as PositionDispatcher
@@ -164,12 +161,12 @@ class ActionDispatcher(
             } finally {
                 Trace.endSection()
             }
-            Done.INSTANCE
+            Unit
         }
         13 -> {
             val signal = (target as FieldState).changeSignal
-            val done = Done.INSTANCE
-            // Writes Done to the signal and returns that same instance.
+            val done = Unit
+            // Writes Unit to the signal and returns that same instance.
             signal.value = done
             done
         }

@@ -20,7 +20,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import util.Utils;
+import kotlin.io.CloseableKt;
 
 public final class ApkInstaller {
 	/**
@@ -54,11 +54,11 @@ public final class ApkInstaller {
 			try {
 				throw th;
 			} finally {
-				Utils.closeFinally(fileInputStream,th);
+				CloseableKt.closeFinally(fileInputStream,th);
 			}
 		}
 		// The stream is closed on both the error path and the normal path.
-		Utils.closeFinally(fileInputStream,null);
+		CloseableKt.closeFinally(fileInputStream,null);
 		byte[] digest = messageDigest.digest();
 		StringBuilder sb = new StringBuilder();
 		String separator = "";

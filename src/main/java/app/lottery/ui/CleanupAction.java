@@ -12,7 +12,7 @@ import java.util.Map;
 
 import g4.d_2;
 
-import refs.Holder;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -48,7 +48,7 @@ public final class CleanupAction implements DisposableEffectResult {
                     ((LifecycleOwner) this.first).getLifecycle().removeObserver((ObserverAdapter) this.second);
                     // Once the observer is removed no later pause reaches the adapter. The held
                     // view model is deactivated here, but the holder keeps its reference.
-                    ViewModelHolder boardViewModel = (ViewModelHolder) ((Holder) this.third).value;
+                    ViewModelHolder boardViewModel = (ViewModelHolder) ((Ref.ObjectRef) this.third).element;
                     if (boardViewModel != null) {
                         boardViewModel.repository.active = false;
                     }

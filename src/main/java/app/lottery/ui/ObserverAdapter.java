@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-import refs.Holder;
+import kotlin.jvm.internal.Ref;
 
 import app.lottery.ViewModelHolder;
 
@@ -16,10 +16,10 @@ import app.lottery.ViewModelHolder;
  */
 public final class ObserverAdapter implements LifecycleEventObserver {
     public final RegistryOwner scope;
-    public final Holder holder;
+    public final Ref.ObjectRef holder;
     public final Function1 effect;
 
-    public ObserverAdapter(RegistryOwner scope, Holder holder, Function1 effect) {
+    public ObserverAdapter(RegistryOwner scope, Ref.ObjectRef holder, Function1 effect) {
         this.scope = scope;
         this.holder = holder;
         this.effect = effect;
@@ -28,21 +28,21 @@ public final class ObserverAdapter implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int ordinal = event.ordinal();
-        Holder holder = this.holder;
+        Ref.ObjectRef holder = this.holder;
         // Ordinal 2 is ON_RESUME, ordinal 3 is ON_PAUSE
         switch (ordinal) {
             case 2:
-                holder.value = this.effect.invoke(this.scope);
+                holder.element = this.effect.invoke(this.scope);
                 return;
             case 3:
                 {
                     // The holder is still empty if pause comes before any resume; then only the
                     // clear happens. Events other than resume and pause are ignored.
-                    ViewModelHolder boardViewModel = (ViewModelHolder) holder.value;
+                    ViewModelHolder boardViewModel = (ViewModelHolder) holder.element;
                     if (boardViewModel != null) {
                         boardViewModel.repository.active = false;
                     }
-                    holder.value = null;
+                    holder.element = null;
                     return;
                 }
             default:
