@@ -3,11 +3,11 @@ package app.lottery;
 import com.evnonex.pos.datos.ReportePos;
 
 import java.time.LocalDate;
+import java.util.Iterator;
 
 import app.flow.SelectAction;
 import app.flow.StateSetter;
 import app.flow.ToggleContent;
-import iteration.EntryIterator;
 import material.Chip;
 
 /**
@@ -99,7 +99,7 @@ public final class ReportsContent implements kotlin.jvm.functions.Function3 {
             column.W(-576803147);
             kotlin.enums.EnumEntries periods = ReportPeriod.ENTRIES;
 
-            EntryIterator iterator = new EntryIterator(7, periods);
+            Iterator iterator = periods.iterator();
             Object empty = u0.l_2.a;
 
             while (iterator.hasNext()) {
