@@ -1,41 +1,37 @@
-// Stand-ins for compose-animation's AnimatedContent transition types under invented names (animation.*); animation is not served and the stand-in UI draws no transitions: TransitionScope = AnimatedContentTransitionScope, LotteryState = EnterTransition, ExitState = ExitTransition, TicketState = SizeTransform, BetUiState = ContentTransform, Transitions.combine = togetherWith.
+// Stand-ins for compose-animation's AnimatedContent transition types (animation.*); animation is not served and the stand-in UI draws no transitions.
 package animation
 
 /** AnimatedContentTransitionScope: the states the content moves between. */
-interface TransitionScope {
+interface AnimatedContentTransitionScope {
     fun initialState(): Any?
     fun targetState(): Any?
 }
 
-/** EnterTransition; [none] is EnterTransition.None. */
-class LotteryState {
+class EnterTransition {
     companion object {
         @JvmField
-        val none = LotteryState()
+        val None = EnterTransition()
     }
 }
 
-/** ExitTransition; [none] is ExitTransition.None. */
-class ExitState {
+class ExitTransition {
     companion object {
         @JvmField
-        val none = ExitState()
+        val None = ExitTransition()
     }
 }
 
-/** SizeTransform. */
-class TicketState
+class SizeTransform
 
 /** ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex, sizeTransform). */
-class BetUiState(
-    @JvmField val enter: LotteryState,
-    @JvmField val exit: ExitState,
+class ContentTransform(
+    @JvmField val enter: EnterTransition,
+    @JvmField val exit: ExitTransition,
     @JvmField val zIndex: Float,
-    @JvmField val sizeTransform: TicketState?,
+    @JvmField val sizeTransform: SizeTransform?,
 )
 
-object Transitions {
-    /** enter togetherWith exit */
+object AnimatedContentKt {
     @JvmStatic
-    fun combine(enter: LotteryState, exit: ExitState): BetUiState = BetUiState(enter, exit, 0f, TicketState())
+    fun togetherWith(enter: EnterTransition, exit: ExitTransition): ContentTransform = ContentTransform(enter, exit, 0f, SizeTransform())
 }

@@ -1,15 +1,15 @@
-// Stand-ins for material3's DateInput internals under invented names (dates.*); material3 is not served: DateParser = CalendarModel.parse, InputPattern = DateInputFormat, ParsedDate = CalendarDate.
+// Stand-ins for material3's DateInput internals (dates.*); material3 is not served.
 package dates
 
 import java.util.Locale
 
 /** CalendarModel: parse(date, pattern, locale), null when the text is no date. */
-interface DateParser {
-    fun parse(date: String, pattern: String, locale: Locale): ParsedDate?
+interface CalendarModel {
+    fun parse(date: String, pattern: String, locale: Locale): CalendarDate?
 }
 
 /** DateInputFormat: [pattern] is patternWithoutDelimiters. */
-class InputPattern(@JvmField val pattern: String)
+class DateInputFormat(@JvmField val pattern: String)
 
 /** CalendarDate: [millis] is utcTimeMillis. */
-class ParsedDate(@JvmField val millis: Long)
+class CalendarDate(@JvmField val millis: Long)

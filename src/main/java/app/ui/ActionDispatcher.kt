@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
-import anim.ExitState
+import anim.EnterExitState
 import draw.DrawNode
 import editing.EditHost
 import errors.Errors
@@ -140,7 +140,7 @@ class ActionDispatcher(
         10 -> {
             val transition = target as TransitionModel
             val current = transition.stateHolder.currentState()
-            val postExit = ExitState.PostExit
+            val postExit = EnterExitState.PostExit
             // True only when both the current state and the target state are PostExit.
             current == postExit && transition.targetState.value == postExit
         }

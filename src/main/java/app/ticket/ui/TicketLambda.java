@@ -1,17 +1,18 @@
 package app.ticket.ui;
 
-import animation.BetUiState;
-import animation.ExitState;
-import animation.LotteryState;
-import animation.TicketState;
-import animation.TransitionScope;
-import animation.Transitions;
+import animation.AnimatedContentKt;
+import animation.AnimatedContentTransitionScope;
+import animation.ContentTransform;
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.SizeTransform;
 
 import kotlin.Unit;
 
-import dates.DateParser;
-import dates.InputPattern;
-import dates.ParsedDate;
+import dates.CalendarDate;
+import dates.CalendarModel;
+import dates.DateInputFormat;
+import dates.DateInputValidator;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,8 +24,6 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.collection.MutableObjectFloatMap;
-
-import material.FontFamily;
 
 import g4.d_2;
 
@@ -54,14 +53,14 @@ public final class TicketLambda implements Function1 {
      * Date input variant. The field each argument goes into must match the casts in the default
      * branch.
      */
-    public TicketLambda(InputPattern pattern, MutableState error, Function1 onDateChange, DateParser parser, Locale locale, FontFamily formatter, MutableState lastValue) {
+    public TicketLambda(DateInputFormat pattern, MutableState error, Function1 onDateChange, CalendarModel parser, Locale locale, DateInputValidator validator, MutableState lastValue) {
         this.variant = 1;
         this.store = pattern;
         this.status = error;
         this.callback = onDateChange;
         this.source = parser;
         this.option = locale;
-        this.converter = formatter;
+        this.converter = validator;
         this.tracked = lastValue;
     }
 
@@ -74,10 +73,10 @@ public final class TicketLambda implements Function1 {
                     ManualModeForwarder state = (ManualModeForwarder) this.source;
                     Function1 exitFactory = (Function1) this.option;
                     Function1 sizeFactory = (Function1) this.converter;
-                    TransitionScope scope = (TransitionScope) arg;
-                    BetUiState spec;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
+                    ContentTransform spec;
                     // Only entries in the tracked list get a real spec. Any other transition uses
-                    // combine(none, none) and leaves the z-index map untouched.
+                    // togetherWith(None, None) and leaves the z-index map untouched.
                     if (((List) this.tracked.getValue()).contains(scope.initialState())) {
                         // Each entry keeps a z-index by id; the incoming one is stacked relative to it.
                         String id = ((d_2) scope.initialState()).i;
@@ -103,18 +102,18 @@ public final class TicketLambda implements Function1 {
                         // The target's value is stored so the next transition from that entry
                         // starts from it.
                         zIndices.set(((d_2) scope.targetState()).i, zIndex);
-                        spec = new BetUiState((LotteryState) this.callback.invoke(scope), (ExitState) exitFactory.invoke(scope), zIndex, (TicketState) sizeFactory.invoke(scope));
+                        spec = new ContentTransform((EnterTransition) this.callback.invoke(scope), (ExitTransition) exitFactory.invoke(scope), zIndex, (SizeTransform) sizeFactory.invoke(scope));
                     } else {
-                        spec = Transitions.combine(LotteryState.none, ExitState.none);
+                        spec = AnimatedContentKt.togetherWith(EnterTransition.None, ExitTransition.None);
                     }
                     return spec;
                 }
             default:
                 {
-                    InputPattern pattern = (InputPattern) this.store;
-                    DateParser parser = (DateParser) this.source;
+                    DateInputFormat pattern = (DateInputFormat) this.store;
+                    CalendarModel parser = (CalendarModel) this.source;
                     Locale locale = (Locale) this.option;
-                    FontFamily formatter = (FontFamily) this.converter;
+                    DateInputValidator validator = (DateInputValidator) this.converter;
                     MutableState lastValue = (MutableState) this.tracked;
                     x_2 value = (x_2) arg;
                     String text = value.text;
@@ -145,8 +144,8 @@ public final class TicketLambda implements Function1 {
                                 }
                                 // Length is at most the pattern length, so only input exactly as
                                 // long as the pattern is parsed.
-                                ParsedDate date = parser.parse(trimmed, patternText, locale);
-                                error.setValue(formatter.format(date, locale));
+                                CalendarDate date = parser.parse(trimmed, patternText, locale);
+                                error.setValue(validator.validate(date, locale));
                                 // Millis are reported only when the formatted message is empty and
                                 // a date was parsed. Otherwise the callback gets null.
                                 onDateChange.invoke(((CharSequence) error.getValue()).length() == 0 && date != null ? Long.valueOf(date.millis) : noDate);
