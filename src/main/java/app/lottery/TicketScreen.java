@@ -244,10 +244,10 @@ public final class TicketScreen implements e7.f_2 {
                     // one of those holders is replaced, the old action stays, still bound to the
                     // old holder.
                     if (printChanged || printAction == empty) {
-                        printAction = new b_2(sessionData, ticket, notice, working, message, coroutineScope, busy);
+                        printAction = new ReprintButtonAction(sessionData, ticket, notice, working, message, coroutineScope, busy);
                         composer.g0(printAction);
                     }
-                    x5_2.b((e7.a_2) printAction, weight, idle, null, null, null, null, null, r_2.I, composer, 805306368,
+                    x5_2.b((e7.a_2) printAction, weight, idle, null, null, null, null, null, TicketPageButtons.reprintContent, composer, 805306368,
                             504);
                     // The share action is rebuilt only when context or ticket changes. message is
                     // captured but is not a key.
@@ -259,7 +259,7 @@ public final class TicketScreen implements e7.f_2 {
                     }
                     // Share receives false in the argument slot where print receives idle, so
                     // share does not follow the busy or working flags.
-                    x5_2.h((e7.a_2) shareAction, u.z0_2.a(1.0F), false, null, null, null, null, r_2.J, composer,
+                    x5_2.h((e7.a_2) shareAction, u.z0_2.a(1.0F), false, null, null, null, null, TicketPageButtons.shareContent, composer,
                             805306368, 508);
                     composer.p(true);
                     boolean ticketChanged = composer.h(ticket);
@@ -274,7 +274,7 @@ public final class TicketScreen implements e7.f_2 {
                     }
                     e7.a_2 doneClick = (e7.a_2) doneAction;
                     u.v_2 fillWidth = u.b1_2.a;
-                    x5_2.h(doneClick, fillWidth, false, null, null, null, null, r_2.K, composer, 805306416, 508);
+                    x5_2.h(doneClick, fillWidth, false, null, null, null, null, TicketPageButtons.copyContent, composer, 805306416, 508);
                     // The cancel button is added only when ticket.estado passes the "activo"
                     // check. Otherwise the W(1777722665) branch adds nothing, and both branches
                     // share the p(false) below.
@@ -291,7 +291,7 @@ public final class TicketScreen implements e7.f_2 {
                             dialogAction = new c0.h0_2(10, dialog);
                             composer.g0(dialogAction);
                         }
-                        x5_2.h((e7.a_2) dialogAction, fillWidth, notBusy, null, null, null, null, r_2.L, composer,
+                        x5_2.h((e7.a_2) dialogAction, fillWidth, notBusy, null, null, null, null, TicketPageButtons.annulContent, composer,
                                 805306422, 504);
                     } else {
                         composer.W(1777722665);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * ([requestReprint]: while the office has not approved the reprint, [notice] says so and it asks
  * again). [working] is true meanwhile; [message] tells how it went.
  */
-class b_2(
+class ReprintButtonAction(
     private val repository: LotteryRepository,
     private val ticket: Ticket,
     private val notice: u0.u0_2<Any?>,
