@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
  */
 suspend fun runTicketCheck(
     repository: LotteryRepository, ticket: Ticket,
-    ticketState: MutableState<Ticket?>, amountState: MutableState<String?>,
+    ticketState: MutableState<Ticket?>, noticeState: MutableState<String?>,
     messageState: MutableState<String?>
 ) {
     // Every argument goes to requestReprint unchanged and in the same order.
-    requestReprint(repository, ticket, ticketState, amountState, messageState)
+    requestReprint(repository, ticket, ticketState, noticeState, messageState)
 }
