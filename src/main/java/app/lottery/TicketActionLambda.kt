@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Acción 0 abre el menú lateral; cualquier otra lo cierra.
 class TicketActionLambda(
-    private val store: t3_2,
+    private val drawerState: t3_2,
     private val action: Int
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -14,8 +14,8 @@ class TicketActionLambda(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (action) {
-            0 -> store.open()
-            else -> store.close()
+            0 -> drawerState.open()
+            else -> drawerState.close()
         }
     }
 }

@@ -27,10 +27,10 @@ public final class TicketDetailContent implements e7.e_2 {
     public final Object secondStateOrCallback;
     public final Object thirdStateOrAction;
 
-    public TicketDetailContent(q7.t_2 scope, t3_2 hostState, BetViewModel viewModel, u0.u0_2 firstState, e7.c_2 callback, u0.u0_2 secondState, u0.u0_2 thirdState) {
+    public TicketDetailContent(q7.t_2 scope, t3_2 drawerState, BetViewModel viewModel, u0.u0_2 firstState, e7.c_2 callback, u0.u0_2 secondState, u0.u0_2 thirdState) {
         this.variant = 0;
         this.scopeOrTicket = scope;
-        this.stateOrList = hostState;
+        this.stateOrList = drawerState;
         this.viewModelOrInstant = viewModel;
         this.firstStateOrAction = firstState;
         this.callback = callback;
