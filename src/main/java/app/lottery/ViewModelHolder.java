@@ -4,12 +4,12 @@ import app.lottery.ui.RegistryOwner;
 
 public final class ViewModelHolder {
 
-    public final BetViewModel repository;
+    public final BetViewModel viewModel;
 
     /**
-     * Only repository is held; nothing is read from owner here.
+     * Only the view model is held; nothing is read from owner here.
      */
-    public ViewModelHolder(RegistryOwner owner, BetViewModel repository) {
-        this.repository = repository;
+    public ViewModelHolder(RegistryOwner owner, BetViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 }

@@ -50,7 +50,7 @@ public final class CleanupAction implements DisposableEffectResult {
                     // view model is deactivated here, but the holder keeps its reference.
                     ViewModelHolder boardViewModel = (ViewModelHolder) ((Ref.ObjectRef) this.third).element;
                     if (boardViewModel != null) {
-                        boardViewModel.repository.active = false;
+                        boardViewModel.viewModel.active = false;
                     }
                     return;
                 }

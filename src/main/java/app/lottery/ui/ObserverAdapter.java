@@ -40,7 +40,7 @@ public final class ObserverAdapter implements LifecycleEventObserver {
                     // clear happens. Events other than resume and pause are ignored.
                     ViewModelHolder boardViewModel = (ViewModelHolder) holder.element;
                     if (boardViewModel != null) {
-                        boardViewModel.repository.active = false;
+                        boardViewModel.viewModel.active = false;
                     }
                     holder.element = null;
                     return;
