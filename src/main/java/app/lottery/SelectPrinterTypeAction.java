@@ -10,14 +10,14 @@ import printer.PrinterKind;
 public final class SelectPrinterTypeAction implements e7.a_2 {
     public final u0.u0_2 printerType;
     public final LotteryRepository session;
-    public final c.i_2 navigator;
+    public final c.i_2 permissionLauncher;
 
-    public SelectPrinterTypeAction(LotteryRepository session, c.i_2 navigator, u0.u0_2 printerType, int kind) {
+    public SelectPrinterTypeAction(LotteryRepository session, c.i_2 permissionLauncher, u0.u0_2 printerType, int kind) {
         // Any kind other than 0 or 1 selects SIN_IMPRESORA. The settings screen passes 2 for that
         // option.
         this.kind = kind;
         this.session = session;
-        this.navigator = navigator;
+        this.permissionLauncher = permissionLauncher;
         this.printerType = printerType;
     }
 
@@ -28,17 +28,17 @@ public final class SelectPrinterTypeAction implements e7.a_2 {
         switch (kind) {
             case 0: {
                 PrinterKind sunmi = PrinterKind.SUNMI;
-                PantallasKt.selectPrinterType(session, navigator, printerType, sunmi);
+                PantallasKt.selectPrinterType(session, permissionLauncher, printerType, sunmi);
                 break;
             }
             case 1: {
                 PrinterKind bluetooth = PrinterKind.BLUETOOTH;
-                PantallasKt.selectPrinterType(session, navigator, printerType, bluetooth);
+                PantallasKt.selectPrinterType(session, permissionLauncher, printerType, bluetooth);
                 break;
             }
             default: {
                 PrinterKind noPrinter = PrinterKind.SIN_IMPRESORA;
-                PantallasKt.selectPrinterType(session, navigator, printerType, noPrinter);
+                PantallasKt.selectPrinterType(session, permissionLauncher, printerType, noPrinter);
                 break;
             }
         }
