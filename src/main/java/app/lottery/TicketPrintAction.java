@@ -12,16 +12,16 @@ public final class TicketPrintAction implements e7.a_2 {
 
     public final /* synthetic */ q7.t_2 scope;
 
-    public final /* synthetic */ LotteryRepository navigator;
+    public final /* synthetic */ LotteryRepository repository;
 
     public final /* synthetic */ e7.a_2 onDone;
 
     public final /* synthetic */ u0.u0_2 state;
 
-    public TicketPrintAction(TicketResumen ticket, q7.t_2 scope, LotteryRepository navigator, e7.a_2 onDone, u0.u0_2 state) {
+    public TicketPrintAction(TicketResumen ticket, q7.t_2 scope, LotteryRepository repository, e7.a_2 onDone, u0.u0_2 state) {
         this.ticket = ticket;
         this.scope = scope;
-        this.navigator = navigator;
+        this.repository = repository;
         this.onDone = onDone;
         this.state = state;
     }
@@ -31,9 +31,9 @@ public final class TicketPrintAction implements e7.a_2 {
         String code = this.ticket.codigo;
         // Static read kept for its class-initialisation side effect.
         Object productCodes = TicketScreens.INSTANCE.getProductCodes();
-        // The effect gets the ticket code with the navigator, onDone and state, so invoke itself
+        // The effect gets the ticket code with the repository, onDone and state, so invoke itself
         // never calls onDone.
-        TicketPrintEffect effect = new TicketPrintEffect(this.navigator, code, this.onDone, this.state, null, 6);
+        TicketPrintEffect effect = new TicketPrintEffect(this.repository, code, this.onDone, this.state, null, 6);
         // launch returns at once and the effect runs in scope, so invoke returns Unit before the
         // effect has finished.
         q7.v_2.q(this.scope, null, effect, 3);
