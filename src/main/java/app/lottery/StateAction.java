@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class StateAction implements Function2 {
     public final /* synthetic */ int kind;
 
-    public final /* synthetic */ i1.q_2 viewModel;
+    public final /* synthetic */ i1.q_2 modifier;
 
     public final /* synthetic */ Function1 onAction;
 
-    public StateAction(i1.q_2 viewModel, Function1 onAction, int i, int kind) {
+    public StateAction(i1.q_2 modifier, Function1 onAction, int i, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.modifier = modifier;
         this.onAction = onAction;
     }
 
@@ -27,10 +27,10 @@ public final class StateAction implements Function2 {
         switch (i) {
             case 0:
                 LotterySscreens.NumericKeypad(
-                        this.viewModel, this.onAction::invoke, composer, u0.q_2.E(1));
+                        this.modifier, this.onAction::invoke, composer, u0.q_2.E(1));
                 break;
             default:
-                LotterySscreens.NumericKeypad(this.viewModel, this.onAction::invoke, composer, u0.q_2.E(1));
+                LotterySscreens.NumericKeypad(this.modifier, this.onAction::invoke, composer, u0.q_2.E(1));
                 break;
         }
         return Unit.INSTANCE;
