@@ -17,7 +17,7 @@ import r0.y4_2;
 /**
  * Four composable bodies share this class. Each constructor fixes kind and what each field holds,
  * and the field names fit only in part. In kind 2, companyName keeps the typed code and sellerCode
- * keeps a Boolean flag. In kind 3, dialogState keeps the navigator. Read the casts in the matching
+ * keeps a Boolean flag. In kind 3, dialogState keeps the drawer state. Read the casts in the matching
  * case before reordering a constructor's assignments.
  */
 public final class SalesScreenContent implements e7.e_2 {
@@ -86,12 +86,12 @@ public final class SalesScreenContent implements e7.e_2 {
             Object dialogState = this.dialogState;
             switch (kind) {
                 case 0: {
-                    e7.a_2 isLoadingValue = (e7.a_2) content;
-                    v6_2 dialogStateValue = (v6_2) dialogState;
+                    e7.a_2 onLoggedIn = (e7.a_2) content;
+                    v6_2 snackbarHost = (v6_2) dialogState;
                     u0.u0_2 pinCodeValue = (u0.u0_2) pinCode;
-                    u0.u0_2 noticeTextValue = (u0.u0_2) noticeText;
-                    u0.u0_2 prizeResultValue = (u0.u0_2) prizeResult;
-                    e7.a_2 dialogVisibleValue = (e7.a_2) loading;
+                    u0.u0_2 errorState = (u0.u0_2) noticeText;
+                    u0.u0_2 loadingState = (u0.u0_2) prizeResult;
+                    e7.a_2 onChangeCompany = (e7.a_2) loading;
                     u0.p_2 $composer = (u0.p_2) composerArg;
                     int $changed = ((Integer) changedArg).intValue();
                     // The body runs only when O(...) allows it; otherwise the else branch runs
@@ -152,24 +152,24 @@ public final class SalesScreenContent implements e7.e_2 {
                         }
                         j5_2.a(pinText, (e7.c_2) onPinChange, fillWidth, false, null, SalesScreenParts.pinCodeLabel, null, null, false, phoneVisualTransformation, pinKeyboard, null, true,
                                 0, 0, null, null, $composer, 1573296, 12779520, 8208312);
-                        CommonViews.messageText((String) noticeTextValue.getValue(), $composer, 0);
-                        // Submit needs the Boolean in prizeResultValue to be false, at least 3
+                        CommonViews.messageText((String) errorState.getValue(), $composer, 0);
+                        // Submit needs loadingState to be false, at least 3
                         // seller characters and at least 4 PIN characters. "ABC" with "1234"
                         // enables it; "AB" does not.
-                        boolean canSubmit = !(Boolean) prizeResultValue.getValue() && ((String) this.sellerCode.getValue()).length() >= 3
+                        boolean canSubmit = !(Boolean) loadingState.getValue() && ((String) this.sellerCode.getValue()).length() >= 3
                                 && ((String) pinCodeValue.getValue()).length() >= 4;
                         q7.t_2 scope = this.scope;
                         // Using | rather than || keeps all three comparisons running on every
-                        // pass. The action is rebuilt when scope, session or isLoadingValue
+                        // pass. The action is rebuilt when scope, session or onLoggedIn
                         // changes; otherwise the value from L() is used.
-                        boolean submitChanged = $composer.h(scope) | $composer.h(session) | $composer.f(isLoadingValue);
+                        boolean submitChanged = $composer.h(scope) | $composer.h(session) | $composer.f(onLoggedIn);
                         Object onSubmit = $composer.L();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new DrawSelectionAction(scope, session, isLoadingValue, prizeResultValue, noticeTextValue, this.sellerCode, pinCodeValue);
+                            onSubmit = new DrawSelectionAction(scope, session, onLoggedIn, loadingState, errorState, this.sellerCode, pinCodeValue);
                             $composer.g0(onSubmit);
                         }
                         x5_2.b((e7.a_2) onSubmit, fillWidth, canSubmit, null, null, null, null, null,
-                                c1.p_2.c(-1388121549, new LoginButtonContent(0, prizeResultValue), $composer), $composer, 805306416, 504);
+                                c1.p_2.c(-1388121549, new LoginButtonContent(0, loadingState), $composer), $composer, 805306416, 504);
                         i1.g_2 centerVertically = i1.c_2.n;
                         u.y0_2 rowPolicy = u.x0_2.a(u.i_2.a, centerVertically, $composer, 48);
                         int compositeKey = Long.hashCode($composer.T);
@@ -194,19 +194,19 @@ public final class SalesScreenContent implements e7.e_2 {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
                         u.c_2.d(new u.k0_2(1.0F, true), $composer);
-                        // Rebuilt when session or dialogVisibleValue changes; scope is not
+                        // Rebuilt when session or onChangeCompany changes; scope is not
                         // compared for this action.
-                        boolean actionChanged = $composer.h(session) | $composer.f(dialogVisibleValue);
+                        boolean actionChanged = $composer.h(session) | $composer.f(onChangeCompany);
                         Object onSecondary = $composer.L();
                         if (actionChanged || onSecondary == empty) {
-                            onSecondary = new c0.l_2(12, session, dialogVisibleValue);
+                            onSecondary = new c0.l_2(12, session, onChangeCompany);
                             $composer.g0(onSecondary);
                         }
                         x5_2.h((e7.a_2) onSecondary, null, false, null, null, null, null, SalesScreenParts.actionsRowContent, $composer, 805306368, 510);
                         // Pairs with the Z() that started this row. Keep the two balanced when
                         // adding children.
                         $composer.p(true);
-                        x5_2.i(dialogStateValue, null, null, $composer, 0);
+                        x5_2.i(snackbarHost, null, null, $composer, 0);
                     } else {
                         $composer.R();
                     }
@@ -245,10 +245,10 @@ public final class SalesScreenContent implements e7.e_2 {
                 }
                 case 2: {
                     c.i_2 scanLauncher = (c.i_2) content;
-                    u0.u0_2 pinCodeValue = (u0.u0_2) pinCode;
+                    u0.u0_2 messageState = (u0.u0_2) pinCode;
                     u0.u0_2 noticeTextValue = (u0.u0_2) noticeText;
-                    u0.u0_2 prizeResultValue = (u0.u0_2) prizeResult;
-                    u0.u0_2 isLoadingValue = (u0.u0_2) loading;
+                    u0.u0_2 signatureState = (u0.u0_2) prizeResult;
+                    u0.u0_2 premioState = (u0.u0_2) loading;
                     u0.u0_2 dialogStateValue = (u0.u0_2) dialogState;
                     u0.p_2 $composer = (u0.p_2) composerArg;
                     int $changed = ((Integer) changedArg).intValue();
@@ -329,7 +329,7 @@ public final class SalesScreenContent implements e7.e_2 {
                         // As with the save action, only scope and session are compared before the
                         // stored action is reused.
                         if (changed || onCheck == empty) {
-                            onCheck = new LaunchAction(codeState, scope, session, loadingState, pinCodeValue, noticeTextValue, prizeResultValue, isLoadingValue);
+                            onCheck = new LaunchAction(codeState, scope, session, loadingState, messageState, noticeTextValue, signatureState, premioState);
                             $composer.g0(onCheck);
                         }
                         // Enabled only for a full 12-character code while no request is running
@@ -349,8 +349,7 @@ public final class SalesScreenContent implements e7.e_2 {
                             $composer.W(-1169600443);
                         }
                         $composer.p(false);
-                        // pinCodeValue carries the message text in this kind.
-                        CommonViews.messageText((String) pinCodeValue.getValue(), $composer, 0);
+                        CommonViews.messageText((String) messageState.getValue(), $composer, 0);
                         String notice = (String) noticeTextValue.getValue();
                         // A null notice draws nothing but still opens and closes a group.
                         if (notice == null) {
@@ -363,9 +362,9 @@ public final class SalesScreenContent implements e7.e_2 {
                                     $composer, 1597824, 0, 262058);
                         }
                         $composer.p(false);
-                        // isLoadingValue holds the ConsultaPremio result. When it is null, the
+                        // When there is no ConsultaPremio result yet, the
                         // receipt card is not drawn.
-                        ConsultaPremio premio = (ConsultaPremio) isLoadingValue.getValue();
+                        ConsultaPremio premio = (ConsultaPremio) premioState.getValue();
                         if (premio == null) {
                             $composer.W(-1161026092);
                         } else {
@@ -409,17 +408,17 @@ public final class SalesScreenContent implements e7.e_2 {
                 // Kind 3 passes all its fields to TicketScreen inside y4_2.b, reading the
                 // callbacks from the fields set by its constructor.
                 default: {
-                    t3_2 navigator = (t3_2) dialogState;
-                    e7.c_2 isLoading = (e7.c_2) pinCode;
+                    t3_2 drawerState = (t3_2) dialogState;
+                    e7.c_2 navigate = (e7.c_2) pinCode;
                     BetViewModel viewModel = (BetViewModel) noticeText;
-                    e7.a_2 onBack = (e7.a_2) content;
-                    e7.a_2 onNext = (e7.a_2) loading;
-                    e7.a_2 onSettings = (e7.a_2) prizeResult;
+                    e7.a_2 onTodayTickets = (e7.a_2) content;
+                    e7.a_2 onSettings = (e7.a_2) loading;
+                    e7.a_2 onExit = (e7.a_2) prizeResult;
                     u0.p_2 $composer = (u0.p_2) composerArg;
                     int $changed = ((Integer) changedArg).intValue();
                     if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                         y4_2.b(null, null, 0L, 0L, 0.0F, null,
-                                c1.p_2.c(-602989685, new TicketScreen(this.scope, navigator, isLoading, viewModel, onBack, onNext, onSettings, this.session, this.companyName, this.sellerCode), $composer), $composer,
+                                c1.p_2.c(-602989685, new TicketScreen(this.scope, drawerState, navigate, viewModel, onTodayTickets, onSettings, onExit, this.session, this.companyName, this.sellerCode), $composer), $composer,
                                 1572864);
                     } else {
                         $composer.R();
@@ -449,18 +448,18 @@ public final class SalesScreenContent implements e7.e_2 {
         this.dialogState = dialogState;
     }
 
-    public SalesScreenContent(q7.t_2 scope, t3_2 navigator, e7.c_2 isLoading, BetViewModel viewModel, e7.a_2 onBack, e7.a_2 onNext, e7.a_2 onSettings, app.lottery.callbacks.LotteryRepository session, u0.u0_2 companyName, u0.u0_2 sellerCode) {
+    public SalesScreenContent(q7.t_2 scope, t3_2 drawerState, e7.c_2 navigate, BetViewModel viewModel, e7.a_2 onTodayTickets, e7.a_2 onSettings, e7.a_2 onExit, app.lottery.callbacks.LotteryRepository session, u0.u0_2 copyState, u0.u0_2 combinationsState) {
         this.kind = 3;
         this.scope = scope;
-        this.dialogState = navigator;
-        this.pinCode = isLoading;
+        this.dialogState = drawerState;
+        this.pinCode = navigate;
         this.noticeText = viewModel;
-        this.content = onBack;
-        this.isLoading = onNext;
-        this.prizeResult = onSettings;
+        this.content = onTodayTickets;
+        this.isLoading = onSettings;
+        this.prizeResult = onExit;
         this.session = session;
-        this.companyName = companyName;
-        this.sellerCode = sellerCode;
+        this.companyName = copyState;
+        this.sellerCode = combinationsState;
     }
 
     /**
