@@ -19,62 +19,59 @@ import printing.PrinterService;
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final Object owner;
-    public final Object model;
+    public final Object scope;
     public final Object action;
-    public final Object blockedState;
-    public final Object ticketState;
-    public final Object approvedState;
-    public final Object pendingState;
-    public final Object reportState;
+    public final Object statusOrCodeState;
+    public final Object errorState;
+    public final Object loadingState;
+    public final Object codeOrTodayState;
+    public final Object nameStateOrScanner;
 
     /**
-     * Branch 0, the device registration and status screen. invoke reads blockedState as the status
-     * text, ticketState as the error text, approvedState as the loading flag, pendingState as the
-     * code and reportState as the name, whatever the parameter names say.
+     * Branch 0, the device registration and status screen.
      */
-    public ScreenContent(LotteryRepository repository, q7.t_2 setLogoScale, e7.a_2 liquidarTodas, u0.u0_2 pinErrorState, u0.u0_2 verifyPinState, u0.u0_2 mostrarReporteState, u0.u0_2 showPinState, u0.u0_2 modeState) {
+    public ScreenContent(LotteryRepository repository, q7.t_2 scope, e7.a_2 onRegistered, u0.u0_2 statusState, u0.u0_2 errorState, u0.u0_2 loadingState, u0.u0_2 codeState, u0.u0_2 nameState) {
         this.branch = 0;
         this.owner = repository;
-        this.model = setLogoScale;
-        this.action = liquidarTodas;
-        this.blockedState = pinErrorState;
-        this.ticketState = verifyPinState;
-        this.approvedState = mostrarReporteState;
-        this.pendingState = showPinState;
-        this.reportState = modeState;
+        this.scope = scope;
+        this.action = onRegistered;
+        this.statusOrCodeState = statusState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.codeOrTodayState = codeState;
+        this.nameStateOrScanner = nameState;
     }
 
     /**
-     * Branch 1, the ticket import screen. reportState holds the Scanner here. blockedState holds
-     * the ticket code, ticketState the error, approvedState the loading flag and pendingState the
-     * list shown under "De hoy".
+     * Branch 1, the ticket import screen: the ticket code, the scanner and the list shown under
+     * "De hoy".
      */
-    public ScreenContent(q7.t_2 loadReports, e7.c_2 openSettings, LotteryRepository repository, c.i_2 scanner, u0.u0_2 modeState, u0.u0_2 fromDateState, u0.u0_2 toDateState, u0.u0_2 mostrarReporteState) {
+    public ScreenContent(q7.t_2 scope, e7.c_2 onImported, LotteryRepository repository, c.i_2 scanner, u0.u0_2 codeState, u0.u0_2 errorState, u0.u0_2 loadingState, u0.u0_2 todayState) {
         this.branch = 1;
-        this.model = loadReports;
-        this.action = openSettings;
+        this.scope = scope;
+        this.action = onImported;
         this.owner = repository;
-        this.reportState = scanner;
-        this.blockedState = modeState;
-        this.ticketState = fromDateState;
-        this.approvedState = toDateState;
-        this.pendingState = mostrarReporteState;
+        this.nameStateOrScanner = scanner;
+        this.statusOrCodeState = codeState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.codeOrTodayState = todayState;
     }
 
     /**
-     * Branch 2 only forwards its values to ScanHandler.render. The last int parameter is not
-     * stored.
+     * Branch 2 only forwards its values, the pieces of a date input, to ScanHandler.render; they
+     * fill the fields in order. The last int parameter is not stored.
      */
-    public ScreenContent(Long targetVersion, e7.c_2 onStatus, ScanDevice scanDevice, PrinterService printerService, ScanSession session, ScanResult result, ScanConfig config, ScanOutput output, int unused) {
+    public ScreenContent(Long selectedDateMillis, e7.c_2 onDateSelectionChange, ScanDevice calendarModel, PrinterService yearRange, ScanSession dateFormatter, ScanResult selectableDates, ScanConfig colors, ScanOutput focus, int unused) {
         this.branch = 2;
-        this.owner = targetVersion;
-        this.model = onStatus;
-        this.action = scanDevice;
-        this.blockedState = printerService;
-        this.ticketState = session;
-        this.approvedState = result;
-        this.pendingState = config;
-        this.reportState = output;
+        this.owner = selectedDateMillis;
+        this.scope = onDateSelectionChange;
+        this.action = calendarModel;
+        this.statusOrCodeState = yearRange;
+        this.errorState = dateFormatter;
+        this.loadingState = selectableDates;
+        this.codeOrTodayState = colors;
+        this.nameStateOrScanner = focus;
     }
 
     @Override
@@ -87,30 +84,30 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
         switch (which) {
             default: {
-                Long targetVersion = (Long) this.owner;
-                e7.c_2 onStatus = (e7.c_2) this.model;
-                ScanDevice scanDevice = (ScanDevice) this.action;
-                PrinterService printerService = (PrinterService) this.blockedState;
-                ScanSession session = (ScanSession) this.ticketState;
-                ScanResult result = (ScanResult) this.approvedState;
-                ScanConfig config = (ScanConfig) this.pendingState;
-                ScanOutput output = (ScanOutput) this.reportState;
+                Long selectedDateMillis = (Long) this.owner;
+                e7.c_2 onDateSelectionChange = (e7.c_2) this.scope;
+                ScanDevice calendarModel = (ScanDevice) this.action;
+                PrinterService yearRange = (PrinterService) this.statusOrCodeState;
+                ScanSession dateFormatter = (ScanSession) this.errorState;
+                ScanResult selectableDates = (ScanResult) this.loadingState;
+                ScanConfig colors = (ScanConfig) this.codeOrTodayState;
+                ScanOutput focus = (ScanOutput) this.nameStateOrScanner;
                 u0.p_2 composer = (u0.p_2) arg0;
                 // arg1 is not read in this branch. The flags passed on are always
                 // u0.q_2.E(1).
-                ScanHandler.render(targetVersion, onStatus, scanDevice, printerService, session, result, config, output, composer, u0.q_2.E(1));
+                ScanHandler.render(selectedDateMillis, onDateSelectionChange, calendarModel, yearRange, dateFormatter, selectableDates, colors, focus, composer, u0.q_2.E(1));
                 break;
             }
 
             case 1: {
-                q7.t_2 scope = (q7.t_2) this.model;
+                q7.t_2 scope = (q7.t_2) this.scope;
                 e7.c_2 onImported = (e7.c_2) this.action;
                 LotteryRepository repository = (LotteryRepository) this.owner;
-                c.i_2 scanner = (c.i_2) this.reportState;
-                u0.u0_2 codeState = (u0.u0_2) this.blockedState;
-                u0.u0_2 errorState = (u0.u0_2) this.ticketState;
-                u0.u0_2 loadingState = (u0.u0_2) this.approvedState;
-                u0.u0_2 todayState = (u0.u0_2) this.pendingState;
+                c.i_2 scanner = (c.i_2) this.nameStateOrScanner;
+                u0.u0_2 codeState = (u0.u0_2) this.statusOrCodeState;
+                u0.u0_2 errorState = (u0.u0_2) this.errorState;
+                u0.u0_2 loadingState = (u0.u0_2) this.loadingState;
+                u0.u0_2 todayState = (u0.u0_2) this.codeOrTodayState;
                 u0.p_2 composer = (u0.p_2) arg0;
                 int changedFlags = (Integer) arg1;
                 // When the composer reports that nothing this body depends on has changed,
@@ -230,13 +227,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
             case 0: {
                 LotteryRepository repository = (LotteryRepository) this.owner;
-                q7.t_2 scope = (q7.t_2) this.model;
+                q7.t_2 scope = (q7.t_2) this.scope;
                 e7.a_2 onRegistered = (e7.a_2) this.action;
-                u0.u0_2 statusState = (u0.u0_2) this.blockedState;
-                u0.u0_2 errorState = (u0.u0_2) this.ticketState;
-                u0.u0_2 loadingState = (u0.u0_2) this.approvedState;
-                u0.u0_2 codeState = (u0.u0_2) this.pendingState;
-                u0.u0_2 nameState = (u0.u0_2) this.reportState;
+                u0.u0_2 statusState = (u0.u0_2) this.statusOrCodeState;
+                u0.u0_2 errorState = (u0.u0_2) this.errorState;
+                u0.u0_2 loadingState = (u0.u0_2) this.loadingState;
+                u0.u0_2 codeState = (u0.u0_2) this.codeOrTodayState;
+                u0.u0_2 nameState = (u0.u0_2) this.nameStateOrScanner;
                 u0.p_2 composer = (u0.p_2) arg0;
                 int changedFlags = (Integer) arg1;
 
