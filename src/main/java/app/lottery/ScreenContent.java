@@ -3,13 +3,13 @@ package app.lottery;
 import java.util.List;
 
 import app.lottery.callbacks.LotteryRepository;
-import material.ScanConfig;
-import material.ScanHandler;
-import material.ScanResult;
-import material.ScanSession;
-import devices.ScanDevice;
-import output.ScanOutput;
-import printing.PrinterService;
+import dates.CalendarModel;
+import dates.DateInputKt;
+import dates.DatePickerColors;
+import dates.DatePickerFormatter;
+import dates.SelectableDates;
+import focus.FocusRequester;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds the content of one of three screens and runs it through invoke. The constructor chosen
@@ -59,10 +59,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Branch 2 only forwards its values, the pieces of a date input, to ScanHandler.render; they
+     * Branch 2 only forwards its values, the pieces of a date input, to DateInputContent; they
      * fill the fields in order. The last int parameter is not stored.
      */
-    public ScreenContent(Long selectedDateMillis, e7.c_2 onDateSelectionChange, ScanDevice calendarModel, PrinterService yearRange, ScanSession dateFormatter, ScanResult selectableDates, ScanConfig colors, ScanOutput focus, int unused) {
+    public ScreenContent(Long selectedDateMillis, e7.c_2 onDateSelectionChange, CalendarModel calendarModel, IntRange yearRange, DatePickerFormatter dateFormatter, SelectableDates selectableDates, DatePickerColors colors, FocusRequester focus, int unused) {
         this.branch = 2;
         this.owner = selectedDateMillis;
         this.scope = onDateSelectionChange;
@@ -86,16 +86,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             default: {
                 Long selectedDateMillis = (Long) this.owner;
                 e7.c_2 onDateSelectionChange = (e7.c_2) this.scope;
-                ScanDevice calendarModel = (ScanDevice) this.action;
-                PrinterService yearRange = (PrinterService) this.statusOrCodeState;
-                ScanSession dateFormatter = (ScanSession) this.errorState;
-                ScanResult selectableDates = (ScanResult) this.loadingState;
-                ScanConfig colors = (ScanConfig) this.codeOrTodayState;
-                ScanOutput focus = (ScanOutput) this.nameStateOrScanner;
+                CalendarModel calendarModel = (CalendarModel) this.action;
+                IntRange yearRange = (IntRange) this.statusOrCodeState;
+                DatePickerFormatter dateFormatter = (DatePickerFormatter) this.errorState;
+                SelectableDates selectableDates = (SelectableDates) this.loadingState;
+                DatePickerColors colors = (DatePickerColors) this.codeOrTodayState;
+                FocusRequester focus = (FocusRequester) this.nameStateOrScanner;
                 u0.p_2 composer = (u0.p_2) arg0;
                 // arg1 is not read in this branch. The flags passed on are always
                 // u0.q_2.E(1).
-                ScanHandler.render(selectedDateMillis, onDateSelectionChange, calendarModel, yearRange, dateFormatter, selectableDates, colors, focus, composer, u0.q_2.E(1));
+                DateInputKt.DateInputContent(selectedDateMillis, onDateSelectionChange, calendarModel, yearRange, dateFormatter, selectableDates, colors, focus, composer, u0.q_2.E(1));
                 break;
             }
 

@@ -1,19 +1,19 @@
-// Stand-in for material3's DateInputContent under an invented name (material.ScanHandler): a date field (yyyy-mm-dd) whose change selects the date.
-package material;
+// Stand-in for material3's DateInputContent (dates.DateInputKt.DateInputContent); material3 is not served: a date field (yyyy-mm-dd) whose change selects the date.
+package dates;
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
 
-public final class ScanHandler {
-    private ScanHandler() {
+public final class DateInputKt {
+    private DateInputKt() {
     }
 
     /** DateInputContent(selectedDateMillis, onDateSelectionChange, calendarModel, yearRange, dateFormatter, selectableDates, colors, focus). */
-    public static void render(Long selectedDateMillis, e7.c_2 onDateSelectionChange, devices.ScanDevice calendarModel,
-            printing.PrinterService yearRange, ScanSession dateFormatter, ScanResult selectableDates, ScanConfig colors,
-            output.ScanOutput focus, u0.p_2 composer, int changed) {
+    public static void DateInputContent(Long selectedDateMillis, e7.c_2 onDateSelectionChange, CalendarModel calendarModel,
+            kotlin.ranges.IntRange yearRange, DatePickerFormatter dateFormatter, SelectableDates selectableDates, DatePickerColors colors,
+            focus.FocusRequester focus, u0.p_2 composer, int changed) {
         String shown = selectedDateMillis == null ? ""
                 : Instant.ofEpochMilli(selectedDateMillis).atZone(ZoneOffset.UTC).toLocalDate().toString();
         e7.c_2 onChange = text -> {

@@ -1,5 +1,0 @@
-// Stand-in for one of material3's date-input internals (the selectable dates) under an invented name: only passed on to ScanHandler.render.
-package material;
-
-public interface ScanResult {
-}
