@@ -15,7 +15,7 @@ import app.lottery.callbacks.LotteryRepository;
 import standin.ui.ComposeHost;
 
 /**
- * The launcher activity: it runs the app's root composable (app/api/calls/TicketScreen) in the
+ * The launcher activity: it runs the app's root composable (app/api/calls/AppRoot) in the
  * stand-in UI's host, starting on "registro" until the office has approved this device, then on
  * "login" while there is no session, else on "venta". It is the screens' LocalContext, lifecycle
  * owner and view model store, and activity results come back through it.
@@ -39,7 +39,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         LotteryRepository repo = ((App) getApplication()).getRepo();
         host = new ComposeHost(this);
-        host.setContent(new app.api.calls.TicketScreen(repo, startRoute(repo), 0));
+        host.setContent(new app.api.calls.AppRoot(repo, startRoute(repo), 0));
     }
 
     @Override

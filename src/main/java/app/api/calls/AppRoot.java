@@ -25,15 +25,15 @@ import u0.q_2;
 /**
  * Root composable: variant 0 wraps the app theme around variant 1, which sets up navigation.
  */
-public final class TicketScreen implements e7.e_2 {
+public final class AppRoot implements e7.e_2 {
     public final int variant;
-    public final app.lottery.callbacks.LotteryRepository viewModel;
-    public final String title;
+    public final app.lottery.callbacks.LotteryRepository repository;
+    public final String startRoute;
 
-    public TicketScreen(app.lottery.callbacks.LotteryRepository viewModel, String str, int i) {
+    public AppRoot(app.lottery.callbacks.LotteryRepository repository, String startRoute, int i) {
         this.variant = i;
-        this.viewModel = viewModel;
-        this.title = str;
+        this.repository = repository;
+        this.startRoute = startRoute;
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class TicketScreen implements e7.e_2 {
                 // Both variants gate on the low two bits of obj2. When the test fails, R() runs
                 // instead and nothing below it runs.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    // Wraps a variant-1 instance built from the same view model and title, so both
+                    // Wraps a variant-1 instance built from the same repository and route, so both
                     // variants always agree on them.
-                    Utils.themed(c1.p_2.c(-1315321104, new TicketScreen(this.viewModel, this.title, 1), composer), composer, 6);
+                    Utils.themed(c1.p_2.c(-1315321104, new AppRoot(this.repository, this.startRoute, 1), composer), composer, 6);
                 } else {
                     composer.R();
                 }
@@ -81,29 +81,29 @@ public final class TicketScreen implements e7.e_2 {
                         holder = new v6_2();
                         composer.g0(holder);
                     }
-                    v6_2 resultHolder = (v6_2) holder;
-                    app.lottery.callbacks.LotteryRepository viewModel = this.viewModel;
+                    v6_2 snackbarHost = (v6_2) holder;
+                    app.lottery.callbacks.LotteryRepository repository = this.repository;
                     // The non-short-circuit | makes both h calls run on every pass, even when the
                     // first already reports a change.
-                    boolean changed = composer.h(viewModel) | composer.h(navController);
+                    boolean changed = composer.h(repository) | composer.h(navController);
                     Object effect = composer.L();
-                    // The effect block is replaced only when viewModel or navController changes.
+                    // The effect block is replaced only when repository or navController changes.
                     if (changed || effect == empty) {
-                        PrintSuspendBlock block = new PrintSuspendBlock(viewModel, navController, resultHolder, null, 4);
+                        PrintSuspendBlock block = new PrintSuspendBlock(repository, navController, snackbarHost, null, 4);
                         composer.g0(block);
                         effect = block;
                     }
                     q_2.e((e7.e_2) effect, unit, composer);
                     boolean navChanged = composer.h(navController);
                     Object builder = composer.L();
-                    // The graph builder is checked against navController only; resultHolder is
+                    // The graph builder is checked against navController only; snackbarHost is
                     // created once, so it needs no check.
                     if (navChanged || builder == empty) {
-                        builder = new app.flow.LambdaSwitch(6, navController, resultHolder);
+                        builder = new app.flow.LambdaSwitch(6, navController, snackbarHost);
                         composer.g0(builder);
                     }
                     kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) builder;
-                    h7.a_2.d(navController, this.title, null, null, null, null, null, null, graphBuilder, composer, 0);
+                    h7.a_2.d(navController, this.startRoute, null, null, null, null, null, null, graphBuilder, composer, 0);
                 } else {
                     composer.R();
                 }
