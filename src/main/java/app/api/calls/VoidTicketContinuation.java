@@ -3,16 +3,16 @@ package app.api.calls;
 import app.lottery.callbacks.LotteryRepository;
 
 /**
- * Continuation state for a suspended call on the view model.
+ * Continuation state for a suspended call of LotteryRepository.voidTicket.
  */
-public final class StepSixContinuation extends x6.c_2 {
+public final class VoidTicketContinuation extends x6.c_2 {
 
     public final LotteryRepository viewModel;
     public int label;
     public Object result;
     public String key;
 
-    public StepSixContinuation(LotteryRepository viewModel,
+    public VoidTicketContinuation(LotteryRepository viewModel,
                                x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;

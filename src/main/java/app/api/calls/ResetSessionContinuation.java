@@ -3,14 +3,14 @@ package app.api.calls;
 import app.lottery.callbacks.LotteryRepository;
 
 /**
- * Continuation state for a suspended call on the view model.
+ * Continuation state for a suspended call of LotteryRepository.resetSession.
  */
-public final class StepSevenContinuation extends x6.c_2 {
+public final class ResetSessionContinuation extends x6.c_2 {
     public final LotteryRepository viewModel;
     public int label;
     public Object result;
 
-    public StepSevenContinuation(LotteryRepository viewModel, x6.c_2 continuation) {
+    public ResetSessionContinuation(LotteryRepository viewModel, x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -20,8 +20,7 @@ public final class StepSevenContinuation extends x6.c_2 {
         this.result = obj;
         // Marks the call as resumed before re-entering it.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters z with this object so it continues from the stored label and result, not as a
-        // fresh call.
-        return this.viewModel.z(this);
+        // Re-enters v with this object so it resumes from the stored label and result.
+        return this.viewModel.v(this);
     }
 }

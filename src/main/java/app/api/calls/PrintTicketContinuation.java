@@ -5,9 +5,9 @@ import printer.BluetoothPrinter;
 import printer.TicketPrinter;
 
 /**
- * Continuation state for a suspended call on the view model.
+ * Continuation state for a suspended call of LotteryRepository.printTicket.
  */
-public final class StepFourContinuation extends x6.c_2 {
+public final class PrintTicketContinuation extends x6.c_2 {
     public final LotteryRepository viewModel;
     /**
      * Printer objects are kept across the suspension so the resumed call can use them again.
@@ -17,7 +17,7 @@ public final class StepFourContinuation extends x6.c_2 {
     public Object result;
     public int label;
 
-    public StepFourContinuation(LotteryRepository viewModel,
+    public PrintTicketContinuation(LotteryRepository viewModel,
                                 x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;

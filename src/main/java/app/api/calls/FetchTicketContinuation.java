@@ -3,15 +3,15 @@ package app.api.calls;
 import app.lottery.callbacks.LotteryRepository;
 
 /**
- * Continuation state for a suspended call on the view model.
+ * Continuation state for a suspended call of LotteryRepository.fetchTicket.
  */
-public final class StepTwoContinuation extends x6.c_2 {
+public final class FetchTicketContinuation extends x6.c_2 {
 
     public final LotteryRepository viewModel;
     public int label;
     public Object result;
 
-    public StepTwoContinuation(LotteryRepository viewModel, x6.c_2 continuation) {
+    public FetchTicketContinuation(LotteryRepository viewModel, x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

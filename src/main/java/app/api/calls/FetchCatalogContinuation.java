@@ -3,14 +3,14 @@ package app.api.calls;
 import app.lottery.callbacks.LotteryRepository;
 
 /**
- * Continuation state for a suspended call on the view model.
+ * Continuation state for a suspended call of LotteryRepository.fetchCatalog.
  */
-public final class StepFiveContinuation extends x6.c_2 {
+public final class FetchCatalogContinuation extends x6.c_2 {
     public final LotteryRepository viewModel;
     public int label;
     public Object result;
 
-    public StepFiveContinuation(LotteryRepository viewModel, x6.c_2 continuation) {
+    public FetchCatalogContinuation(LotteryRepository viewModel, x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -20,7 +20,8 @@ public final class StepFiveContinuation extends x6.c_2 {
         this.result = obj;
         // Marks the call as resumed before re-entering it.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters v with this object so it resumes from the stored label and result.
-        return this.viewModel.v(this);
+        // Re-enters h with this object, which carries label and result so the call resumes where
+        // it suspended.
+        return viewModel.h(this);
     }
 }

@@ -4,15 +4,15 @@ import app.lottery.callbacks.LotteryRepository;
 import app.update.ApkInstallException;
 
 /**
- * Continuation state for a suspended call on the view model.
+ * Continuation state for a suspended call of LotteryRepository.login.
  */
-public final class StepThreeContinuation extends x6.c_2 {
+public final class LoginContinuation extends x6.c_2 {
     public final LotteryRepository viewModel;
     public int label;
     public Object result;
     public String key;
 
-    public StepThreeContinuation(LotteryRepository viewModel, x6.c_2 continuation) {
+    public LoginContinuation(LotteryRepository viewModel, x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -3,14 +3,14 @@ package app.api.calls;
 import app.lottery.callbacks.LotteryRepository;
 
 /**
- * Continuation state for a suspended call on the view model.
+ * Continuation state for a suspended call of LotteryRepository.latestVersion.
  */
-public final class StepOneContinuation extends x6.c_2 {
+public final class LatestVersionContinuation extends x6.c_2 {
     public final LotteryRepository viewModel;
     public int label;
     public Object result;
 
-    public StepOneContinuation(LotteryRepository viewModel, x6.c_2 continuation) {
+    public LatestVersionContinuation(LotteryRepository viewModel, x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -20,8 +20,8 @@ public final class StepOneContinuation extends x6.c_2 {
         this.result = obj;
         // Marks the call as resumed before re-entering it.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters h with this object, which carries label and result so the call resumes where
-        // it suspended.
-        return viewModel.h(this);
+        // Re-enters z with this object so it continues from the stored label and result, not as a
+        // fresh call.
+        return this.viewModel.z(this);
     }
 }
