@@ -48,7 +48,7 @@ public final class ComposableSlot implements e7.e_2 {
             case 2: {
                 u0.p_2 composer = (u0.p_2) obj;
                 int changed = u0.q_2.E(1);
-                PantallasKt.historyScreen(content, composer, changed);
+                PantallasKt.registrationScreen(content, composer, changed);
                 break;
             }
             case 3: {
@@ -107,7 +107,7 @@ public final class ComposableSlot implements e7.e_2 {
             case 9: {
                 u0.p_2 composer = (u0.p_2) obj;
                 int changed = u0.q_2.E(1);
-                PantallasKt.drawsScreen(content, composer, changed);
+                PantallasKt.reportsScreen(content, composer, changed);
                 break;
             }
             case 10: {

@@ -174,7 +174,7 @@ public final class PantallasKt {
      * the device is approved. The form starts from what the device keeps (the code and name it
      * was registered with, and its state).
      */
-    public static void historyScreen(e7.a_2 onDone, u0.p_2 composer, int changed) {
+    public static void registrationScreen(e7.a_2 onDone, u0.p_2 composer, int changed) {
         composer.W(-1046211851);
         app.lottery.callbacks.LotteryRepository repo = RepositoryProvider.getRepo(composer);
         q7.t_2 scope = u0.q_2.m(composer);
@@ -197,7 +197,7 @@ public final class PantallasKt {
      * shown report on the chosen printer; a printer error shows in the error line.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void drawsScreen(e7.a_2 onBack, u0.p_2 composer, int changed) {
+    public static void reportsScreen(e7.a_2 onBack, u0.p_2 composer, int changed) {
         composer.W(-1046211852);
         app.lottery.callbacks.LotteryRepository repo = RepositoryProvider.getRepo(composer);
         q7.t_2 scope = u0.q_2.m(composer);
@@ -258,7 +258,7 @@ public final class PantallasKt {
      * A refused login shows the server's message and clears the PIN; onLoggedIn leads to the sale.
      * The snackbar shows why a session ended.
      */
-    public static void betScreen(r0.v6_2 snackbarHost, e7.a_2 onLoggedIn, e7.a_2 onChangeCompany, u0.p_2 composer, int changed) {
+    public static void loginScreen(r0.v6_2 snackbarHost, e7.a_2 onLoggedIn, e7.a_2 onChangeCompany, u0.p_2 composer, int changed) {
         composer.W(-1046211852);
         app.lottery.callbacks.LotteryRepository repo = RepositoryProvider.getRepo(composer);
         q7.t_2 scope = u0.q_2.m(composer);

@@ -21,28 +21,28 @@ import u0.p_2;
 import u0.u0_2;
 
 /**
- * Variant 0 renders the bet destination; the other variant validates a pale/tripleta entry,
+ * Variant 0 renders the login destination; the other variant validates a pale/tripleta entry,
  * adds the resulting plays to the ticket and returns an error message or null.
  */
 public final class BetValidation implements e7.g_2 {
     public final int variant;
-    public final Object $lottery;
-    public final Object $destinationProvider;
+    public final Object firstValue;
+    public final Object secondValue;
 
     public BetValidation(int i, Object p0, Object p1) {
         this.variant = i;
-        this.$lottery = p0;
-        this.$destinationProvider = p1;
+        this.firstValue = p0;
+        this.secondValue = p1;
     }
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                // Variant 0 reads the fields as the result holder and nav controller. The other
+                // Variant 0 reads the fields as the snackbar host and nav controller. The other
                 // variant reads them as the view model and form visibility.
-                v6_2 resultHolder = (v6_2) this.$lottery;
-                v_2 navController = (v_2) this.$destinationProvider;
+                v6_2 snackbarHost = (v6_2) this.firstValue;
+                v_2 navController = (v_2) this.secondValue;
                 p_2 composer = (p_2) obj3;
                 boolean changed = composer.h(navController);
                 Object first = composer.L();
@@ -58,12 +58,12 @@ public final class BetValidation implements e7.g_2 {
                     second = new f_2(navController, 19);
                     composer.g0(second);
                 }
-                PantallasKt.betScreen(resultHolder, firstAction, (e7.a_2) second, composer, 6);
+                PantallasKt.loginScreen(snackbarHost, firstAction, (e7.a_2) second, composer, 6);
                 return z_2.a;
             }
             default: {
-                BetViewModel viewModel = (BetViewModel) this.$lottery;
-                u0_2 formVisible = (u0_2) this.$destinationProvider;
+                BetViewModel viewModel = (BetViewModel) this.firstValue;
+                u0_2 formVisible = (u0_2) this.secondValue;
                 List numeros = (List) obj;
                 boolean pales = (Boolean) obj2;
                 boolean tripletas = (Boolean) obj3;

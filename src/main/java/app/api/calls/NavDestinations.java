@@ -80,7 +80,7 @@ public final class NavDestinations implements e7.g_2 {
                     action = new f_2(navController, 14);
                     composer.g0(action);
                 }
-                PantallasKt.drawsScreen((e7.a_2) action, composer, 0);
+                PantallasKt.reportsScreen((e7.a_2) action, composer, 0);
                 return unit;
             }
             case 4: {
@@ -91,7 +91,7 @@ public final class NavDestinations implements e7.g_2 {
                     action = new f_2(navController, 15);
                     composer.g0(action);
                 }
-                PantallasKt.historyScreen((e7.a_2) action, composer, 0);
+                PantallasKt.registrationScreen((e7.a_2) action, composer, 0);
                 return unit;
             }
             case 5: {
