@@ -136,7 +136,7 @@ public final class ApiClient {
     }
 
     /** Reads the error code from a JSON error body; null when the body can't be parsed. */
-    public static final String extractErrorMessage(ApiClient client, h0_2 response) {
+    public static final String extractErrorCode(ApiClient client, h0_2 response) {
         Object errorObject;
         try {
             // Any failure, including a non-JSON body or a missing field, ends in null and not an

@@ -26,7 +26,7 @@ public final class TokenAuthenticator implements h8.b_2 {
     public final q_2 a(k0_2 route, h0_2 response) {
         j_2.e(response, "response");
         ApiClient client = apiClient;
-        String errorCode = ApiClient.extractErrorMessage(client, response);
+        String errorCode = ApiClient.extractErrorCode(client, response);
         // Only the first answer to a request is retried with a refreshed token
         boolean tokenInvalid = j_2.a(errorCode, "TOKEN_INVALIDO") && response.m == null;
         if (tokenInvalid) {
@@ -38,8 +38,8 @@ public final class TokenAuthenticator implements h8.b_2 {
                 // the stored token changed since.
                 String sentToken = authHeader != null ? l_2.A0(authHeader, "Bearer ") : null;
                 // Refresh only when no other call has already stored a newer access token
-                if (((o4.b_2) client.tokenStore.prefs).getString("access", null) == null || j_2.a(((o4.b_2) client.tokenStore.prefs).getString("access", null), sentToken)) {
-                    String refreshToken = ((o4.b_2) client.tokenStore.prefs).getString("refresh", null);
+                if (client.tokenStore.prefs.getString("access", null) == null || j_2.a(client.tokenStore.prefs.getString("access", null), sentToken)) {
+                    String refreshToken = client.tokenStore.prefs.getString("refresh", null);
                     // Without a refresh token the session cannot be renewed, so it is ended and
                     // null stops the retry.
                     if (refreshToken == null) {
@@ -86,7 +86,7 @@ public final class TokenAuthenticator implements h8.b_2 {
                             // Only 401 or 403 ends the session; any other status returns null and
                             // keeps the stored tokens.
                             if (statusCode == 401 || statusCode == 403) {
-                                String reason = ApiClient.extractErrorMessage(client, refreshResponse);
+                                String reason = ApiClient.extractErrorCode(client, refreshResponse);
                                 if (reason == null) {
                                     reason = "SESION_REVOCADA";
                                 }
@@ -108,7 +108,7 @@ public final class TokenAuthenticator implements h8.b_2 {
                 // Another call already refreshed. The stored token is non-null here and differs
                 // from the one sent.
                 d_2 currentBuilder = response.d.b();
-                currentBuilder.p("Authorization", "Bearer " + ((o4.b_2) client.tokenStore.prefs).getString("access", null));
+                currentBuilder.p("Authorization", "Bearer " + client.tokenStore.prefs.getString("access", null));
                 q_2 currentRequest = currentBuilder.f();
 
                 return currentRequest;
