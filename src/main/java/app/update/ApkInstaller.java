@@ -17,7 +17,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.io.CloseableKt;
@@ -40,11 +39,10 @@ public final class ApkInstaller {
 		MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
 		FileInputStream fileInputStream = new FileInputStream(file);
 		try {
-			FileInputStream fileInputStream2 = fileInputStream;
 			// Reads 64 KiB at a time, so the whole file is never held in memory.
 			byte[] buffer = new byte[65536];
 			while (true) {
-				int read = fileInputStream2.read(buffer);
+				int read = fileInputStream.read(buffer);
 				if (read < 0) {
 					break;
 				}
@@ -62,18 +60,18 @@ public final class ApkInstaller {
 		byte[] digest = messageDigest.digest();
 		StringBuilder sb = new StringBuilder();
 		String separator = "";
-		sb.append((CharSequence) "");
+		sb.append("");
 		int byteCount = 0;
 		for (byte b : digest) {
 			byteCount++;
 			if (byteCount > 1) {
-				sb.append((CharSequence) separator);
+				sb.append(separator);
 			}
 			// Two lowercase hex digits per byte with no separator, e.g. 10 gives "0a" and -1 gives
 			// "ff". 32 digest bytes give 64 characters.
-			sb.append((CharSequence) String.format("%02x",Arrays.copyOf(new Object[]{Byte.valueOf(b)},1)));
+			sb.append(String.format("%02x",b));
 		}
-		sb.append((CharSequence) "");
+		sb.append("");
 		return sb.toString();
 	}
 
@@ -84,16 +82,16 @@ public final class ApkInstaller {
 		// or no URI can be built.
 		Uri uri = FileProvider.getUriForFile(contexto,contexto.getPackageName() + ".archivos",apk);
 		Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri,"application/vnd.android.package-archive");
-		// NEW_TASK allows starting from a non-Activity context. Flag 1 grants the installer read
+		// NEW_TASK allows starting from a non-Activity context. The URI grant gives the installer read
 		// access to the content URI.
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-		.addFlags(1);
+		.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		contexto.startActivity(intent);
 	}
 
 	public static boolean canInstallPackages(Context contexto) {
 		Intrinsics.checkNotNullParameter(contexto,"contexto");
 		// Below API 26 there is no per-app install permission to check.
-		return Build.VERSION.SDK_INT < 26 || contexto.getPackageManager().canRequestPackageInstalls();
+		return Build.VERSION.SDK_INT < Build.VERSION_CODES.O || contexto.getPackageManager().canRequestPackageInstalls();
 	}
 }
