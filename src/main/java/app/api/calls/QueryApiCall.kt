@@ -1,13 +1,12 @@
 package app.api.calls
 
 import app.lottery.callbacks.LotteryRepository
-import com.evnonex.pos.datos.ApiClient
 
 /**
  * Runs the API calls that take a single input; [caseIndex] selects the call.
  */
 class QueryApiCall(
-    private val context: LotteryRepository,
+    private val repository: LotteryRepository,
     private val input: String,
     private val caseIndex: Int
 ) : suspend () -> Any {
@@ -17,7 +16,7 @@ class QueryApiCall(
      * Any index other than 0 to 5, including negatives, falls through to ticketsDelDia.
      */
     suspend fun execute(): Any {
-        val api = (context.apiClient as ApiClient).api
+        val api = repository.apiClient.api
         return when (caseIndex) {
             0 -> api.confirmarEfectivo(input)                                  // case 0
             // Only cases 1 and 2 strip non-digits from the input; the other cases pass it as

@@ -1,13 +1,12 @@
 package app.api.calls
 
 import app.lottery.callbacks.LotteryRepository
-import com.evnonex.pos.datos.ApiClient
 
 /**
  * Runs the API calls that take no input; [caseIndex] selects the call.
  */
 class SessionApiCall(
-    private val context: LotteryRepository,
+    private val repository: LotteryRepository,
     private val caseIndex: Int
 ) : suspend () -> Any {
     override suspend fun invoke(): Any = execute()
@@ -16,7 +15,7 @@ class SessionApiCall(
      * Any index other than 0 to 2, including negatives, falls through to logout.
      */
     suspend fun execute(): Any {
-        val api = (context.apiClient as ApiClient).api
+        val api = repository.apiClient.api
         return when (caseIndex) {
             0 -> api.cuadre()                                                  // case 0
             1 -> api.efectivoPendiente()                                       // case 1
