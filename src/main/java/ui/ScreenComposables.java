@@ -6,10 +6,10 @@ public final class ScreenComposables {
     }
 
     /** The leading action: sell and print ("Vender"). */
-    public static final c1.j_2 leadingActionIcon = new c1.j_2(-1301938112, new ButtonText("Vender"), false);
+    public static final c1.j_2 leadingActionContent = new c1.j_2(-1301938112, new ButtonText("Vender"), false);
 
     /** The trailing action: "✓ Confirmar". */
-    public static final c1.j_2 trailingActionIcon = new c1.j_2(-1301938113, new app.lottery.ItemContentLambda(0), false);
+    public static final c1.j_2 trailingActionContent = new c1.j_2(-1301938113, new app.lottery.ItemContentLambda(0), false);
 
     /** A text button's content: its label. */
     static final class ButtonText implements e7.f_2 {

@@ -611,7 +611,7 @@ class ComposeSlotLambda : e7.f_2 {
                         null,
                         null,
                         null,
-                        ScreenComposables.leadingActionIcon,
+                        ScreenComposables.leadingActionContent,
                         composer,
                         805306368,
                         506
@@ -644,7 +644,7 @@ class ComposeSlotLambda : e7.f_2 {
                         null,
                         null,
                         null,
-                        ScreenComposables.trailingActionIcon,
+                        ScreenComposables.trailingActionContent,
                         composer,
                         805306368,
                         504
