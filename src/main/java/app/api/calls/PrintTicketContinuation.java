@@ -12,13 +12,13 @@ public final class PrintTicketContinuation extends x6.c_2 {
     /**
      * Printer objects are kept across the suspension so the resumed call can use them again.
      */
-    public BluetoothPrinter selection;
-    public TicketPrinter ticket;
+    public BluetoothPrinter printer;
+    public TicketPrinter ticketPrinter;
     public Object result;
     public int label;
 
     public PrintTicketContinuation(LotteryRepository viewModel,
-                                x6.c_2 continuation) {
+                                   x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -13,7 +13,7 @@ public final class VoidTicketContinuation extends x6.c_2 {
     public String key;
 
     public VoidTicketContinuation(LotteryRepository viewModel,
-                               x6.c_2 continuation) {
+                                  x6.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
