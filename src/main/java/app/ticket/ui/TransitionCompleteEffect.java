@@ -12,30 +12,30 @@ import u0.d1_2;
 import u0.n2_2;
 
 /**
- * Coroutine step that notifies listeners of the current draws and prunes the cache. Each call to e
+ * NavHost's effect once a transition settles: it finishes the visible entries and prunes the cache. Each call to e
  * starts from a fresh copy built by o.
  */
-public final class ExpiredDrawCleaner extends x6.i_2 implements e7.e_2 {
-    public final r1_2 store;
-    public final g4.v_2 repository;
-    public final g4.d_2 selectedDraw;
+public final class TransitionCompleteEffect extends x6.i_2 implements e7.e_2 {
+    public final r1_2 transition;
+    public final g4.v_2 navController;
+    public final g4.d_2 backStackEntry;
     public final d0_2 cache;
-    public final n2_2 drawsState;
+    public final n2_2 visibleEntries;
     public final ManualModeForwarder notifier;
 
-    public ExpiredDrawCleaner(r1_2 store, g4.v_2 repository, g4.d_2 selectedDraw, d0_2 cache, n2_2 drawsState, ManualModeForwarder notifier, v6.c_2 completion) {
+    public TransitionCompleteEffect(r1_2 transition, g4.v_2 navController, g4.d_2 backStackEntry, d0_2 cache, n2_2 visibleEntries, ManualModeForwarder notifier, v6.c_2 completion) {
         super(2, completion);
-        this.store = store;
-        this.repository = repository;
-        this.selectedDraw = selectedDraw;
+        this.transition = transition;
+        this.navController = navController;
+        this.backStackEntry = backStackEntry;
         this.cache = cache;
-        this.drawsState = drawsState;
+        this.visibleEntries = visibleEntries;
         this.notifier = notifier;
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
-        ExpiredDrawCleaner cleaner = (ExpiredDrawCleaner) o((q7.t_2) scope, (v6.c_2) completion);
+        TransitionCompleteEffect cleaner = (TransitionCompleteEffect) o((q7.t_2) scope, (v6.c_2) completion);
         kotlin.Unit result = r6.z_2.a;
         cleaner.q(result);
         return result;
@@ -43,24 +43,24 @@ public final class ExpiredDrawCleaner extends x6.i_2 implements e7.e_2 {
 
     @Override
     public final v6.c_2 o(Object scope, v6.c_2 completion) {
-        n2_2 drawsState = this.drawsState;
+        n2_2 visibleEntries = this.visibleEntries;
         ManualModeForwarder notifier = this.notifier;
-        return new ExpiredDrawCleaner(store, repository, selectedDraw, cache, drawsState, notifier, completion);
+        return new TransitionCompleteEffect(transition, navController, backStackEntry, cache, visibleEntries, notifier, completion);
     }
 
     @Override
     public final Object q(Object result) {
         Object suspended = w6.a_2.COROUTINE_SUSPENDED;
         o2.d_2.C(result);
-        r1_2 currentStore = store;
-        Object current = currentStore.a.d();
-        d1_2 selectedState = currentStore.d;
-        // It proceeds only when the store's current value equals the selected state, and either
-        // repository.b.f.l() is null or the selected state equals selectedDraw. Otherwise it
+        r1_2 currentTransition = transition;
+        Object current = currentTransition.a.d();
+        d1_2 selectedState = currentTransition.d;
+        // It proceeds only when the transition's current value equals the selected state, and either
+        // navController.b.g() is null or the selected state equals backStackEntry. Otherwise it
         // returns with no effect.
-        if (f7.j_2.a(current, selectedState.getValue()) && ((g4.d_2) repository.b.g() == null || f7.j_2.a(selectedState.getValue(), selectedDraw))) {
-            for (g4.d_2 draw : (List<g4.d_2>) this.drawsState.getValue()) {
-                notifier.getState().finishEntry(draw);
+        if (f7.j_2.a(current, selectedState.getValue()) && ((g4.d_2) navController.b.g() == null || f7.j_2.a(selectedState.getValue(), backStackEntry))) {
+            for (g4.d_2 entry : (List<g4.d_2>) this.visibleEntries.getValue()) {
+                notifier.getState().finishEntry(entry);
             }
             // Remove every cached entry whose key differs from the current entry's id.
             d0_2 cacheMap = cache;
