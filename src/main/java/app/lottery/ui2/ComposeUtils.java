@@ -142,10 +142,10 @@ public abstract class ComposeUtils {
             Object objL = $composer.L();
             Object empty = u0.l_2.a;
             if (itemsChanged || objL == empty) {
-                objL = new CachedDurationFunction(new b3.h_2(25, new c0.l_2(4, items, onDismiss)));
+                objL = new CachedPositionProvider(new b3.h_2(25, new c0.l_2(4, items, onDismiss)));
                 $composer.g0(objL);
             }
-            CachedDurationFunction cachedDurationFunction = (CachedDurationFunction) objL;
+            CachedPositionProvider positionProvider = (CachedPositionProvider) objL;
             // When bit 8 is set, state is compared with h. The dismiss callback is rebuilt only on
             // a state change.
             boolean stateChanged = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.h(state));
@@ -156,7 +156,7 @@ public abstract class ComposeUtils {
             }
             e7.a_2 onDismissRequest = (e7.a_2) objL2;
             c1.j_2 content = c1.p_2.c(1315155414, new b4.e_2(1, items, state), $composer);
-            i3.o_2.a(cachedDurationFunction, onDismissRequest, defaultSpec, content, $composer, 3456, 0);
+            i3.o_2.a(positionProvider, onDismissRequest, defaultSpec, content, $composer, 3456, 0);
         } else {
             $composer.R();
         }
