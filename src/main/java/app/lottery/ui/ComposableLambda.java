@@ -139,7 +139,7 @@ public final class ComposableLambda implements Function2 {
             case 1:
                 {
                     ContextMenuSource source = (ContextMenuSource) first;
-                    f0.g_2 layoutState = (f0.g_2) second;
+                    f0.g_2 session = (f0.g_2) second;
                     u0.p_2 composer = (u0.p_2) p1;
                     int intValue = (Integer) p2;
                     // Bit 0 of the changed flags is passed through. The second argument is false
@@ -157,7 +157,7 @@ public final class ComposableLambda implements Function2 {
                                     0, 2));
                             composer.g0(next);
                         }
-                        ComposeUtils.setupContextEffect(layoutState, (f0.c_2) ((u0.n2_2) next).getValue(), composer, 0);
+                        ComposeUtils.setupContextEffect(session, (f0.c_2) ((u0.n2_2) next).getValue(), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -165,11 +165,11 @@ public final class ComposableLambda implements Function2 {
                 }
             case 2:
                 {
-                    f0.g_2 layoutState = (f0.g_2) first;
+                    f0.g_2 session = (f0.g_2) first;
                     f0.c_2 contextMenu = (f0.c_2) second;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    ComposeUtils.setupContextEffect(layoutState, contextMenu, composer, u0.q_2.E(1));
+                    ComposeUtils.setupContextEffect(session, contextMenu, composer, u0.q_2.E(1));
                     return unit;
                 }
             case 3:

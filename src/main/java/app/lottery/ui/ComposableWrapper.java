@@ -132,12 +132,12 @@ public final class ComposableWrapper implements Function2 {
                 }
             case 3:
                 {
-                    f0.g_2 modifier = (f0.g_2) this.first;
+                    f0.g_2 session = (f0.g_2) this.first;
                     j0.e_2 contextMenu = (j0.e_2) this.second;
                     e7.a_2 onDismiss = (e7.a_2) this.third;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).intValue();
-                    ComposeUtils.drawClickableItem(modifier, contextMenu, onDismiss, composer, u0.q_2.E(this.flags | 1));
+                    ComposeUtils.drawClickableItem(session, contextMenu, onDismiss, composer, u0.q_2.E(this.flags | 1));
                     break;
                 }
             case 4:

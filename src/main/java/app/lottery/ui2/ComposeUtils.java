@@ -19,11 +19,11 @@ public abstract class ComposeUtils {
      */
     public static final f0_2 defaultSpec = new f0_2(14, true);
 
-    public static final void setupContextEffect(f0.g_2 title, f0.c_2 value, u0.p_2 $composer, int $changed) {
+    public static final void setupContextEffect(f0.g_2 session, f0.c_2 value, u0.p_2 $composer, int $changed) {
         $composer.X(1904307118);
-        // title's state sits in bits 4/2 and value's in 32/16. For example, title changed and
+        // session's state sits in bits 4/2 and value's in 32/16. For example, session changed and
         // value unchanged gives 4 | 16 | $changed.
-        int $dirty = ($composer.f(title) ? 4 : 2) | $changed | ($composer.h(value) ? 32 : 16);
+        int $dirty = ($composer.f(session) ? 4 : 2) | $changed | ($composer.h(value) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
             Context context;
             // The context is only needed on API 28 and above
@@ -36,12 +36,12 @@ public abstract class ComposeUtils {
                 $composer.p(false);
                 context = null;
             }
-            // Below API 28 context is always null, so only value or title can force the b4.f_2 to
+            // Below API 28 context is always null, so only value or session can force the b4.f_2 to
             // be rebuilt.
             boolean invalid = $composer.h(value) | ($dirty & 14) == 4 | $composer.h(context);
             Object objL = $composer.L();
             if (invalid || objL == u0.l_2.a) {
-                objL = new b4.f_2(value, context, title, 6);
+                objL = new b4.f_2(value, context, session, 6);
                 $composer.g0(objL);
             }
             p.g_2.b(null, null, (e7.c_2) objL, $composer, 0, 3);
@@ -51,7 +51,7 @@ public abstract class ComposeUtils {
         n1_2 scope = $composer.r();
         if (scope != null) {
             // The restart lambda gets the original $changed, not $dirty.
-            scope.d = new b4.e_2($changed, 2, title, value);
+            scope.d = new b4.e_2($changed, 2, session, value);
         }
     }
 
