@@ -142,12 +142,12 @@ public final class ComposableWrapper implements Function2 {
                 }
             case 4:
                 {
-                    i1.q_2 owner = (i1.q_2) this.first;
+                    i1.q_2 modifier = (i1.q_2) this.first;
                     u0.u0_2 items = (u0.u0_2) this.second;
-                    c1.j_2 parent = (c1.j_2) this.third;
+                    c1.j_2 itemContent = (c1.j_2) this.third;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    ListsKt.listContent(owner, items, parent, composer, u0.q_2.E(this.flags | 1));
+                    ListsKt.listContent(modifier, items, itemContent, composer, u0.q_2.E(this.flags | 1));
                     break;
                 }
             case 5:
@@ -162,37 +162,37 @@ public final class ComposableWrapper implements Function2 {
                 }
             case 6:
                 {
-                    i1.q_2 owner = (i1.q_2) this.first;
+                    i1.q_2 modifier = (i1.q_2) this.first;
                     DialogState dialog = (DialogState) this.second;
-                    Function1 store = (Function1) this.third;
+                    Function1 onDismiss = (Function1) this.third;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
                     // Changed flags are fixed at 1, and the stored flags travel as a separate
                     // trailing argument.
-                    DialogsKt.dialog(owner, dialog, store, composer, u0.q_2.E(1), this.flags);
+                    DialogsKt.dialog(modifier, dialog, onDismiss, composer, u0.q_2.E(1), this.flags);
                     break;
                 }
             case 7:
                 {
                     DialogState dialogState = (DialogState) this.first;
-                    i1.q_2 state = (i1.q_2) this.second;
-                    c1.j_2 callback = (c1.j_2) this.third;
+                    i1.q_2 modifier = (i1.q_2) this.second;
+                    c1.j_2 content = (c1.j_2) this.third;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    DialogsKt.dialogContent(dialogState, state, callback, composer, u0.q_2.E(this.flags | 1));
+                    DialogsKt.dialogContent(dialogState, modifier, content, composer, u0.q_2.E(this.flags | 1));
                     break;
                 }
             case 8:
                 {
-                    i1.q_2 state = (i1.q_2) this.first;
-                    Function1 callback = (Function1) this.third;
-                    ModifierState modifier = (ModifierState) this.second;
+                    i1.q_2 modifier = (i1.q_2) this.first;
+                    Function1 onClick = (Function1) this.third;
+                    ModifierState panelState = (ModifierState) this.second;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
                     // Changed flags are fixed at 7 whatever the stored int is; that int goes to
                     // cardPanel as its second argument instead.
                     int updateChangedFlags = u0.q_2.E(7);
-                    CardPanelKt.cardPanel(state, this.flags, callback, modifier, composer, updateChangedFlags);
+                    CardPanelKt.cardPanel(modifier, this.flags, onClick, panelState, composer, updateChangedFlags);
                     break;
                 }
             case 9:
