@@ -239,7 +239,7 @@ public final class UiLambda implements e7.f_2 {
                     final i1.q_2 $this$$this$Button_u24lambda_u242_u24lambda_u241 = u.c_2.m(i1.n_2.a, $this$Button).c(u.b1_2.c);
                     final g2.p0 measure = u.k_2.d(i1.c_2.d, false);
                     final int currentCompositeKeyHash = Long.hashCode($composer3.T);
-                    final u0.i1_2 currentComposer = $composer3.l();
+                    final u0.i1_2 localMap = $composer3.l();
                     final i1.q_2 modifier = i1.a_2.c($this$$this$Button_u24lambda_u242_u24lambda_u241, $composer3);
                     i2.f_2.a.getClass();
                     final i2.z_2 constructor = i2.e_2.b;
@@ -252,7 +252,7 @@ public final class UiLambda implements e7.f_2 {
                         $composer3.j0();
                     }
                     u0.q_2.B(i2.e_2.e, measure, $composer3);
-                    u0.q_2.B(i2.e_2.d, currentComposer, $composer3);
+                    u0.q_2.B(i2.e_2.d, localMap, $composer3);
                     u0.q_2.t($composer3, currentCompositeKeyHash, i2.e_2.f);
                     u0.q_2.x($composer3, i2.e_2.g);
                     u0.q_2.B(i2.e_2.c, modifier, $composer3);
@@ -274,7 +274,7 @@ public final class UiLambda implements e7.f_2 {
                     final i1.q_2 $this$$this$Card_u24lambda_u242 = u.c_2.n(i1.n_2.a, 12);
                     final u.o_2 measure2 = u.n_2.a(u.i_2.g(4), i1.c_2.p, $composer4, 6);
                     final int currentCompositeKeyHash2 = Long.hashCode($composer4.T);
-                    final u0.i1_2 currentComposer2 = $composer4.l();
+                    final u0.i1_2 localMap = $composer4.l();
                     final i1.q_2 modifier2 = i1.a_2.c($this$$this$Card_u24lambda_u242, $composer4);
                     i2.f_2.a.getClass();
                     final i2.z_2 constructor2 = i2.e_2.b;
@@ -285,7 +285,7 @@ public final class UiLambda implements e7.f_2 {
                         $composer4.j0();
                     }
                     u0.q_2.B(i2.e_2.e, measure2, $composer4);
-                    u0.q_2.B(i2.e_2.d, currentComposer2, $composer4);
+                    u0.q_2.B(i2.e_2.d, localMap, $composer4);
                     u0.q_2.t($composer4, currentCompositeKeyHash2, i2.e_2.f);
                     u0.q_2.x($composer4, i2.e_2.g);
                     u0.q_2.B(i2.e_2.c, modifier2, $composer4);
@@ -322,7 +322,7 @@ public final class UiLambda implements e7.f_2 {
                     final i1.q_2 $this$$this$Card_u24lambda_u243_u24lambda_u241 = u.c_2.n(i1.n_2.a, 14);
                     final u.o_2 measure3 = u.n_2.a(u.i_2.g(4), i1.c_2.p, $composer6, 6);
                     final int currentCompositeKeyHash3 = Long.hashCode($composer6.T);
-                    final u0.i1_2 currentComposer3 = $composer6.l();
+                    final u0.i1_2 columnLocalMap = $composer6.l();
                     final i1.q_2 modifier3 = i1.a_2.c($this$$this$Card_u24lambda_u243_u24lambda_u241, $composer6);
                     i2.f_2.a.getClass();
                     final i2.z_2 constructor3 = i2.e_2.b;
@@ -333,7 +333,7 @@ public final class UiLambda implements e7.f_2 {
                         $composer6.j0();
                     }
                     u0.q_2.B(i2.e_2.e, measure3, $composer6);
-                    u0.q_2.B(i2.e_2.d, currentComposer3, $composer6);
+                    u0.q_2.B(i2.e_2.d, columnLocalMap, $composer6);
                     u0.q_2.t($composer6, currentCompositeKeyHash3, i2.e_2.f);
                     u0.q_2.x($composer6, i2.e_2.g);
                     u0.q_2.B(i2.e_2.c, modifier3, $composer6);
@@ -343,7 +343,7 @@ public final class UiLambda implements e7.f_2 {
                     // code-number text, and the column's p(true) comes last.
                     final u.y0_2 measureRow = u.x0_2.a(u.i_2.a, verticalAlignment, $composer6, 48);
                     final int currentCompositeKeyHash4 = Long.hashCode($composer6.T);
-                    final u0.i1_2 currentComposer4 = $composer6.l();
+                    final u0.i1_2 rowLocalMap = $composer6.l();
                     final i1.q_2 modifier4 = i1.a_2.c(i1.n_2.a, $composer6);
                     $composer6.Z();
                     if ($composer6.S) {
@@ -352,7 +352,7 @@ public final class UiLambda implements e7.f_2 {
                         $composer6.j0();
                     }
                     u0.q_2.B(i2.e_2.e, measureRow, $composer6);
-                    u0.q_2.B(i2.e_2.d, currentComposer4, $composer6);
+                    u0.q_2.B(i2.e_2.d, rowLocalMap, $composer6);
                     u0.q_2.t($composer6, currentCompositeKeyHash4, i2.e_2.f);
                     u0.q_2.x($composer6, i2.e_2.g);
                     u0.q_2.B(i2.e_2.c, modifier4, $composer6);
@@ -460,23 +460,23 @@ public final class UiLambda implements e7.f_2 {
             }
 
             case 13: {
-                final y7.c_2 _this = (y7.c_2) captured;
+                final y7.c_2 mutex = (y7.c_2) captured;
                 final Throwable it = (Throwable) arg1;
                 final r6.z_2 unit = (r6.z_2) arg2;
                 final v6.h_2 scopeFromParent = (v6.h_2) arg3;
                 // Field g is cleared before f runs, so f(null) sees it already null.
-                y7.c_2.g.set(_this, null);
-                _this.f(null);
+                y7.c_2.g.set(mutex, null);
+                mutex.f(null);
                 return r6.z_2.a;
             }
 
             default: {
-                final y7.g_2 channel = (y7.g_2) captured;
+                final y7.g_2 semaphore = (y7.g_2) captured;
                 final Throwable thr = (Throwable) arg1;
                 final r6.z_2 unit = (r6.z_2) arg2;
                 final v6.h_2 scopeFromParent = (v6.h_2) arg3;
-                // channel.b() runs whether or not a throwable was passed.
-                channel.b();
+                // semaphore.b() runs whether or not a throwable was passed.
+                semaphore.b();
                 return r6.z_2.a;
             }
         }
