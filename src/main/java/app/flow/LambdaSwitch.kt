@@ -45,11 +45,11 @@ class LambdaSwitch(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? { return when (kind) {
         0 -> {
-            val rememberSaveable = first as y2.x_2
+            val currentValue = first as y2.x_2
             val onValueChange = second as (Any?) -> Any?
             val newValue = input as y2.x_2
             // onValueChange fires only when the incoming value differs from the captured one.
-            if (rememberSaveable != newValue) {
+            if (currentValue != newValue) {
                 onValueChange.invoke(newValue)
             }
             Unit
@@ -66,9 +66,9 @@ class LambdaSwitch(
             Unit
         }
         2 -> {
-            val remember = first as u0.u0_2<Any?>
-            val state = second as s.i_2
-            c0.c2_2(0, remember, state)
+            val pressState = first as u0.u0_2<Any?>
+            val interactionSource = second as s.i_2
+            c0.c2_2(0, pressState, interactionSource)
         }
         3 -> {
             val navigation = first as g4.p_2
@@ -339,12 +339,12 @@ class LambdaSwitch(
             Unit
         }
         27 -> {
-            val clientOperations = first as CoroutineScope
-            val table = second as w7
+            val scope = first as CoroutineScope
+            val tooltipState = second as w7
             val focusState = input as n1.w_2
-            // Launches a coroutine with the focus state and table on every focus change. The call
+            // Launches a coroutine with the focus state and tooltip on every focus change. The call
             // does not wait for it to finish.
-            q7.v_2.q(clientOperations, null, androidx.lifecycle.d0_2(focusState, table, null, 26) as Function2<Any?, Any?, Any?>, 3)
+            q7.v_2.q(scope, null, androidx.lifecycle.d0_2(focusState, tooltipState, null, 26) as Function2<Any?, Any?, Any?>, 3)
             Unit
         }
         28 -> {
