@@ -49,13 +49,13 @@ public final class ActionInvoker implements e7.e_2 {
                 return unit;
             }
             case 1: {
-                r1_2 target = (r1_2) this.first;
-                target.a(this.second, (u0.p_2) composer, u0.q_2.E(this.value | 1));
+                r1_2 transition = (r1_2) this.first;
+                transition.a(this.second, (u0.p_2) composer, u0.q_2.E(this.value | 1));
                 return unit;
             }
             case 2: {
-                u0_2 firstState = (u0_2) this.first;
-                u0_2 secondState = (u0_2) this.second;
+                u0_2 chosenState = (u0_2) this.first;
+                u0_2 openState = (u0_2) this.second;
                 u0.p_2 composerImpl = (u0.p_2) composer;
                 int changedFlags = (Integer) changed;
                 // The body runs only when O accepts bit 0 of changed and whether its low two bits
@@ -67,7 +67,7 @@ public final class ActionInvoker implements e7.e_2 {
                     // The click action is cached in the composer and rebuilt only when value
                     // changed or the slot still holds u0.l_2.a.
                     if (valueChanged || onClick == u0.l_2.a) {
-                        onClick = new d8.t_2(this.value, 1, firstState, secondState);
+                        onClick = new d8.t_2(this.value, 1, chosenState, openState);
                         composerImpl.g0(onClick);
                     }
                     x5_2.j((e7.a_2) onClick, null, false, null, null, null, SharedContent.dismissText, composerImpl, 805306368, 510);
