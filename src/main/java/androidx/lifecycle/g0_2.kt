@@ -146,18 +146,18 @@ class g0_2(
             4 -> {
                 val loading = owner as MutableState<Boolean>
                 val error = state as MutableState<String?>
-                val secondField = other as MutableState<String>
+                val pin = other as MutableState<String>
                 loading.value = true
                 // A stale message is cleared before each attempt.
                 error.value = null
                 try {
-                    (holder as LotteryRepository).login((value as MutableState<String>).value, secondField.value)
+                    (holder as LotteryRepository).login((value as MutableState<String>).value, pin.value)
                     (callback as () -> Any?)()
                 } catch (e: ApkInstallException) {
                     error.value = e.message
-                    // After a failed login only the second field is emptied; the callback runs
+                    // After a failed login only the PIN is emptied; the callback runs
                     // only when login returns normally.
-                    secondField.value = ""
+                    pin.value = ""
                 } finally {
                     loading.value = false
                 }
