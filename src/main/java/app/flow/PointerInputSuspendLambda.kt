@@ -208,12 +208,12 @@ class PointerInputSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val firstRef = Ref.ObjectRef<Any?>()
-                    val secondRef = Ref.ObjectRef<Any?>()
-                    val thirdRef = Ref.ObjectRef<Any?>()
+                    val pressedRef = Ref.ObjectRef<Any?>()
+                    val hoveredRef = Ref.ObjectRef<Any?>()
+                    val focusedRef = Ref.ObjectRef<Any?>()
                     val collector = value as InteractionCollector
                     val events = collector.source.events
-                    val flowCollector = InteractionFlowCollector(firstRef, secondRef, thirdRef, collector, 1)
+                    val flowCollector = InteractionFlowCollector(pressedRef, hoveredRef, focusedRef, collector, 1)
                     label = 1
                     // Collecting the event stream never completes normally.
                     EventStream.collect(events, flowCollector, this)
