@@ -168,7 +168,7 @@ public final class MultiAction implements e7.a_2 {
                 u0_2 dialogTicket = (u0_2) this.third;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = betViewModel.state;
                 SalesState salesState = (SalesState) stateFlow.getValue();
-                // A play is copied only if its type is still in drawTypes and its draw is in
+                // A play is copied only if its type is still in playTypes and its draw is in
                 // upcomingDraws. For "super_pale" its second draw must be there too. Every other
                 // play counts as skipped.
                 ArrayList upcomingDraws = salesState.upcomingDraws();
@@ -178,8 +178,8 @@ public final class MultiAction implements e7.a_2 {
                 int skipped = 0;
                 while (it.hasNext()) {
                     JugadaVendida jugadaVendida = (JugadaVendida) it.next();
-                    List drawTypes = salesState.tipos;
-                    Iterator typeIterator = drawTypes.iterator();
+                    List playTypes = salesState.tipos;
+                    Iterator typeIterator = playTypes.iterator();
                     Object match;
                     // Linear search for the first TipoJugada whose type equals the play's type;
                     // match stays null when none does.
