@@ -30,31 +30,31 @@ public final class AztecReader implements Reader {
    public final Result decode(BinaryBitmap image, Map map) {
       try {
          FormatException formatException;
-         NotFoundException checksumException;
+         NotFoundException notFoundException;
          ReaderException readerException;
          String prefix = "]z";
          Detector detector = new Detector(image.getBlackMatrix());
          formatException = null;
-         checksumException = null;
+         notFoundException = null;
          DecoderResult decoderResult = null;
          ResultPoint[] points = null;
-         int shift = 0;
+         int detectorErrors = 0;
          AztecDetectorResult detectorResult;
          try {
             // First pass uses detect(false). The second pass with detect(true) runs only if this
             // one throws.
             detectorResult = detector.detect(false);
             points = detectorResult.getPoints();
-            shift = detectorResult.getErrorsCorrected();
+            detectorErrors = detectorResult.getErrorsCorrected();
             Decoder decoder = new Decoder();
             decoderResult = decoder.decode(detectorResult);
-         } catch (NotFoundException checksumError) {
+         } catch (NotFoundException notFoundError) {
             // Kept and rethrown if the second attempt fails too
-            shift = 0;
-            checksumException = checksumError;
+            detectorErrors = 0;
+            notFoundException = notFoundError;
          } catch (FormatException formatError) {
             // Kept and rethrown if the second attempt fails too
-            shift = 0;
+            detectorErrors = 0;
             formatException = formatError;
          }
 
@@ -64,15 +64,15 @@ public final class AztecReader implements Reader {
             try {
                detectorResult = detector.detect(true);
                points = detectorResult.getPoints();
-               shift = detectorResult.getErrorsCorrected();
+               detectorErrors = detectorResult.getErrorsCorrected();
                Decoder decoder = new Decoder();
                decoderResult = decoder.decode(detectorResult);
             } catch (NotFoundException | FormatException e) {
                readerException = e;
                // Errors from the first pass win: not found, then format. The second pass's own
                // error is thrown only when the first left none.
-               if (checksumException != null) {
-                  throw checksumException;
+               if (notFoundException != null) {
+                  throw notFoundException;
                } else if (formatException != null) {
                   throw formatException;
                } else {
@@ -104,9 +104,9 @@ public final class AztecReader implements Reader {
          if (ecLevel != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
          }
-         // Reported count is decoder corrections plus detector shift, e.g. 3 corrected with shift
+         // Reported count is decoder plus detector corrections, e.g. 3 corrected with detectorErrors
          // 1 gives 4.
-         result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, decoderResult.getErrorsCorrected().intValue() + shift);
+         result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, decoderResult.getErrorsCorrected().intValue() + detectorErrors);
          // "]z" followed by the decoder's modifier, e.g. modifier 0 gives "]z0".
          result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, prefix + decoderResult.getSymbologyModifier());
          return result;
