@@ -25,7 +25,7 @@ public final class DataLoader implements e7.a_2 {
     @Override
     public Object a() {
         String code = ((String) codeState.getValue()).trim();
-        q7.v_2.q(scope, null, new tasks.TicketPrintEffect(repository, code, onOpen, messageState, null, 6), 3);
+        q7.v_2.q(scope, null, new tasks.OpenTicketTask(repository, code, onOpen, messageState, null, 6), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

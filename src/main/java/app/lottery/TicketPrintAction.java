@@ -5,7 +5,7 @@ import com.evnonex.pos.datos.TicketResumen;
 import app.lottery.callbacks.LotteryRepository;
 
 import kotlin.Unit;
-import tasks.TicketPrintEffect;
+import tasks.OpenTicketTask;
 
 public final class TicketPrintAction implements e7.a_2 {
     public final /* synthetic */ TicketResumen ticket;
@@ -33,7 +33,7 @@ public final class TicketPrintAction implements e7.a_2 {
         Object productCodes = TicketScreens.INSTANCE.getProductCodes();
         // The effect gets the ticket code with the repository, onDone and state, so invoke itself
         // never calls onDone.
-        TicketPrintEffect effect = new TicketPrintEffect(this.repository, code, this.onDone, this.state, null, 6);
+        OpenTicketTask effect = new OpenTicketTask(this.repository, code, this.onDone, this.state, null, 6);
         // launch returns at once and the effect runs in scope, so invoke returns Unit before the
         // effect has finished.
         q7.v_2.q(this.scope, null, effect, 3);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * (TicketHolder.currentTicket) and [onOpen] opens that screen; a failure shows the server's
  * message in [message] and stays on the list. [completion] is the shrinker's continuation.
  */
-class TicketPrintEffect(
+class OpenTicketTask(
     private val repository: LotteryRepository,
     private val code: String,
     private val onOpen: e7.a_2,
@@ -31,7 +31,7 @@ class TicketPrintEffect(
                 }
                 onOpen.a()
             }
-            else -> throw IllegalArgumentException("TicketPrintEffect kind $kind")
+            else -> throw IllegalArgumentException("OpenTicketTask kind $kind")
         }
         return Unit
     }
