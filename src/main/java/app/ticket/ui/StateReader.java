@@ -20,11 +20,11 @@ import p1.j0_2;
 /**
  * What invoke returns depends on the variant: a filtered list, a Dp copy or a Boolean.
  */
-public final class TicketSelectionSupplier implements Function0 {
+public final class StateReader implements Function0 {
    public final int variant;
    public final State state;
 
-   public TicketSelectionSupplier(State state, int variant) {
+   public StateReader(State state, int variant) {
       this.variant = variant;
       this.state = state;
    }

@@ -1,7 +1,7 @@
 package app.flow;
 
-public final class StateFactory implements kotlin.jvm.functions.Function0 {
-    public static final StateFactory INSTANCE = new StateFactory();
+public final class ColorFactory implements kotlin.jvm.functions.Function0 {
+    public static final ColorFactory INSTANCE = new ColorFactory();
 
     /**
      * Each call returns a new color value built from the same fixed packed color.
