@@ -26,24 +26,24 @@ class FlowUpdateContinuation : x6.i_2, e7.e_2 {
     @JvmField
     val source: Any?
 
-    constructor(g_: i0.g_2, l1: Long, f_: j0.f_2, f_1: i0.f_2, c_: v6.c_2) : super(2, c_) {
+    constructor(owner: i0.g_2, amount: Long, target: j0.f_2, request: i0.f_2, completion: v6.c_2) : super(2, completion) {
         this.variant = 1
-        this.holder = g_
-        this.amount = l1
-        this.source = f_
-        this.collector = f_1
+        this.holder = owner
+        this.amount = amount
+        this.source = target
+        this.collector = request
         this.resumeLabel = 0
     }
 
     /**
      * This constructor is used by variants 0, 2 and 3. holder stays null until o or q sets it.
      */
-    constructor(o: Any?, l1: Long, o1: Any?, c_: v6.c_2, i1: Int) : super(2, c_) {
-        this.variant = i1
+    constructor(source: Any?, amount: Long, collector: Any?, completion: v6.c_2, variant: Int) : super(2, completion) {
+        this.variant = variant
         this.resumeLabel = 0
-        this.source = o
-        this.amount = l1
-        this.collector = o1
+        this.source = source
+        this.amount = amount
+        this.collector = collector
     }
 
     /**
