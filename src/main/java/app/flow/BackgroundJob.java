@@ -167,22 +167,22 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                     VersionApp app = (VersionApp) first;
                     String expectedHash = app.sha256;
                     String fileName = "posapp-" + app.versionCode + ".apk";
-                    File file1 = new File(file, fileName);
+                    File apkFile = new File(file, fileName);
                     // A cached APK is reused only while its hash still matches.
-                    if (!file1.exists() || !kotlin.jvm.internal.Intrinsics.areEqual(ApkInstaller.computeSha256(file1), expectedHash)) {
+                    if (!apkFile.exists() || !kotlin.jvm.internal.Intrinsics.areEqual(ApkInstaller.computeSha256(apkFile), expectedHash)) {
                         // On a miss, everything in the folder is deleted before downloading, so at
                         // most one APK or partial download is kept. Failed deletes are ignored and
                         // subfolders are not descended into.
                         File[] files = file.listFiles();
                         if (files != null) {
-                            for (File file2 : files) {
-                                file2.delete();
+                            for (File oldFile : files) {
+                                oldFile.delete();
                             }
                         }
                         // The body is written to descarga.tmp and renamed to the versioned name
                         // only after its hash matches. A cut-off download therefore never takes
                         // the name that gets reused.
-                        File file2 = new File(file, "descarga.tmp");
+                        File tempFile = new File(file, "descarga.tmp");
                         l1: {
                             ProgressCallback progress;
                             h8.h0_2 response;
@@ -265,7 +265,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                         l6: {
                                             FileOutputStream output;
                                             try {
-                                                output = new FileOutputStream(file2);
+                                                output = new FileOutputStream(tempFile);
                                             } catch (Throwable e5) {
                                                 e4 = e5;
                                                 break l6;
@@ -332,12 +332,12 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                                 // A hash mismatch deletes the temp file and fails as
                                                 // DESCARGA_DANADA. It is not reported as a
                                                 // connection problem.
-                                                if (!kotlin.jvm.internal.Intrinsics.areEqual(ApkInstaller.computeSha256(file2), expectedHash)) {
-                                                    file2.delete();
+                                                if (!kotlin.jvm.internal.Intrinsics.areEqual(ApkInstaller.computeSha256(tempFile), expectedHash)) {
+                                                    tempFile.delete();
                                                     throw new ApkInstallException("DESCARGA_DANADA", "La descarga lleg\u00f3 da\u00f1ada. Int\u00e9ntalo de nuevo.");
                                                 }
-                                                file2.renameTo(file1);
-                                                return file1;
+                                                tempFile.renameTo(apkFile);
+                                                return apkFile;
                                             }
                                         }
                                         Throwable e5 = e4;
@@ -372,10 +372,10 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                         }
                         // Reached only for IOExceptions from the request, the streams or the
                         // closes. The temp file is removed so the next attempt starts clean.
-                        file2.delete();
+                        tempFile.delete();
                         throw new ApkInstallException("SIN_CONEXION", "Se cort\u00f3 la descarga. Revisa el internet e int\u00e9ntalo de nuevo.");
                     }
-                    return file1;
+                    return apkFile;
                 }
                 case 3: {
                     byte[] data = (byte[]) second;
