@@ -387,8 +387,8 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                     // absence fails before any Bluetooth check. The checks then run in order:
                     // permission, manager, adapter, enabled. A missing manager and a missing
                     // adapter both report SIN_BLUETOOTH.
-                    String string = ((android.content.SharedPreferences) printer.printerSettings.preferences).getString("impresora_bt", null);
-                    if (string == null) {
+                    String printerAddress = ((android.content.SharedPreferences) printer.printerSettings.preferences).getString("impresora_bt", null);
+                    if (printerAddress == null) {
                         throw new ApkInstallException("SIN_IMPRESORA", "Elige la impresora Bluetooth en Ajustes");
                     }
                     if (printer.hasBluetoothPermission()) {
@@ -397,7 +397,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                             BluetoothAdapter adapter = systemService.getAdapter();
                             if (adapter != null) {
                                 if (adapter.isEnabled()) {
-                                    BluetoothDevice remoteDevice = adapter.getRemoteDevice(string);
+                                    BluetoothDevice remoteDevice = adapter.getRemoteDevice(printerAddress);
                                     BluetoothSocket socket;
                                     try {
                                         kotlin.jvm.internal.Intrinsics.checkNotNull(remoteDevice);
