@@ -13,11 +13,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
-import navigation.ManualModeForwarder;
+import navigation.ComposeNavigator;
 
 /**
  * The NavController: its back stack is the state of its composable navigator
- * ({@link ManualModeForwarder}, navigation-compose's ComposeNavigator), oldest entry first.
+ * ({@link ComposeNavigator}, navigation-compose's ComposeNavigator), oldest entry first.
  * {@code navigate}, {@code popBackStack} and {@code popUpTo} act on it as navigation does for a
  * flat graph of string routes.
  */
@@ -25,7 +25,7 @@ public class v_2 {
     /** The controller's impl (navigation keeps it in a field); here the controller itself. */
     public final v_2 b = this;
     public final Context context;
-    public final ManualModeForwarder navigator = new ManualModeForwarder();
+    public final ComposeNavigator navigator = new ComposeNavigator();
     /** The lifecycle owner the controller follows (the host's). */
     public LifecycleOwner n;
     /** The observer it registers on that owner; the stand-in's entries keep no lifecycle of their own. */

@@ -3,7 +3,7 @@ package material
 
 /** A scaffold's content slot, given its padding info. */
 interface ScaffoldBuilder {
-    fun content(info: screencontent.ScreenContent, composer: u0.p_2, changed: Int)
+    fun content(padding: androidx.compose.foundation.layout.PaddingValues, composer: u0.p_2, changed: Int)
 }
 
 /** What a button's content slot is given. */

@@ -13,7 +13,7 @@ import app.lottery.callbacks.LotteryRepository;
 import app.update.ApkInstallException;
 import app.update.ApkInstaller;
 import com.evnonex.pos.datos.VersionApp;
-import navigation.ManualModeForwarder;
+import navigation.ComposeNavigator;
 import printer.BluetoothPrinter;
 
 import java.io.File;
@@ -98,7 +98,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                 return job;
             }
             case 1: {
-                return new BackgroundJob((androidx.compose.runtime.State) this.scope, (ManualModeForwarder) first, (java.util.Collection) second, completion, 1);
+                return new BackgroundJob((androidx.compose.runtime.State) this.scope, (ComposeNavigator) first, (java.util.Collection) second, completion, 1);
             }
             case 2: {
                 return new BackgroundJob((Context) this.scope, (VersionApp) first, (ProgressCallback) second, completion, 2);
@@ -146,7 +146,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                     // stack nor in the in-transition collection. Entries found in either one are
                     // left alone.
                     Iterable value = (Iterable) (Set) ((androidx.compose.runtime.State) this.scope).getValue();
-                    navstate.NavigatorBase navigator = (ManualModeForwarder) first;
+                    navstate.NavigatorBase navigator = (ComposeNavigator) first;
                     java.util.Collection inTransition = (java.util.Collection) second;
                     for (navstate.BackStackEntry entry : (Iterable<navstate.BackStackEntry>) value) {
                         if (!((List) navigator.getState().backStack.current.getValue()).contains(entry) && !inTransition.contains(entry)) {

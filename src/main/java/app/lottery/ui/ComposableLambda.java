@@ -50,7 +50,7 @@ import material.ScaffoldBuilder;
 
 import android.view.Menu;
 
-import menuactions.SuspendFunction;
+import menuactions.TextProcessingActions;
 
 import menusource.ContextMenuSource;
 
@@ -62,8 +62,7 @@ import runtime.ChangeRecord;
 import runtime.ComposeUpdater;
 import kotlinx.coroutines.CoroutineDispatcher;
 import runtime.Placeholder;
-
-import screencontent.ScreenContent;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.lottery.CloseCheckAction;
 import app.lottery.ComposableSlot;
@@ -232,13 +231,13 @@ public final class ComposableLambda implements Function2 {
                     // action instead of it running here.
                     if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && classifier != null && classifier instanceof TextClassifierWrapper) {
                         ((TextClassifierWrapper) classifier).addActionsTo(menu, text, range.value, populate);
-                        SuspendFunction.addActions(menu, context, isRtl, text, range.value);
+                        TextProcessingActions.addActions(menu, context, isRtl, text, range.value);
                     } else {
                         populate.invoke(menu);
                         // Text actions are added only when both text and a converted range exist;
                         // otherwise the menu holds only the populated items.
                         if (text != null && range != null) {
-                            SuspendFunction.addActions(menu, context, isRtl, text, range.value);
+                            TextProcessingActions.addActions(menu, context, isRtl, text, range.value);
                         }
                     }
                     return unit;
@@ -391,10 +390,10 @@ public final class ComposableLambda implements Function2 {
             case 14:
                 {
                     ScaffoldBuilder builder = (ScaffoldBuilder) first;
-                    ScreenContent info = (ScreenContent) second;
+                    PaddingValues padding = (PaddingValues) second;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    builder.content(info, composer, u0.q_2.E(1));
+                    builder.content(padding, composer, u0.q_2.E(1));
                     return unit;
                 }
             case 15:

@@ -15,7 +15,7 @@ import effects.EffectsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ProgressKt;
+import animation.AnimatedContentItem;
 
 import lazy.ItemSet;
 import lazy.ItemsKt;
@@ -153,11 +153,11 @@ public final class ComposableWrapper implements Function2 {
             case 5:
                 {
                     TextHost host = (TextHost) this.first;
-                    DataState viewModel = (DataState) this.second;
+                    DataState state = (DataState) this.second;
                     c1.j_2 onHit = (c1.j_2) this.third;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    EffectsKt.hostContent(host, viewModel, onHit, composer, u0.q_2.E(this.flags | 1));
+                    EffectsKt.hostContent(host, state, onHit, composer, u0.q_2.E(this.flags | 1));
                     break;
                 }
             case 6:
@@ -202,7 +202,7 @@ public final class ComposableWrapper implements Function2 {
                     c1.j_2 onFinished = (c1.j_2) this.third;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    ProgressKt.progress(animState, previousState, onFinished, composer, u0.q_2.E(this.flags | 1));
+                    AnimatedContentItem.show(animState, previousState, onFinished, composer, u0.q_2.E(this.flags | 1));
                     break;
                 }
             case 10:

@@ -16,8 +16,7 @@ import navigation.Navigator;
 public final class DialogNavigator extends a0_2 {
    @Override
    public final p_2 createDestination() {
-      c1.j_2 callbacks = LotteryDefaults.callbacks;
-      return new Event(this);
+      return new Destination(this);
    }
 
    @Override

@@ -95,7 +95,7 @@ public final class DrawRowContent implements e7.g_2 {
                         composerImpl.W(105930796);
                     } else {
                         composerImpl.W(-1520603531);
-                        q8.d_2.c(selected, (f1.c_2) this.owner, c1.p_2.c(-1263531443, new DrawEntryContent(selected, contentScope), composerImpl), composerImpl, 384);
+                        q8.d_2.c(selected, (f1.c_2) this.owner, c1.p_2.c(-1263531443, new EntryContent(selected, contentScope), composerImpl), composerImpl, 384);
                     }
                     composerImpl.p(false);
                     return r6.z_2.a;

@@ -27,7 +27,7 @@ import androidx.collection.MutableObjectFloatMap;
 
 import g4.d_2;
 
-import navigation.ManualModeForwarder;
+import navigation.ComposeNavigator;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -70,7 +70,7 @@ public final class TicketLambda implements Function1 {
             case 0:
                 {
                     MutableObjectFloatMap zIndices = (MutableObjectFloatMap) this.store;
-                    ManualModeForwarder state = (ManualModeForwarder) this.source;
+                    ComposeNavigator state = (ComposeNavigator) this.source;
                     Function1 exitFactory = (Function1) this.option;
                     Function1 sizeFactory = (Function1) this.converter;
                     AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
@@ -169,7 +169,7 @@ public final class TicketLambda implements Function1 {
      * Transition variant. visibleEntries decides which entries get a spec, and inProgress lowers
      * the z-index like a pop.
      */
-    public TicketLambda(MutableObjectFloatMap zIndices, ManualModeForwarder state, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State visibleEntries, MutableState inProgress) {
+    public TicketLambda(MutableObjectFloatMap zIndices, ComposeNavigator state, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State visibleEntries, MutableState inProgress) {
         this.variant = 0;
         this.store = zIndices;
         this.source = state;

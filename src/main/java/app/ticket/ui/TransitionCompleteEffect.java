@@ -6,7 +6,7 @@ import java.util.List;
 
 import m.r1_2;
 
-import navigation.ManualModeForwarder;
+import navigation.ComposeNavigator;
 
 import u0.d1_2;
 import u0.n2_2;
@@ -21,9 +21,9 @@ public final class TransitionCompleteEffect extends x6.i_2 implements e7.e_2 {
     public final g4.d_2 backStackEntry;
     public final d0_2 cache;
     public final n2_2 visibleEntries;
-    public final ManualModeForwarder notifier;
+    public final ComposeNavigator notifier;
 
-    public TransitionCompleteEffect(r1_2 transition, g4.v_2 navController, g4.d_2 backStackEntry, d0_2 cache, n2_2 visibleEntries, ManualModeForwarder notifier, v6.c_2 completion) {
+    public TransitionCompleteEffect(r1_2 transition, g4.v_2 navController, g4.d_2 backStackEntry, d0_2 cache, n2_2 visibleEntries, ComposeNavigator notifier, v6.c_2 completion) {
         super(2, completion);
         this.transition = transition;
         this.navController = navController;
@@ -44,7 +44,7 @@ public final class TransitionCompleteEffect extends x6.i_2 implements e7.e_2 {
     @Override
     public final v6.c_2 o(Object scope, v6.c_2 completion) {
         n2_2 visibleEntries = this.visibleEntries;
-        ManualModeForwarder notifier = this.notifier;
+        ComposeNavigator notifier = this.notifier;
         return new TransitionCompleteEffect(transition, navController, backStackEntry, cache, visibleEntries, notifier, completion);
     }
 
