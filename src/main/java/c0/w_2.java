@@ -2,7 +2,7 @@ package c0;
 
 import app.lottery.BetViewModel;
 import app.lottery.DraftTicket;
-import app.lottery.LotterySscreens;
+import app.lottery.LotteryScreens;
 import app.lottery.SalesRows;
 import app.lottery.SalesState;
 import app.lottery.TicketHolder;
@@ -65,10 +65,10 @@ public final class w_2 implements e7.e_2 {
         u0.p_2 composer = (u0.p_2) composerArg;
         switch (kind) {
             case 7:
-                LotterySscreens.IconLabel((String) a, (v1.f_2) b, (e7.a_2) c, composer, u0.q_2.E(changed | 1));
+                LotteryScreens.IconLabel((String) a, (v1.f_2) b, (e7.a_2) c, composer, u0.q_2.E(changed | 1));
                 return r6.z_2.a;
             case 9:
-                LotterySscreens.BetItem((DraftTicket) a, (e7.e_2) b, (e7.a_2) c, composer, u0.q_2.E(changed | 1));
+                LotteryScreens.BetItem((DraftTicket) a, (e7.e_2) b, (e7.a_2) c, composer, u0.q_2.E(changed | 1));
                 return r6.z_2.a;
             default:
                 break;

@@ -1,6 +1,6 @@
 package h0;
 
-import app.lottery.LotterySscreens;
+import app.lottery.LotteryScreens;
 import app.lottery.SalesRows;
 
 import com.evnonex.pos.datos.Sorteo;
@@ -48,7 +48,7 @@ public final class q_2 implements e7.e_2 {
         u0.p_2 composer = (u0.p_2) composerArg;
         if (kind == -1) {
             Object[] f = (Object[]) a;
-            LotterySscreens.MainScreen((e7.a_2) f[0], (e7.a_2) f[1], (e7.a_2) f[2], (e7.c_2) f[3], (e7.a_2) f[4], composer, u0.q_2.E(changed | 1));
+            LotteryScreens.MainScreen((e7.a_2) f[0], (e7.a_2) f[1], (e7.a_2) f[2], (e7.c_2) f[3], (e7.a_2) f[4], composer, u0.q_2.E(changed | 1));
             return r6.z_2.a;
         }
         int flags = (Integer) changedArg;

@@ -1,6 +1,6 @@
 package j0;
 
-import app.lottery.LotterySscreens;
+import app.lottery.LotteryScreens;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class d_2 implements e7.e_2 {
         u0.p_2 composer = (u0.p_2) composerArg;
         if (kind == -1) {
             Object[] f = (Object[]) a;
-            LotterySscreens.SorteoPicker((ArrayList) f[0], (e7.c_2) f[1], (e7.e_2) b, (e7.a_2) c, composer, u0.q_2.E(changed | 1));
+            LotteryScreens.SorteoPicker((ArrayList) f[0], (e7.c_2) f[1], (e7.e_2) b, (e7.a_2) c, composer, u0.q_2.E(changed | 1));
             return r6.z_2.a;
         }
         int flags = (Integer) changedArg;

@@ -1,6 +1,6 @@
 package app.lottery;
 
-/** Restart of LotterySscreens.BetSummary: composes it again with the same arguments. */
+/** Restart of LotteryScreens.BetSummary: composes it again with the same arguments. */
 public final class BetSummaryRestart implements e7.e_2 {
     public final String totalText;
     public final boolean canValidate;
@@ -20,7 +20,7 @@ public final class BetSummaryRestart implements e7.e_2 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        LotterySscreens.BetSummary(totalText, canValidate, onValidate, onStakeChange, onDiscard, (u0.p_2) composer, u0.q_2.E(changed | 1));
+        LotteryScreens.BetSummary(totalText, canValidate, onValidate, onStakeChange, onDiscard, (u0.p_2) composer, u0.q_2.E(changed | 1));
         return r6.z_2.a;
     }
 }

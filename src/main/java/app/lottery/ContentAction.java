@@ -58,7 +58,7 @@ public final class ContentAction implements Function2 {
                 Function0 callback = (Function0) this.callback;
                 u0.p_2 composer = (u0.p_2) obj;
                 ((Integer) obj2).intValue();
-                LotterySscreens.SelectableLabel(text, this.enabled, this.visible, this.state, callback::invoke, composer, u0.q_2.E(this.flags | 1));
+                LotteryScreens.SelectableLabel(text, this.enabled, this.visible, this.state, callback::invoke, composer, u0.q_2.E(this.flags | 1));
                 break;
             default:
                 Function1 onClick = (Function1) this.text;

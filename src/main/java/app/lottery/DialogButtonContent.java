@@ -41,7 +41,7 @@ public final class DialogButtonContent implements e7.e_2 {
         u0.p_2 composer = (u0.p_2) composerArg;
         Object[] v = values;
         if (kind == -1) {
-            LotterySscreens.SorteoList((List) v[0], (List) v[1], (Instant) v[2], (e7.c_2) v[3], (e7.c_2) v[4], (e7.a_2) v[5], composer,
+            LotteryScreens.SorteoList((List) v[0], (List) v[1], (Instant) v[2], (e7.c_2) v[3], (e7.c_2) v[4], (e7.a_2) v[5], composer,
                     u0.q_2.E(changed | 1));
             return r6.z_2.a;
         }

@@ -1,6 +1,6 @@
 package app.lottery;
 
-/** Restart of LotterySscreens.NumericKeypad: composes it again with the same arguments. */
+/** Restart of LotteryScreens.NumericKeypad: composes it again with the same arguments. */
 public final class NumericKeypadRestart implements e7.e_2 {
     public final i1.q_2 modifier;
     public final e7.c_2 onNumber;
@@ -14,7 +14,7 @@ public final class NumericKeypadRestart implements e7.e_2 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        LotterySscreens.NumericKeypad(modifier, onNumber, (u0.p_2) composer, u0.q_2.E(changed | 1));
+        LotteryScreens.NumericKeypad(modifier, onNumber, (u0.p_2) composer, u0.q_2.E(changed | 1));
         return r6.z_2.a;
     }
 }

@@ -76,10 +76,10 @@ public final class PrizeRowsContent implements Function4 {
         u0.q_2.t(composer, compositeKeyHash, e_2.f);
         u0.q_2.x(composer, e_2.g);
         u0.q_2.B(e_2.c, materializedModifier, composer);
-        LotterySscreens.StyledLabel(draft.codigo, 0.6f, false, 0, 0L, composer, 390, 28);
-        LotterySscreens.StyledLabel(draft.numero, 1.4f, false, 3, 0L, composer, 390, 20);
-        LotterySscreens.StyledLabel(draft.loteria, 1.4f, false, 3, 0L, composer, 390, 20);
-        LotterySscreens.StyledLabel(kotlin.text.StringsKt.removePrefix(Money.format(draft.jugada.monto), "RD$"), 1.0f, false, 6, 0L, composer, 390, 20);
+        LotteryScreens.StyledLabel(draft.codigo, 0.6f, false, 0, 0L, composer, 390, 28);
+        LotteryScreens.StyledLabel(draft.numero, 1.4f, false, 3, 0L, composer, 390, 20);
+        LotteryScreens.StyledLabel(draft.loteria, 1.4f, false, 3, 0L, composer, 390, 20);
+        LotteryScreens.StyledLabel(kotlin.text.StringsKt.removePrefix(Money.format(draft.jugada.monto), "RD$"), 1.0f, false, 6, 0L, composer, 390, 20);
         // p(true) closes the row node. The p(false) after the divider closes the group opened
         // with 413924048.
         composer.p(true);

@@ -31,7 +31,7 @@ public final class ReprintTicketAction implements e7.a_2 {
                 // ScreenActions is built with kind 2 and handed to NavigateAndReset, which closes the
                 // drawer (the loading state) and runs it.
                 ScreenActions reimprimir = new ScreenActions(viewModel, 2);
-                LotterySscreens.NavigateAndReset(scope, loading, reimprimir::invoke);
+                LotteryScreens.NavigateAndReset(scope, loading, reimprimir::invoke);
                 return r6.z_2.a;
             default:
                 // TicketActionLambda is launched before the ticket check, so it runs even when the

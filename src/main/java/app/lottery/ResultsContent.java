@@ -152,10 +152,10 @@ public final class ResultsContent implements e7.f_2 {
             u0.q_2.B(setModifier, headerMaterialized, composer);
             // The cell weights 0.6, 1.4, 1.4 and 1.0 add up to 4.4. The PR column therefore gets
             // about 0.6 / 4.4 ≈ 14% of the row.
-            LotterySscreens.StyledLabel("PR", 0.6F, true, 0, 0L, composer, 3510, 24);
-            LotterySscreens.StyledLabel("N\u00daMERO", 1.4F, true, 3, 0L, composer, 3510, 16);
-            LotterySscreens.StyledLabel("LOTER\u00cdA", 1.4F, true, 3, 0L, composer, 3510, 16);
-            LotterySscreens.StyledLabel("VALOR", 1.0F, true, 6, 0L, composer, 3510, 16);
+            LotteryScreens.StyledLabel("PR", 0.6F, true, 0, 0L, composer, 3510, 24);
+            LotteryScreens.StyledLabel("N\u00daMERO", 1.4F, true, 3, 0L, composer, 3510, 16);
+            LotteryScreens.StyledLabel("LOTER\u00cdA", 1.4F, true, 3, 0L, composer, 3510, 16);
+            LotteryScreens.StyledLabel("VALOR", 1.0F, true, 6, 0L, composer, 3510, 16);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -251,7 +251,7 @@ public final class ResultsContent implements e7.f_2 {
                 onNumberClick = new ViewModelLambda(model, 5);
                 composer.g0(onNumberClick);
             }
-            LotterySscreens.SelectableLabel(numberText, numberActive, numberEmpty, numberModifier, (e7.a_2) onNumberClick, composer, 0);
+            LotteryScreens.SelectableLabel(numberText, numberActive, numberEmpty, numberModifier, (e7.a_2) onNumberClick, composer, 0);
             String lotteryText = ((SalesState) stateValue.getValue()).summarizeDraws();
             boolean noLotteries = ((SalesState) stateValue.getValue()).seleccionados.isEmpty();
             i1.q_2 lotteryModifier = u.z0_2.a(1.2F);
@@ -261,7 +261,7 @@ public final class ResultsContent implements e7.f_2 {
                 onLotteryClick = new ViewModelLambda(model, 6);
                 composer.g0(onLotteryClick);
             }
-            LotterySscreens.SelectableLabel(lotteryText, false, noLotteries, lotteryModifier, (e7.a_2) onLotteryClick, composer, 48);
+            LotteryScreens.SelectableLabel(lotteryText, false, noLotteries, lotteryModifier, (e7.a_2) onLotteryClick, composer, 48);
             String amount = ((SalesState) stateValue.getValue()).valor;
             String amountText = amount.length() == 0 ? "Valor" : amount;
             boolean amountActive = ((SalesState) stateValue.getValue()).campo == InputField.VALOR;
@@ -273,7 +273,7 @@ public final class ResultsContent implements e7.f_2 {
                 onAmountClick = new ViewModelLambda(model, 7);
                 composer.g0(onAmountClick);
             }
-            LotterySscreens.SelectableLabel(amountText, amountActive, amountEmpty, amountModifier, (e7.a_2) onAmountClick, composer, 0);
+            LotteryScreens.SelectableLabel(amountText, amountActive, amountEmpty, amountModifier, (e7.a_2) onAmountClick, composer, 0);
             composer.p(true);
             // Keypad forwarding each key to the view model's "tecla"
             i1.q_2 keypadModifier = u.c_2.j();
@@ -286,7 +286,7 @@ public final class ResultsContent implements e7.f_2 {
                 composer.g0(teclaReference);
                 onKey = teclaReference;
             }
-            LotterySscreens.NumericKeypad(keypadModifier, (e7.c_2) (f7.h_2) onKey, composer, 0);
+            LotteryScreens.NumericKeypad(keypadModifier, (e7.c_2) (f7.h_2) onKey, composer, 0);
             composer.p(true);
         } else {
             composer.R();

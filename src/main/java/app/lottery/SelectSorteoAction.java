@@ -31,7 +31,7 @@ public final class SelectSorteoAction implements e7.a_2 {
 
         int marker;
         Object mValue;
-        marker = LotterySscreens.stable;
+        marker = LotteryScreens.stable;
         mValue = null;
         // The state is reset to null after every toggle, whichever way the toggle went.
         state.setValue(mValue);

@@ -1,6 +1,6 @@
 package app.lottery;
 
-/** Restart of LotterySscreens.SelectableLabel: composes it again with the same arguments. */
+/** Restart of LotteryScreens.SelectableLabel: composes it again with the same arguments. */
 public final class SelectableLabelRestart implements e7.e_2 {
     public final String text;
     public final boolean selected;
@@ -20,7 +20,7 @@ public final class SelectableLabelRestart implements e7.e_2 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        LotterySscreens.SelectableLabel(text, selected, active, modifier, onClick, (u0.p_2) composer, u0.q_2.E(changed | 1));
+        LotteryScreens.SelectableLabel(text, selected, active, modifier, onClick, (u0.p_2) composer, u0.q_2.E(changed | 1));
         return r6.z_2.a;
     }
 }

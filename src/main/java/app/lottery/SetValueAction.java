@@ -18,7 +18,7 @@ public final class SetValueAction implements Function0 {
     public final Object invoke() {
         Integer integer = Integer.valueOf(this.value);
         // Static read kept for its class-initialisation side effect.
-        int index = LotterySscreens.stable;
+        int index = LotteryScreens.stable;
         // The value is fixed at construction, so every invoke writes the same Integer. A
         // PrizeRowsContent row uses this to store its own index.
         this.state.setValue(integer);

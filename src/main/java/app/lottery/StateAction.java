@@ -26,11 +26,11 @@ public final class StateAction implements Function2 {
         // bit 1 to updateChangedFlags.
         switch (i) {
             case 0:
-                LotterySscreens.NumericKeypad(
+                LotteryScreens.NumericKeypad(
                         this.modifier, this.onAction::invoke, composer, u0.q_2.E(1));
                 break;
             default:
-                LotterySscreens.NumericKeypad(this.modifier, this.onAction::invoke, composer, u0.q_2.E(1));
+                LotteryScreens.NumericKeypad(this.modifier, this.onAction::invoke, composer, u0.q_2.E(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class StateLambda implements e7.e_2 {
                     e7.a_2 stateHolder = (e7.a_2) this.stateHolder;
                     u0.p_2 composer = (u0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    LotterySscreens.SorteoList(scope, modifier, textState, content, enabledState, stateHolder, composer, u0.q_2.E(1));
+                    LotteryScreens.SorteoList(scope, modifier, textState, content, enabledState, stateHolder, composer, u0.q_2.E(1));
                     break;
                 }
             case 2:

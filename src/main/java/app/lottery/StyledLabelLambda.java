@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of one LotterySscreens.StyledLabel call and replays that call on each invoke with the
+ * Holds the arguments of one LotteryScreens.StyledLabel call and replays that call on each invoke with the
  * given composer.
  */
 public final class StyledLabelLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class StyledLabelLambda implements Function2 {
     public Object invoke(final Object composer, final Object flags) {
         // The flags argument is ignored. Bit 0x1 is always set on changed before it goes through
         // u0.q_2.E.
-        LotterySscreens.StyledLabel(this.text, this.fontSize, this.bold, this.lines, this.color, (u0.p_2)composer, u0.q_2.E(this.changed | 0x1), this.defaults);
+        LotteryScreens.StyledLabel(this.text, this.fontSize, this.bold, this.lines, this.color, (u0.p_2)composer, u0.q_2.E(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TicketDetailAction implements e7.a_2 {
         // The code is read when the row is tapped, so it is always the code of the ticket this
         // action was built for.
         String codigo = ticket.codigo;
-        int marker = LotterySscreens.stable;
+        int marker = LotteryScreens.stable;
         // The load coroutine receives onDone, repo, the ticket code and both states, with a null
         // completion.
         androidx.lifecycle.g0_2 detailLoad = new androidx.lifecycle.g0_2(6, null, onDone, repo, codigo, loading, state);

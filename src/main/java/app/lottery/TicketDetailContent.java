@@ -69,7 +69,7 @@ public final class TicketDetailContent implements e7.e_2 {
                 }
             }
             default:
-                LotterySscreens.TicketDetails((Ticket) this.scopeOrTicket, (List) this.stateOrList, (Instant) this.viewModelOrInstant, this.callback, (e7.a_2) this.firstStateOrAction, (e7.c_2) this.secondStateOrCallback, (e7.a_2) this.thirdStateOrAction, (u0.p_2) obj, u0.q_2.E(1572865));
+                LotteryScreens.TicketDetails((Ticket) this.scopeOrTicket, (List) this.stateOrList, (Instant) this.viewModelOrInstant, this.callback, (e7.a_2) this.firstStateOrAction, (e7.c_2) this.secondStateOrCallback, (e7.a_2) this.thirdStateOrAction, (u0.p_2) obj, u0.q_2.E(1572865));
                 break;
         }
         return r6.z_2.a;

@@ -444,7 +444,7 @@ public final class TicketScreen implements e7.f_2 {
                         sellAction = new CloseCheckAction(coroutineScope, drawerState, 1);
                         composer.g0(sellAction);
                     }
-                    LotterySscreens.IconLabel("Vender", cartIcon, (e7.a_2) sellAction, composer, 6);
+                    LotteryScreens.IconLabel("Vender", cartIcon, (e7.a_2) sellAction, composer, 6);
                     v1.f_2 copyIcon = o1.f_2.r();
                     boolean copyChanged = composer.h(coroutineScope) | composer.f(drawerState);
                     Object copyAction = composer.L();
@@ -455,7 +455,7 @@ public final class TicketScreen implements e7.f_2 {
                         copyAction = new ConnectPrinterAction(this.messageOrCopy, coroutineScope, drawerState, 0);
                         composer.g0(copyAction);
                     }
-                    LotterySscreens.IconLabel("Copiar ticket", copyIcon, (e7.a_2) copyAction, composer, 6);
+                    LotteryScreens.IconLabel("Copiar ticket", copyIcon, (e7.a_2) copyAction, composer, 6);
                     v1.f_2 cancelIcon = o2.d_2.l();
                     boolean cancelChanged = composer.h(coroutineScope) | composer.f(drawerState) | composer.f(navigate);
                     Object cancelAction = composer.L();
@@ -467,7 +467,7 @@ public final class TicketScreen implements e7.f_2 {
                         cancelAction = new NavigateAction(navigate, coroutineScope, drawerState, 2);
                         composer.g0(cancelAction);
                     }
-                    LotterySscreens.IconLabel("Anular ticket", cancelIcon, (e7.a_2) cancelAction, composer, 6);
+                    LotteryScreens.IconLabel("Anular ticket", cancelIcon, (e7.a_2) cancelAction, composer, 6);
                     v1.f_2 gridIcon = o2.d_2.b;
                     if (gridIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -535,7 +535,7 @@ public final class TicketScreen implements e7.f_2 {
                         combinationsAction = new ConnectPrinterAction(this.noticeOrCombinations, coroutineScope, drawerState, 1);
                         composer.g0(combinationsAction);
                     }
-                    LotterySscreens.IconLabel("Combinaciones", gridIcon, (e7.a_2) combinationsAction, composer, 6);
+                    LotteryScreens.IconLabel("Combinaciones", gridIcon, (e7.a_2) combinationsAction, composer, 6);
                     v1.f_2 shuffleIcon = o2.d_2.e;
                     if (shuffleIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.Shuffle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -578,7 +578,7 @@ public final class TicketScreen implements e7.f_2 {
                         randomAction = new ReprintTicketAction(model, coroutineScope, drawerState, 0);
                         composer.g0(randomAction);
                     }
-                    LotterySscreens.IconLabel("N\u00famero al azar", shuffleIcon, (e7.a_2) randomAction, composer, 6);
+                    LotteryScreens.IconLabel("N\u00famero al azar", shuffleIcon, (e7.a_2) randomAction, composer, 6);
                     float dividerPadding = 4;
                     // This divider has vertical padding 4. Together with the one at 715, it splits
                     // the list into three groups: Vender to Número al azar, Pagar premio to Mi
@@ -625,7 +625,7 @@ public final class TicketScreen implements e7.f_2 {
                         payAction = new NavigateAction(navigate, coroutineScope, drawerState, 3);
                         composer.g0(payAction);
                     }
-                    LotterySscreens.IconLabel("Pagar premio", paymentsIcon, (e7.a_2) payAction, composer, 6);
+                    LotteryScreens.IconLabel("Pagar premio", paymentsIcon, (e7.a_2) payAction, composer, 6);
                     v1.f_2 receiptIcon = h7.a_2.e;
                     if (receiptIcon == null) {
                         // This icon passes true where the icons without AutoMirrored in their name
@@ -713,7 +713,7 @@ public final class TicketScreen implements e7.f_2 {
                         todayAction = new ScopedCallbackAction(onTodayTickets, coroutineScope, drawerState, 1);
                         composer.g0(todayAction);
                     }
-                    LotterySscreens.IconLabel("Tickets de hoy", receiptIcon, (e7.a_2) todayAction, composer, 6);
+                    LotteryScreens.IconLabel("Tickets de hoy", receiptIcon, (e7.a_2) todayAction, composer, 6);
                     v1.f_2 reprintIcon = o1.d_2.x();
                     boolean reprintChanged = composer.h(coroutineScope) | composer.f(drawerState) | composer.h(model);
                     Object reprintAction = composer.L();
@@ -721,7 +721,7 @@ public final class TicketScreen implements e7.f_2 {
                         reprintAction = new ReprintTicketAction(model, coroutineScope, drawerState, 1);
                         composer.g0(reprintAction);
                     }
-                    LotterySscreens.IconLabel("Reimprimir \u00faltimo", reprintIcon, (e7.a_2) reprintAction, composer, 6);
+                    LotteryScreens.IconLabel("Reimprimir \u00faltimo", reprintIcon, (e7.a_2) reprintAction, composer, 6);
                     v1.f_2 trophyIcon = o1.h_2.b;
                     if (trophyIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -773,7 +773,7 @@ public final class TicketScreen implements e7.f_2 {
                         resultsAction = new NavigateAction(navigate, coroutineScope, drawerState, 4);
                         composer.g0(resultsAction);
                     }
-                    LotterySscreens.IconLabel("Resultados", trophyIcon, (e7.a_2) resultsAction, composer, 6);
+                    LotteryScreens.IconLabel("Resultados", trophyIcon, (e7.a_2) resultsAction, composer, 6);
                     v1.f_2 reportIcon = o1.h_2.a;
                     if (reportIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.Assessment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -818,7 +818,7 @@ public final class TicketScreen implements e7.f_2 {
                         reportsAction = new NavigateAction(navigate, coroutineScope, drawerState, 0);
                         composer.g0(reportsAction);
                     }
-                    LotterySscreens.IconLabel("Reportes", reportIcon, (e7.a_2) reportsAction, composer, 6);
+                    LotteryScreens.IconLabel("Reportes", reportIcon, (e7.a_2) reportsAction, composer, 6);
                     v1.f_2 balanceIcon = o2.d_2.n();
                     boolean balanceChanged = composer.h(coroutineScope) | composer.f(drawerState) | composer.f(navigate);
                     Object balanceAction = composer.L();
@@ -826,7 +826,7 @@ public final class TicketScreen implements e7.f_2 {
                         balanceAction = new NavigateAction(navigate, coroutineScope, drawerState, 1);
                         composer.g0(balanceAction);
                     }
-                    LotterySscreens.IconLabel("Mi cuadre", balanceIcon, (e7.a_2) balanceAction, composer, 6);
+                    LotteryScreens.IconLabel("Mi cuadre", balanceIcon, (e7.a_2) balanceAction, composer, 6);
                     x5_2.e(u.c_2.p(base, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
                     v1.f_2 settingsIcon = o1.d_2.g;
                     if (settingsIcon == null) {
@@ -890,7 +890,7 @@ public final class TicketScreen implements e7.f_2 {
                         settingsAction = new ScopedCallbackAction(onSettings, coroutineScope, drawerState, 0);
                         composer.g0(settingsAction);
                     }
-                    LotterySscreens.IconLabel("Ajustes e impresora", settingsIcon, (e7.a_2) settingsAction, composer, 6);
+                    LotteryScreens.IconLabel("Ajustes e impresora", settingsIcon, (e7.a_2) settingsAction, composer, 6);
                     v1.f_2 logoutIcon = a.a_2.b;
                     if (logoutIcon == null) {
                         v1.e_2 builder = new v1.e_2("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -934,7 +934,7 @@ public final class TicketScreen implements e7.f_2 {
                         composer.g0(exitLambda);
                         exitAction = exitLambda;
                     }
-                    LotterySscreens.IconLabel("Salir", logoutIcon, (e7.a_2) exitAction, composer, 6);
+                    LotteryScreens.IconLabel("Salir", logoutIcon, (e7.a_2) exitAction, composer, 6);
                     // This p(true) closes the outer column opened at 254.
                     composer.p(true);
                 } else {

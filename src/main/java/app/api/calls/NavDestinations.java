@@ -1,6 +1,6 @@
 package app.api.calls;
 
-import app.lottery.LotterySscreens;
+import app.lottery.LotteryScreens;
 import app.lottery.PantallasKt;
 import app.lottery.PrizeScreensKt;
 import app.lottery.TicketScreens;
@@ -154,7 +154,7 @@ public final class NavDestinations implements e7.g_2 {
                     last = new f_2(navController, 7);
                     composer.g0(last);
                 }
-                LotterySscreens.MainScreen(firstAction, secondAction, thirdAction, valueAction, (e7.a_2) last, composer, 0);
+                LotteryScreens.MainScreen(firstAction, secondAction, thirdAction, valueAction, (e7.a_2) last, composer, 0);
                 return unit;
             }
             case 7: {

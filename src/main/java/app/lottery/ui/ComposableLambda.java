@@ -67,7 +67,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.lottery.CloseCheckAction;
 import app.lottery.ComposableSlot;
 import app.lottery.LoginButtonContent;
-import app.lottery.LotterySscreens;
+import app.lottery.LotteryScreens;
 import app.lottery.PantallasKt;
 import app.lottery.TicketActionDialog;
 
@@ -311,7 +311,7 @@ public final class ComposableLambda implements Function2 {
                     e7.a_2 validate = (e7.a_2) first;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
-                    LotterySscreens.TicketDialog(content, validate, composer, u0.q_2.E(55));
+                    LotteryScreens.TicketDialog(content, validate, composer, u0.q_2.E(55));
                     return unit;
                 }
             case 10:

@@ -28,7 +28,7 @@ import x2.k_2;
  * Composables of the sales screen: the number keypad, the bet and ticket
  * dialogs, the draw lists and the main screen that hosts them.
  */
-public abstract class LotterySscreens {
+public abstract class LotteryScreens {
    public static final int stable;
    /** Background of a single keypad key. */
    public static final long keyColor;
