@@ -6,7 +6,7 @@ public final class LabeledButton implements e7.e_2 {
 
 	public final boolean enabled;
 
-	public final boolean active;
+	public final boolean filled;
 
 	public final e7.a_2 onClick;
 
@@ -14,10 +14,10 @@ public final class LabeledButton implements e7.e_2 {
 
 	public final int defaultFlags;
 
-	public LabeledButton(String text, boolean active, boolean enabled, e7.a_2 onClick, int changedFlags, int defaultFlags) {
+	public LabeledButton(String text, boolean enabled, boolean filled, e7.a_2 onClick, int changedFlags, int defaultFlags) {
 		this.text = text;
-		this.enabled = active;
-		this.active = enabled;
+		this.enabled = enabled;
+		this.filled = filled;
 		this.onClick = onClick;
 		this.changedFlags = changedFlags;
 		this.defaultFlags = defaultFlags;
@@ -30,7 +30,7 @@ public final class LabeledButton implements e7.e_2 {
 		// Bit 1 is forced into the stored flags before E is applied, then the button is composed
 		// again with them.
 		int updatedFlags = u0.q_2.E(this.changedFlags | 1);
-		PantallasKt.labeledButton(this.text, this.enabled, this.active, this.onClick, composer, updatedFlags, this.defaultFlags);
+		PantallasKt.labeledButton(this.text, this.enabled, this.filled, this.onClick, composer, updatedFlags, this.defaultFlags);
 		return r6.z_2.a;
 	}
 }
