@@ -22,7 +22,7 @@ public final class ActiveTicketsScreen implements e7.f_2 {
 
 	public final q7.t_2 scope;
 
-	public final LotteryRepository navigationState;
+	public final LotteryRepository repository;
 
 	public final e7.a_2 onBack;
 
@@ -36,10 +36,10 @@ public final class ActiveTicketsScreen implements e7.f_2 {
 
 	public final u0.u0_2 ticketsState;
 
-	public ActiveTicketsScreen(boolean showHint, q7.t_2 scope, LotteryRepository navigationState, e7.a_2 onBack, c.i_2 launcher, u0.u0_2 codeState, u0.u0_2 messageState, u0.u0_2 dateState, u0.u0_2 ticketsState) {
+	public ActiveTicketsScreen(boolean showHint, q7.t_2 scope, LotteryRepository repository, e7.a_2 onBack, c.i_2 launcher, u0.u0_2 codeState, u0.u0_2 messageState, u0.u0_2 dateState, u0.u0_2 ticketsState) {
 		this.showHint = showHint;
 		this.scope = scope;
-		this.navigationState = navigationState;
+		this.repository = repository;
 		this.onBack = onBack;
 		this.launcher = launcher;
 		this.codeState = codeState;
@@ -120,7 +120,7 @@ public final class ActiveTicketsScreen implements e7.f_2 {
 			j5_2.a(textResource, (e7.c_2) onCodeChange, rowScopeInstance, false, null, PantallasKt.composableCache43, null, null, false, null, options, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
 			q7.t_2 scope = this.scope;
 			boolean scopeChanged = composer.h(scope);
-			LotteryRepository repository = this.navigationState;
+			LotteryRepository repository = this.repository;
 			boolean repositoryChanged = scopeChanged | composer.h(repository);
 			e7.a_2 onClick = this.onBack;
 			// The search callback captures scope, repository and onBack, so it is rebuilt if any
