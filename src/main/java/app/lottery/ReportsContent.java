@@ -18,16 +18,16 @@ public final class ReportsContent implements kotlin.jvm.functions.Function3 {
     public final u0.u0_2 periodType;
     public final u0.u0_2 fromDate;
     public final u0.u0_2 toDate;
-    public final u0.u0_2 titleState;
-    public final u0.u0_2 filterFlag;
+    public final u0.u0_2 errorState;
+    public final u0.u0_2 loadingState;
     public final u0.u0_2 reportState;
 
-    public ReportsContent(u0.u0_2 periodType, u0.u0_2 fromDate, u0.u0_2 toDate, u0.u0_2 titleState, u0.u0_2 filterFlag, u0.u0_2 reportState) {
+    public ReportsContent(u0.u0_2 periodType, u0.u0_2 fromDate, u0.u0_2 toDate, u0.u0_2 errorState, u0.u0_2 loadingState, u0.u0_2 reportState) {
         this.periodType = periodType;
         this.fromDate = fromDate;
         this.toDate = toDate;
-        this.titleState = titleState;
-        this.filterFlag = filterFlag;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
         this.reportState = reportState;
     }
 
@@ -157,10 +157,10 @@ public final class ReportsContent implements kotlin.jvm.functions.Function3 {
             }
 
             column.p(false);
-            CalendarKt.caption((String) this.titleState.getValue(), column, 0);
+            CalendarKt.caption((String) this.errorState.getValue(), column, 0);
 
-            // While filterFlag is true, a centered spinner is drawn above any report.
-            if ((Boolean) this.filterFlag.getValue()) {
+            // While loadingState is true, a centered spinner is drawn above any report.
+            if ((Boolean) this.loadingState.getValue()) {
                 column.W(-712995767);
                 i1.f_2 centered = i1.c_2.q;
                 r0.s5_2.a(new u.y_2(centered), 0L, 0.0F, 0L, 0, 0.0F, column, 0, 62);
