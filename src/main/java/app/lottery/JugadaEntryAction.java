@@ -21,13 +21,13 @@ public final class JugadaEntryAction implements e7.e_2 {
     public final int variant;
     public final BetViewModel viewModel;
     public final int index;
-    public final u0.u0_2 errorState;
+    public final u0.u0_2 dialogState;
 
-    public JugadaEntryAction(BetViewModel betviewmodel, int i, u0.u0_2 errorState, int i2) {
-        this.variant = i2;
-        this.viewModel = betviewmodel;
-        this.index = i;
-        this.errorState = errorState;
+    public JugadaEntryAction(BetViewModel viewModel, int index, u0.u0_2 dialogState, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.index = index;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class JugadaEntryAction implements e7.e_2 {
                     // A new JugadaButtonAction is stored only when the view model or index has
                     // changed or nothing is stored yet. Otherwise the stored one is reused.
                     if (d || remembered == u0.l_2.a) {
-                        remembered = new JugadaButtonAction(betviewmodel, i, this.errorState);
+                        remembered = new JugadaButtonAction(betviewmodel, i, this.dialogState);
                         composer.g0(remembered);
                     }
                     x5_2.j((e7.a_2) remembered, null, false, null, null, null, PantallasKt.jugadaButtonContent, composer, 805306368, 510);
@@ -178,10 +178,10 @@ public final class JugadaEntryAction implements e7.e_2 {
                 } else {
                     str4 = "Esa jugada ya no está";
                 }
-                // The error state is cleared only on success. On failure it is left as it is and
+                // The dialog state is cleared only on success. On failure it is left as it is and
                 // the message is returned.
                 if (str4 == null) {
-                    this.errorState.setValue(null);
+                    this.dialogState.setValue(null);
                 }
                 return str4;
         }
