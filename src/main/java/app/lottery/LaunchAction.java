@@ -7,7 +7,7 @@ package app.lottery;
 public final class LaunchAction implements e7.a_2 {
     public final int kind;
     public final q7.t_2 scope;
-    public final app.lottery.callbacks.LotteryRepository modifier;
+    public final app.lottery.callbacks.LotteryRepository repository;
     public final Object completion;
     public final u0.u0_2 textState;
     public final u0.u0_2 enabledState;
@@ -15,11 +15,11 @@ public final class LaunchAction implements e7.a_2 {
     public final u0.u0_2 loadingState;
     public final u0.u0_2 errorState;
 
-    public LaunchAction(q7.t_2 scope, app.lottery.callbacks.LotteryRepository modifier, e7.a_2 completion, u0.u0_2 textState, u0.u0_2 enabledState,
+    public LaunchAction(q7.t_2 scope, app.lottery.callbacks.LotteryRepository repository, e7.a_2 completion, u0.u0_2 textState, u0.u0_2 enabledState,
             u0.u0_2 ticketState, u0.u0_2 loadingState, u0.u0_2 errorState, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.modifier = modifier;
+        this.repository = repository;
         this.completion = completion;
         this.textState = textState;
         this.enabledState = enabledState;
@@ -34,7 +34,7 @@ public final class LaunchAction implements e7.a_2 {
             case 0:
                 {
                     e7.a_2 completion = (e7.a_2) this.completion;
-                    j2.c3 task = new j2.c3(modifier, completion, this.textState, enabledState, ticketState, loadingState,
+                    j2.c3 task = new j2.c3(repository, completion, this.textState, enabledState, ticketState, loadingState,
                             errorState, null, 1);
                     q7.v_2.q(scope, null, task, 3);
                     break;
@@ -42,7 +42,7 @@ public final class LaunchAction implements e7.a_2 {
             case 1:
                 {
                     e7.a_2 completion = (e7.a_2) this.completion;
-                    j2.c3 task = new j2.c3(modifier, completion, this.textState, enabledState, ticketState, loadingState,
+                    j2.c3 task = new j2.c3(repository, completion, this.textState, enabledState, ticketState, loadingState,
                             errorState, null, 1);
                     q7.v_2.q(scope, null, task, 3);
                     break;
@@ -56,7 +56,7 @@ public final class LaunchAction implements e7.a_2 {
                     // The text is read when the action runs, so the lookup uses the code as it was
                     // at click time. Later edits do not reach that task.
                     String value = (String) textState.getValue();
-                    CodeLookupTask task = new CodeLookupTask(value, null, modifier, enabledState, ticketState, loadingState,
+                    CodeLookupTask task = new CodeLookupTask(value, null, repository, enabledState, ticketState, loadingState,
                             textState, errorState, completion, null);
                     q7.v_2.q(scope, null, task, 3);
                     break;
@@ -68,12 +68,12 @@ public final class LaunchAction implements e7.a_2 {
     /**
      * This constructor always sets kind 2.
      */
-    public LaunchAction(u0.u0_2 textState, q7.t_2 scope, app.lottery.callbacks.LotteryRepository modifier, u0.u0_2 enabledState, u0.u0_2 ticketState,
+    public LaunchAction(u0.u0_2 textState, q7.t_2 scope, app.lottery.callbacks.LotteryRepository repository, u0.u0_2 enabledState, u0.u0_2 ticketState,
             u0.u0_2 loadingState, u0.u0_2 errorState, u0.u0_2 completion) {
         kind = 2;
         this.textState = textState;
         this.scope = scope;
-        this.modifier = modifier;
+        this.repository = repository;
         this.enabledState = enabledState;
         this.ticketState = ticketState;
         this.loadingState = loadingState;
