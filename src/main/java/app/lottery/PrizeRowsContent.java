@@ -23,9 +23,8 @@ public final class PrizeRowsContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 scope = (w.c_2) obj;
-        // Despite its name, changedFlags is the row index. It selects the DraftTicket and is the
-        // value SetValueAction writes into state.
-        int changedFlags = ((Number) obj2).intValue();
+        // The row index selects the DraftTicket and is the value SetValueAction writes into state.
+        int index = ((Number) obj2).intValue();
         u0.p_2 composer = (u0.p_2) obj3;
         int changedFlags2 = ((Number) obj4).intValue();
         int i2;
@@ -37,24 +36,24 @@ public final class PrizeRowsContent implements Function4 {
             i2 = changedFlags2;
         }
         if ((changedFlags2 & 0x30) == 0) {
-            i2 |= composer.d(changedFlags) ? 32 : 16;
+            i2 |= composer.d(index) ? 32 : 16;
         }
         // Masked flags of 146 mean neither input changed, so the whole row is skipped.
         if (!composer.O(i2 & 1, (i2 & 0x93) != 146)) {
             composer.R();
             return Unit.INSTANCE;
         }
-        DraftTicket draft = (DraftTicket) this.items.get(changedFlags);
+        DraftTicket draft = (DraftTicket) this.items.get(index);
         composer.W(413924048);
         u.v_2 fillWidth = u.b1_2.a;
         // The click action is rebuilt when the index changed, so a reused row never writes another
         // row's index.
-        boolean changed = ((i2 & 0x70) ^ 0x30) > 32 && composer.d(changedFlags) || (i2 & 0x30) == 32;
+        boolean changed = ((i2 & 0x70) ^ 0x30) > 32 && composer.d(index) || (i2 & 0x30) == 32;
         Object rem = composer.L();
         // u0.l_2.a means nothing has been remembered yet, which is the case on first
         // composition.
         if (changed || rem == u0.l_2.a) {
-            rem = new SetValueAction(changedFlags, this.state);
+            rem = new SetValueAction(index, this.state);
             composer.g0(rem);
         }
         i1.q_2 modifier = u.c_2.o(o.m_2.h(fillWidth, false, null, (Function0) rem, 15), 12, 10);
