@@ -452,7 +452,7 @@ public final class TicketScreen implements e7.f_2 {
                         // copyState is captured but is not a key. Replacing only that holder keeps
                         // the old action. The combinations entry at 431 works the same way with
                         // its own state.
-                        copyAction = new ConnectPrinterAction(this.messageOrCopy, coroutineScope, drawerState, 0);
+                        copyAction = new OpenDialogAction(this.messageOrCopy, coroutineScope, drawerState, 0);
                         composer.g0(copyAction);
                     }
                     LotteryScreens.IconLabel("Copiar ticket", copyIcon, (e7.a_2) copyAction, composer, 6);
@@ -532,7 +532,7 @@ public final class TicketScreen implements e7.f_2 {
                     if (combinationsChanged || combinationsAction == empty) {
                         // The trailing 1 separates this o2_2 entry from Copiar ticket, which
                         // passes 0.
-                        combinationsAction = new ConnectPrinterAction(this.noticeOrCombinations, coroutineScope, drawerState, 1);
+                        combinationsAction = new OpenDialogAction(this.noticeOrCombinations, coroutineScope, drawerState, 1);
                         composer.g0(combinationsAction);
                     }
                     LotteryScreens.IconLabel("Combinaciones", gridIcon, (e7.a_2) combinationsAction, composer, 6);
