@@ -1251,10 +1251,10 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
 // ===========================================================================
 
 /** Launches the drawer-closing coroutine in the given scope, then runs the action. */
-public static final void NavigateAndReset(q7.t_2 $this$NavigateAndReset, t3_2 drawerState, e7.a_2 onNavigateToDashboard) {
-   q7.v_2.q($this$NavigateAndReset, null, new CloseDrawerEffect(drawerState, null, 1), 3);
+public static final void closeDrawerThen(q7.t_2 scope, t3_2 drawerState, e7.a_2 action) {
+   q7.v_2.q(scope, null, new CloseDrawerEffect(drawerState, null, 1), 3);
    // The action is called right after the drawer coroutine is launched, not from inside it.
-   // Navigation can therefore start while the drawer is still closing.
-   onNavigateToDashboard.a();
+   // It can therefore run while the drawer is still closing.
+   action.a();
 }
 }
