@@ -193,7 +193,7 @@ public static final void StyledLabel(String text, float widthFraction, boolean f
  * Dialog where digits are typed; they are split into two-digit numbers and
  * the pale and tripleta combinations of those numbers are counted.
  */
-public static final void BetSummary(String totalText, boolean canValidate, e7.a_2 onValidate, e7.g_2 onStakeChange, e7.a_2 onDiscard, u0.p_2 $composer, int $changed) {
+public static final void CombinationDialog(String totalText, boolean canValidate, e7.a_2 onValidate, e7.g_2 onStakeChange, e7.a_2 onDiscard, u0.p_2 $composer, int $changed) {
    $composer.X(-801740582);
    int $dirty = $changed | ($composer.f(totalText) ? 4 : 2) | ($composer.g(canValidate) ? 32 : 16) | ($composer.h(onValidate) ? 256 : 128) | ($composer.h(onStakeChange) ? 2048 : 1024);
    if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
@@ -279,7 +279,7 @@ public static final void BetSummary(String totalText, boolean canValidate, e7.a_
 
    u0.n1_2 scope = $composer.r();
    if (scope != null) {
-      scope.d = new BetSummaryRestart(totalText, canValidate, onValidate, onStakeChange, onDiscard, $changed);
+      scope.d = new CombinationDialogRestart(totalText, canValidate, onValidate, onStakeChange, onDiscard, $changed);
    }
 }
 
@@ -1205,8 +1205,8 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
       if ((Boolean) showCombinations.getValue()) {
          $composer.W(-706209804);
          String summary = ((SalesState) uiState.getValue()).summarizeDraws();
-         // With no draw selected, hasSelection is false and BetSummary receives canValidate as
-         // false.
+         // With no draw selected, hasSelection is false and CombinationDialog receives canValidate
+         // as false.
          boolean hasSelection = !((SalesState) uiState.getValue()).seleccionados.isEmpty();
          boolean askChanged = $composer.h(vm);
          Object ask = $composer.L();
@@ -1230,7 +1230,7 @@ public static final void MainScreen(e7.a_2 alTicket, e7.a_2 alTickets, e7.a_2 al
             $composer.g0(close);
          }
 
-         BetSummary(summary, hasSelection, onValidate, onAdd, (e7.a_2) close, $composer, 24576);
+         CombinationDialog(summary, hasSelection, onValidate, onAdd, (e7.a_2) close, $composer, 24576);
       } else {
          $composer.W(-723768390);
       }
