@@ -2,7 +2,6 @@ package app.lottery
 
 import androidx.compose.runtime.MutableState
 import app.lottery.callbacks.LotteryRepository
-import com.evnonex.pos.datos.Ticket
 
 /**
  * Marca [busyState] mientras llama a [payPrize] y lo libera al terminar, también si la llamada falla.
@@ -10,7 +9,7 @@ import com.evnonex.pos.datos.Ticket
 suspend fun runLockedTask(
     busyState: MutableState<Boolean>, authorizedState: MutableState<Boolean>,
     repository: LotteryRepository,
-    ticketState: MutableState<Ticket?>, prizeState: MutableState<Any?>,
+    codeState: MutableState<*>, signatureState: MutableState<*>,
     messageState: MutableState<String?>, waitingState: MutableState<Boolean>,
     resultState: MutableState<String?>, errorState: MutableState<String?>
 ) {
@@ -20,7 +19,7 @@ suspend fun runLockedTask(
     authorizedState.value = false
     try {
         payPrize(
-            repository, ticketState, prizeState,
+            repository, codeState, signatureState,
             messageState, waitingState, resultState, errorState
         )
     } finally {

@@ -41,7 +41,7 @@ fun showPayoutPage(onBack: () -> Any?) {
     LaunchedEffect(waiting.value) {
         if (waiting.value == true) {
             @Suppress("UNCHECKED_CAST")
-            pollAuthorization(waiting as u0.u0_2<Boolean>, repo, code as u0.u0_2<com.evnonex.pos.datos.Ticket?>, signature,
+            pollAuthorization(waiting as u0.u0_2<Boolean>, repo, code, signature,
                 notice as u0.u0_2<String?>, notice as u0.u0_2<String?>, message as u0.u0_2<String?>)
         }
     }
