@@ -232,7 +232,7 @@ public final class SalesScreenContent implements e7.e_2 {
                         // the same objects while this body lives, or the stored action keeps the
                         // old ones.
                         if (changed || onSave == empty) {
-                            LaunchTicketSaveAction action = new LaunchTicketSaveAction(session, scope, this.companyName, this.sellerCode, pinCodeValue, noticeTextValue, prizeResultValue, contentValue, isLoadingValue, dialogStateValue);
+                            PayPrizeAction action = new PayPrizeAction(session, scope, this.companyName, this.sellerCode, pinCodeValue, noticeTextValue, prizeResultValue, contentValue, isLoadingValue, dialogStateValue);
                             $composer.g0(action);
                             onSave = action;
                         }
