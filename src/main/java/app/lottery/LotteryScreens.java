@@ -116,8 +116,8 @@ public static final void SelectableLabel(String text, boolean selected, boolean 
    }
 }
 
-/** Text sized to a width fraction; smaller and with the other weight when {@code failed} is set. */
-public static final void StyledLabel(String text, float widthFraction, boolean failed, int textAlign, long color, u0.p_2 $composer, int $changed, int mask0) {
+/** Text sized to a width fraction; smaller and bold when {@code header} is set. */
+public static final void StyledLabel(String text, float widthFraction, boolean header, int textAlign, long color, u0.p_2 $composer, int $changed, int mask0) {
    $composer.X(1917500825);
    int $dirty;
    if (($changed & 0x30) == 0) {
@@ -126,13 +126,13 @@ public static final void StyledLabel(String text, float widthFraction, boolean f
       $dirty = $changed;
    }
 
-   // Bit 4 of mask0 means failed was not supplied. Its slot is marked 0xc00, and failed falls back
+   // Bit 4 of mask0 means header was not supplied. Its slot is marked 0xc00, and header falls back
    // to false in the branch below.
-   int failedDefault = mask0 & 4;
-   if (failedDefault != 0) {
+   int headerDefault = mask0 & 4;
+   if (headerDefault != 0) {
       $dirty |= 0xc00;
    } else if (($changed & 0xc00) == 0) {
-      $dirty |= $composer.g(failed) ? 2048 : 1024;
+      $dirty |= $composer.g(header) ? 2048 : 1024;
    }
 
    int alignBits;
@@ -145,7 +145,7 @@ public static final void StyledLabel(String text, float widthFraction, boolean f
    }
 
    int $dirtyAll = $dirty | alignBits | 0x30000;
-   boolean failedValue = false;
+   boolean headerValue = false;
    if ($composer.O($dirtyAll & 1, (0x12493 & $dirtyAll) != 74898)) {
       $composer.T();
       int regularSize;
@@ -154,8 +154,8 @@ public static final void StyledLabel(String text, float widthFraction, boolean f
          $dirtyAll = (mask0 & 8) != 0 ? $dirtyAll & ~0xe000 : $dirtyAll;
          regularSize = 16;
       } else {
-         if (failedDefault == 0) {
-            failedValue = failed;
+         if (headerDefault == 0) {
+            headerValue = header;
          }
 
          // Bit 8 of mask0 means textAlign was not supplied. It becomes 5, and its 0xe000 bits are
@@ -167,13 +167,13 @@ public static final void StyledLabel(String text, float widthFraction, boolean f
 
          color = p1.t_2.h;
          regularSize = 16;
-         failed = failedValue;
+         header = headerValue;
       }
 
       $composer.q();
       i1.q_2 modifier = u.z0_2.a(widthFraction);
-      k_2 fontWeight = failed ? k_2.h : k_2.f;
-      o7_2.b(text, modifier, color, h7.a_2.I(failed ? 13 : regularSize), fontWeight, null, 0L, new e3.k_2(textAlign), 0L, 0, false, 1, 0, null, $composer,
+      k_2 fontWeight = header ? k_2.h : k_2.f;
+      o7_2.b(text, modifier, color, h7.a_2.I(header ? 13 : regularSize), fontWeight, null, 0L, new e3.k_2(textAlign), 0L, 0, false, 1, 0, null, $composer,
             $dirtyAll >> 3 & 0xe | 0x180, $dirtyAll >> 12 & 0xe | 0x6000, 244648);
    } else {
       $composer.R();
@@ -181,7 +181,7 @@ public static final void StyledLabel(String text, float widthFraction, boolean f
 
    u0.n1_2 scope = $composer.r();
    if (scope != null) {
-      scope.d = new StyledLabelLambda(text, widthFraction, failed, textAlign, color, $changed, mask0);
+      scope.d = new StyledLabelLambda(text, widthFraction, header, textAlign, color, $changed, mask0);
    }
 }
 
