@@ -12,7 +12,7 @@ suspend fun runPrizeQuery(
     code: String, serial: String, repository: LotteryRepository,
     busyState: MutableState<Boolean>, errorState: MutableState<String?>,
     messageHintState: MutableState<String?>,
-    criptogramState: MutableState<String?>, agentState: MutableState<String?>,
+    codeState: MutableState<String?>, signatureState: MutableState<String?>,
     verifyState: MutableState<ConsultaPremio?>
 ) {
     setBooleanState(busyState, true)
@@ -21,8 +21,8 @@ suspend fun runPrizeQuery(
     errorState.value = null
     messageHintState.value = null
     // Guardamos los datos del ticket consultado
-    criptogramState.value = code
-    agentState.value = serial
+    codeState.value = code
+    signatureState.value = serial
     try {
         val response = JsonConfig.callApi(QueryApiCall(repository, code, 2)) as ConsultaPremio
         verifyState.value = response

@@ -48,12 +48,12 @@ public final class QrScanHandler implements e7.c_2 {
 			case 0:
 				q7.t_2 coroutineScope = (q7.t_2) this.scope;
 				LotteryRepository repository = (LotteryRepository) this.drawerState;
-				u0.u0_2 handler = (u0.u0_2) this.handlerState;
+				u0.u0_2 busyState = (u0.u0_2) this.handlerState;
 				u0.u0_2 messageState = (u0.u0_2) this.colorState;
-				u0.u0_2 alpha = (u0.u0_2) this.alphaState;
-				u0.u0_2 progress = (u0.u0_2) this.progressState;
-				u0.u0_2 last = (u0.u0_2) this.lastState;
-				u0.u0_2 icon = (u0.u0_2) this.iconPath;
+				u0.u0_2 noticeState = (u0.u0_2) this.alphaState;
+				u0.u0_2 codeState = (u0.u0_2) this.progressState;
+				u0.u0_2 signatureState = (u0.u0_2) this.lastState;
+				u0.u0_2 prizeState = (u0.u0_2) this.iconPath;
 				p6.u_2 result = (p6.u_2) obj;
 				String str = result.a;
 				List list = null;
@@ -71,12 +71,12 @@ public final class QrScanHandler implements e7.c_2 {
 						(String) parts.get(1),
 						(String) parts.get(2),
 						repository,
-						handler,
+						busyState,
 						messageState,
-						alpha,
-						progress,
-						last,
-						icon,
+						noticeState,
+						codeState,
+						signatureState,
+						prizeState,
 						(kotlin.coroutines.Continuation) c
 					), 3);
 				} else if (result.a != null) {
