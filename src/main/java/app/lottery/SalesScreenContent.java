@@ -165,7 +165,7 @@ public final class SalesScreenContent implements e7.e_2 {
                         boolean submitChanged = $composer.h(scope) | $composer.h(session) | $composer.f(onLoggedIn);
                         Object onSubmit = $composer.L();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new DrawSelectionAction(scope, session, onLoggedIn, loadingState, errorState, this.sellerCode, pinCodeValue);
+                            onSubmit = new LoginAction(scope, session, onLoggedIn, loadingState, errorState, this.sellerCode, pinCodeValue);
                             $composer.g0(onSubmit);
                         }
                         x5_2.b((e7.a_2) onSubmit, fillWidth, canSubmit, null, null, null, null, null,

@@ -6,7 +6,7 @@ import app.lottery.callbacks.LotteryRepository;
  * The login screen's "Entrar": logs the seller in with the code and PIN typed (androidx.lifecycle.g0_2
  * case 4), then calls onLoggedIn; a refused login shows the server's message and clears the PIN.
  */
-public final class DrawSelectionAction implements e7.a_2 {
+public final class LoginAction implements e7.a_2 {
     public final q7.t_2 scope;
     public final LotteryRepository repository;
     public final e7.a_2 onLoggedIn;
@@ -15,7 +15,7 @@ public final class DrawSelectionAction implements e7.a_2 {
     public final u0.u0_2 sellerState;
     public final u0.u0_2 pinState;
 
-    public DrawSelectionAction(q7.t_2 scope, LotteryRepository repository, e7.a_2 onLoggedIn, u0.u0_2 loadingState,
+    public LoginAction(q7.t_2 scope, LotteryRepository repository, e7.a_2 onLoggedIn, u0.u0_2 loadingState,
             u0.u0_2 errorState, u0.u0_2 sellerState, u0.u0_2 pinState) {
         this.scope = scope;
         this.repository = repository;
