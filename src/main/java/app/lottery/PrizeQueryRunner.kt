@@ -9,7 +9,7 @@ import app.update.ApkInstallException
 
 /** Ejecuta la consulta de premio contra el servidor y actualiza [verifyState]. */
 suspend fun runPrizeQuery(
-    code: String, serial: String, repository: LotteryRepository,
+    code: String, signature: String, repository: LotteryRepository,
     busyState: MutableState<Boolean>, errorState: MutableState<String?>,
     messageHintState: MutableState<String?>,
     codeState: MutableState<String?>, signatureState: MutableState<String?>,
@@ -22,7 +22,7 @@ suspend fun runPrizeQuery(
     messageHintState.value = null
     // Guardamos los datos del ticket consultado
     codeState.value = code
-    signatureState.value = serial
+    signatureState.value = signature
     try {
         val response = JsonConfig.callApi(QueryApiCall(repository, code, 2)) as ConsultaPremio
         verifyState.value = response
