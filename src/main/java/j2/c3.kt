@@ -1,7 +1,7 @@
 package j2
 
 import app.lottery.callbacks.LotteryRepository
-import app.update.ApkInstallException
+import app.common.AppException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -31,7 +31,7 @@ class c3(
             if (repository.isRegistered()) {
                 onRegistered.a()
             }
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             error.value = e.message
         } finally {
             loading.value = false

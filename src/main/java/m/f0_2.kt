@@ -2,7 +2,7 @@ package m
 
 import app.lottery.BetViewModel
 import app.lottery.TicketActionLambda
-import app.update.ApkInstallException
+import app.common.AppException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -24,7 +24,7 @@ class f0_2(
                 TicketActionLambda(drawerState as r0.t3_2, 1).invoke(this)
                 try {
                     (model as BetViewModel).repository.logout()
-                } catch (e: ApkInstallException) {
+                } catch (e: AppException) {
                     // Logged out on this device all the same: the tokens are gone.
                 }
                 (onExit as e7.a_2).a()

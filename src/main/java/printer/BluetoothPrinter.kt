@@ -10,7 +10,7 @@ import com.evnonex.pos.App
 import com.sunmi.peripheral.printer.InnerPrinterCallback
 import com.sunmi.peripheral.printer.InnerPrinterManager
 import com.sunmi.peripheral.printer.SunmiPrinterService
-import app.update.ApkInstallException
+import app.common.AppException
 import kotlinx.coroutines.TimeoutCancellationException
 import permissions.PermissionChecks
 import settings.PrinterSettings
@@ -41,33 +41,33 @@ class BluetoothPrinter(
         return bonded.map { BluetoothDeviceInfo(it.name ?: it.address, it.address) }
     }
 
-    /** Envía los bytes a la impresora configurada; los fallos se traducen a [ApkInstallException]. */
+    /** Envía los bytes a la impresora configurada; los fallos se traducen a [AppException]. */
     suspend fun print(bytes: ByteArray) {
         try {
             when (printerSettings.printerKind()) {
-                PrinterKind.SIN_IMPRESORA -> throw ApkInstallException(
+                PrinterKind.SIN_IMPRESORA -> throw AppException(
                     "SIN_IMPRESORA",
                     "No hay impresora configurada. Elige una en Ajustes.",
                 )
                 PrinterKind.SUNMI -> printRaw(bytes)
                 PrinterKind.BLUETOOTH -> printBluetooth(bytes)
             }
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             // Rethrown first so the generic catch below doesn't replace an already readable
             // message, such as SIN_IMPRESORA or a failed connection, with a generic one.
             throw e
         } catch (e: TimeoutCancellationException) {
             // Raised when the 5 s bind wait or the 15 s print wait runs out. It must be caught
             // before Exception to get its own message.
-            throw ApkInstallException("IMPRESORA", "La impresora tardó demasiado en responder")
+            throw AppException("IMPRESORA", "La impresora tardó demasiado en responder")
         } catch (e: kotlinx.coroutines.CancellationException) { throw e
         } catch (e: SecurityException) {
-            throw ApkInstallException(
+            throw AppException(
                 "PERMISO_BLUETOOTH",
                 "Falta el permiso de Bluetooth. Ve a Ajustes e impresora y vuelve a elegir la impresora.",
             )
         } catch (e: Exception) {
-            throw ApkInstallException(
+            throw AppException(
                 "IMPRESORA",
                 "No se pudo imprimir. Revisa que la impresora esté encendida y vuelve a intentar.",
             )
@@ -78,10 +78,10 @@ class BluetoothPrinter(
     suspend fun printBluetooth(bytes: ByteArray) {
         // connect() and write() block, so they run on the IO dispatcher.
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            val address = printerSettings.bluetoothAddress() ?: throw ApkInstallException("SIN_IMPRESORA", "Elige la impresora Bluetooth en Ajustes")
-            if (!hasBluetoothPermission()) throw ApkInstallException("PERMISO_BLUETOOTH", "Falta el permiso de Bluetooth")
-            val adapter = app.getSystemService(BluetoothManager::class.java)?.adapter ?: throw ApkInstallException("SIN_BLUETOOTH", "Este equipo no tiene Bluetooth")
-            if (!adapter.isEnabled) throw ApkInstallException("BLUETOOTH_APAGADO", "Enciende el Bluetooth")
+            val address = printerSettings.bluetoothAddress() ?: throw AppException("SIN_IMPRESORA", "Elige la impresora Bluetooth en Ajustes")
+            if (!hasBluetoothPermission()) throw AppException("PERMISO_BLUETOOTH", "Falta el permiso de Bluetooth")
+            val adapter = app.getSystemService(BluetoothManager::class.java)?.adapter ?: throw AppException("SIN_BLUETOOTH", "Este equipo no tiene Bluetooth")
+            if (!adapter.isEnabled) throw AppException("BLUETOOTH_APAGADO", "Enciende el Bluetooth")
             val device = adapter.getRemoteDevice(address)
             connectSocket(device).use { socket ->
                 socket.outputStream.write(bytes)
@@ -98,11 +98,11 @@ class BluetoothPrinter(
         val raw = object : com.sunmi.peripheral.printer.InnerResultCallback() {
             override fun onRunResult(isSuccess: Boolean) {
                 if (isSuccess) callback.complete(Unit)
-                else callback.completeExceptionally(ApkInstallException("IMPRESORA", "La impresora no respondió"))
+                else callback.completeExceptionally(AppException("IMPRESORA", "La impresora no respondió"))
             }
             override fun onReturnString(result: String?) {}
             override fun onRaiseException(code: Int, msg: String?) {
-                callback.completeExceptionally(ApkInstallException("IMPRESORA", msg ?: "Error de impresora ($code)"))
+                callback.completeExceptionally(AppException("IMPRESORA", msg ?: "Error de impresora ($code)"))
             }
             override fun onPrintResult(code: Int, msg: String?) {}
         }
@@ -152,7 +152,7 @@ class BluetoothPrinter(
         // bindService returning false and bindService throwing are both treated as "no Sunmi
         // printer".
         if (!bound) {
-            throw ApkInstallException("SIN_SUNMI", "Este equipo no tiene impresora Sunmi")
+            throw AppException("SIN_SUNMI", "Este equipo no tiene impresora Sunmi")
         }
 
         // This waits at most 5 s for onConnected. isBound reports a timeout as false.
@@ -189,7 +189,7 @@ class BluetoothPrinter(
 
     /**
      * Abre un socket Bluetooth probando varias vías en orden. Lanza una
-     * ApkInstallException legible si ninguna conecta.
+     * AppException legible si ninguna conecta.
      */
     @SuppressLint("MissingPermission", "DiscouragedPrivateApi")
     fun connectSocket(device: BluetoothDevice): BluetoothSocket {
@@ -219,7 +219,7 @@ class BluetoothPrinter(
         // Only the last route's error reaches the message. The text is empty when no route got as
         // far as connect().
         val detalle = lastError?.message?.let { " ($it)" } ?: ""
-        throw ApkInstallException(
+        throw AppException(
             "IMPRESORA",
             "No se pudo conectar con $nombre. Verifica que esté encendida, con papel y cerca.$detalle",
         )

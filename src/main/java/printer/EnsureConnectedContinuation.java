@@ -1,6 +1,6 @@
 package printer;
 
-import app.update.ApkInstallException;
+import app.common.AppException;
 
 public final class EnsureConnectedContinuation extends x6.c_2 {
    public Object result;
@@ -13,7 +13,7 @@ public final class EnsureConnectedContinuation extends x6.c_2 {
    }
 
    @Override
-   public final Object q(Object result) throws ApkInstallException {
+   public final Object q(Object result) throws AppException {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.printer.getPrinterService(this);

@@ -2,7 +2,7 @@ package printer;
 
 import android.os.RemoteException;
 
-import app.update.ApkInstallException;
+import app.common.AppException;
 
 public final class PrintBytesContinuation extends x6.c_2 {
    public byte[] data;
@@ -16,7 +16,7 @@ public final class PrintBytesContinuation extends x6.c_2 {
    }
 
    @Override
-   public final Object q(Object result) throws RemoteException, ApkInstallException {
+   public final Object q(Object result) throws RemoteException, AppException {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.printer.printRaw(null, this);

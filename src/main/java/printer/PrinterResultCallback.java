@@ -1,6 +1,6 @@
 package printer;
 
-import app.update.ApkInstallException;
+import app.common.AppException;
 
 import com.sunmi.peripheral.printer.InnerResultCallback;
 
@@ -24,11 +24,11 @@ public final class PrinterResultCallback extends InnerResultCallback {
 
    @Override
    public final void onRaiseException(int code, String message) {
-      ApkInstallException error;
+      AppException error;
       if(message == null) {
-         error = new ApkInstallException("IMPRESORA", t_2.d(code, "Error de impresora (", ")"));
+         error = new AppException("IMPRESORA", t_2.d(code, "Error de impresora (", ")"));
       } else {
-         error = new ApkInstallException("IMPRESORA", message);
+         error = new AppException("IMPRESORA", message);
       }
 
       n_2 failure = new n_2(error, false);
@@ -47,7 +47,7 @@ public final class PrinterResultCallback extends InnerResultCallback {
          return;
       }
 
-      ApkInstallException error = new ApkInstallException("IMPRESORA", "La impresora no respondi\u00f3");
+      AppException error = new AppException("IMPRESORA", "La impresora no respondi\u00f3");
       continuation.R(new n_2(error, false));
    }
 }

@@ -1,6 +1,6 @@
 package progress
 
-import app.update.ApkInstallException
+import app.common.AppException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,7 +17,7 @@ class ProgressTask(
         busy.value = true
         try {
             task(scope)
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             message.value = e.message
         } finally {
             busy.value = false

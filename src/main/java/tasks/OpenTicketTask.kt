@@ -2,7 +2,7 @@ package tasks
 
 import app.lottery.TicketHolder
 import app.lottery.callbacks.LotteryRepository
-import app.update.ApkInstallException
+import app.common.AppException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,7 +25,7 @@ class OpenTicketTask(
                 message.value = null
                 try {
                     TicketHolder.currentTicket = repository.fetchTicket(code)
-                } catch (e: ApkInstallException) {
+                } catch (e: AppException) {
                     message.value = e.message
                     return Unit
                 }

@@ -3,7 +3,7 @@ package tasks
 import app.api.calls.QueryApiCall
 import app.api.calls.SessionApiCall
 import app.lottery.callbacks.LotteryRepository
-import app.update.ApkInstallException
+import app.common.AppException
 import com.evnonex.pos.datos.EfectivoPendiente
 import com.evnonex.pos.datos.JsonConfig
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ class PendingCashTask(
         try {
             JsonConfig.callApi(QueryApiCall(repository, pending.id, 0))
             pendientes.value = JsonConfig.callApi(SessionApiCall(repository, 1))
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             message.value = e.message
         } finally {
             busy.value = false

@@ -14,7 +14,7 @@ import android.bluetooth.BluetoothSocket;
 import android.content.ComponentName;
 import android.content.Context;
 
-import app.update.ApkInstallException;
+import app.common.AppException;
 import com.evnonex.pos.App;
 import com.evnonex.pos.datos.Impresion;
 import com.evnonex.pos.datos.LineaTicket;
@@ -134,8 +134,8 @@ public class ImpresionTest {
             print(TicketPrinter.buildTicket(ticket()));
             fail("printed with no printer");
         } catch (Exception e) {
-            assertTrue(e instanceof ApkInstallException);
-            assertEquals("SIN_IMPRESORA", ((ApkInstallException) e).code);
+            assertTrue(e instanceof AppException);
+            assertEquals("SIN_IMPRESORA", ((AppException) e).code);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import app.api.calls.QueryApiCall
-import app.update.ApkInstallException
+import app.common.AppException
 import com.evnonex.pos.datos.JsonConfig
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -153,7 +153,7 @@ class g0_2(
                 try {
                     (holder as LotteryRepository).login((value as MutableState<String>).value, pin.value)
                     (callback as () -> Any?)()
-                } catch (e: ApkInstallException) {
+                } catch (e: AppException) {
                     error.value = e.message
                     // After a failed login only the PIN is emptied; the callback runs
                     // only when login returns normally.
@@ -172,7 +172,7 @@ class g0_2(
                     (owner as LotteryRepository).loadForDate((value as MutableState<LocalDate>).value.toString())
                     // A successful load yields null, which clears any earlier error.
                     null
-                } catch (e: ApkInstallException) {
+                } catch (e: AppException) {
                     e.message
                 }
                 error.value = errorMessage
@@ -190,7 +190,7 @@ class g0_2(
                     val result = JsonConfig.callApi(QueryApiCall(owner as LotteryRepository, state as String, 1))
                     // onResult runs only when the request did not throw.
                     onResult(result)
-                } catch (e: ApkInstallException) {
+                } catch (e: AppException) {
                     error.value = e.message
                 } finally {
                     loading.value = false

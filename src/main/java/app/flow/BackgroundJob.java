@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory;
 
 import app.lottery.LogoCache;
 import app.lottery.callbacks.LotteryRepository;
-import app.update.ApkInstallException;
+import app.common.AppException;
 import app.update.ApkInstaller;
 import com.evnonex.pos.datos.VersionApp;
 import navigation.ComposeNavigator;
@@ -211,7 +211,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                         // close-and-rethrow path below.
                                         if (!response.isSuccessful()) {
                                             String message = "No se pudo descargar la actualizaci\u00f3n (" + response.code + ")";
-                                            throw new ApkInstallException("DESCARGA", message);
+                                            throw new AppException("DESCARGA", message);
                                         }
                                     } catch (Throwable e3) {
                                         e2 = e3;
@@ -225,7 +225,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                             try {
                                                 body = response.body;
                                                 if (body == null) {
-                                                    throw new ApkInstallException("DESCARGA", "La descarga lleg\u00f3 vac\u00eda");
+                                                    throw new AppException("DESCARGA", "La descarga lleg\u00f3 vac\u00eda");
                                                 }
                                                 // The total comes from the body's content length
                                                 // when that is positive, and from the advertised
@@ -334,7 +334,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                                 // connection problem.
                                                 if (!kotlin.jvm.internal.Intrinsics.areEqual(ApkInstaller.computeSha256(tempFile), expectedHash)) {
                                                     tempFile.delete();
-                                                    throw new ApkInstallException("DESCARGA_DANADA", "La descarga lleg\u00f3 da\u00f1ada. Int\u00e9ntalo de nuevo.");
+                                                    throw new AppException("DESCARGA_DANADA", "La descarga lleg\u00f3 da\u00f1ada. Int\u00e9ntalo de nuevo.");
                                                 }
                                                 tempFile.renameTo(apkFile);
                                                 return apkFile;
@@ -373,7 +373,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                         // Reached only for IOExceptions from the request, the streams or the
                         // closes. The temp file is removed so the next attempt starts clean.
                         tempFile.delete();
-                        throw new ApkInstallException("SIN_CONEXION", "Se cort\u00f3 la descarga. Revisa el internet e int\u00e9ntalo de nuevo.");
+                        throw new AppException("SIN_CONEXION", "Se cort\u00f3 la descarga. Revisa el internet e int\u00e9ntalo de nuevo.");
                     }
                     return apkFile;
                 }
@@ -389,7 +389,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                     // adapter both report SIN_BLUETOOTH.
                     String printerAddress = ((android.content.SharedPreferences) printer.printerSettings.preferences).getString("impresora_bt", null);
                     if (printerAddress == null) {
-                        throw new ApkInstallException("SIN_IMPRESORA", "Elige la impresora Bluetooth en Ajustes");
+                        throw new AppException("SIN_IMPRESORA", "Elige la impresora Bluetooth en Ajustes");
                     }
                     if (printer.hasBluetoothPermission()) {
                         BluetoothManager systemService = printer.app.getSystemService(BluetoothManager.class);
@@ -406,7 +406,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                         // again.
                                         socket = printer.connectSocket(remoteDevice);
                                     } catch (SecurityException e) {
-                                        throw new ApkInstallException("PERMISO_BLUETOOTH", "Falta el permiso de Bluetooth. Ve a Ajustes e impresora y vuelve a elegir la impresora.");
+                                        throw new AppException("PERMISO_BLUETOOTH", "Falta el permiso de Bluetooth. Ve a Ajustes e impresora y vuelve a elegir la impresora.");
                                     }
                                     try {
                                         OutputStream outputStream = socket.getOutputStream();
@@ -431,7 +431,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                         // chunk before the disconnect.
                                         Thread.sleep(600L);
                                     } catch (IOException e) {
-                                        throw new ApkInstallException("IMPRESORA", "Se perdi\u00f3 la conexi\u00f3n con la impresora mientras imprim\u00eda");
+                                        throw new AppException("IMPRESORA", "Se perdi\u00f3 la conexi\u00f3n con la impresora mientras imprim\u00eda");
                                     } finally {
                                         try {
                                             socket.close();
@@ -441,12 +441,12 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                     }
                                     return unit;
                                 }
-                                throw new ApkInstallException("BLUETOOTH_APAGADO", "Enciende el Bluetooth");
+                                throw new AppException("BLUETOOTH_APAGADO", "Enciende el Bluetooth");
                             }
                         }
-                        throw new ApkInstallException("SIN_BLUETOOTH", "Este equipo no tiene Bluetooth");
+                        throw new AppException("SIN_BLUETOOTH", "Este equipo no tiene Bluetooth");
                     }
-                    throw new ApkInstallException("PERMISO_BLUETOOTH", "Falta el permiso de Bluetooth");
+                    throw new AppException("PERMISO_BLUETOOTH", "Falta el permiso de Bluetooth");
                 }
                 default: {
                     // Fetches a logo through LogoCache's client. A non-successful status, a

@@ -3,7 +3,7 @@ package app.lottery
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.update.ApkInstallException
+import app.common.AppException
 import app.util.Money
 import com.evnonex.pos.App
 import com.evnonex.pos.datos.JugadaEntrada
@@ -108,7 +108,7 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
                     now = Instant.now().plusMillis(serverOffset),
                 )
             }
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             state.update { it.copy(loading = false, error = e.message) }
         } catch (e: DateTimeException) {
             state.update { it.copy(loading = false, error = "Respuesta no válida del servidor") }
@@ -250,7 +250,7 @@ class BetViewModel(app: Application) : AndroidViewModel(app) {
                         last = ticket, share = if (useCredits) ticket else null, notice = "Ticket #${ticket.secuencia} vendido")
                 }
                 repo.printTicket(ticket)
-            } catch (e: ApkInstallException) {
+            } catch (e: AppException) {
                 state.update { it.copy(selling = false, error = e.message) }
             }
         }

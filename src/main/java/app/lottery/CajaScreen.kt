@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.api.calls.SessionApiCall
 import app.lottery.callbacks.LotteryRepository
-import app.update.ApkInstallException
+import app.common.AppException
 import app.util.Money
 import com.evnonex.pos.datos.CuadrePos
 import com.evnonex.pos.datos.EfectivoPendiente
@@ -55,7 +55,7 @@ fun showSummaryPage(onBack: () -> Any?) {
     LaunchedEffect(Unit) {
         try {
             pendientes.value = JsonConfig.callApi(SessionApiCall(repo, 1))
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             message.value = e.message
         }
     }
@@ -63,7 +63,7 @@ fun showSummaryPage(onBack: () -> Any?) {
     LaunchedEffect(pendientes.value) {
         try {
             cuadre.value = JsonConfig.callApi(SessionApiCall(repo, 0))
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             message.value = e.message
         }
     }

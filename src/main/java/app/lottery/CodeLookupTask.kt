@@ -2,7 +2,7 @@ package app.lottery
 
 import app.api.calls.QueryApiCall
 import app.lottery.callbacks.LotteryRepository
-import app.update.ApkInstallException
+import app.common.AppException
 import com.evnonex.pos.datos.ConsultaPremio
 import com.evnonex.pos.datos.JsonConfig
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +34,7 @@ class CodeLookupTask(
         signatureState.value = signature
         try {
             premio.value = JsonConfig.callApi(QueryApiCall(repository, code, 2)) as ConsultaPremio
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             message.value = e.message
         } finally {
             loading.value = false

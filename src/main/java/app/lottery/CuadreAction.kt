@@ -3,7 +3,7 @@ package app.lottery
 import app.api.calls.QueryApiCall
 import app.api.calls.SessionApiCall
 import app.lottery.callbacks.LotteryRepository
-import app.update.ApkInstallException
+import app.common.AppException
 import com.evnonex.pos.datos.EfectivoPendiente
 import com.evnonex.pos.datos.JsonConfig
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ class CuadreAction(
                         second.value = (second.value as List<*>).filter { it != pendiente }
                     }
                     third.value = JsonConfig.callApi(SessionApiCall(repo, 1))
-                } catch (e: ApkInstallException) {
+                } catch (e: AppException) {
                     // The entries not confirmed stay in the dialog.
                 } finally {
                     first.value = false

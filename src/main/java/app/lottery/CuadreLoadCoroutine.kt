@@ -2,7 +2,7 @@ package app.lottery
 
 import app.api.calls.SessionApiCall
 import app.lottery.callbacks.LotteryRepository
-import app.update.ApkInstallException
+import app.common.AppException
 import com.evnonex.pos.datos.JsonConfig
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,7 +27,7 @@ class CuadreLoadCoroutine(
                 try {
                     pendientes.value = JsonConfig.callApi(SessionApiCall(repo, 1))
                     cuadre.value = JsonConfig.callApi(SessionApiCall(repo, 0))
-                } catch (e: ApkInstallException) {
+                } catch (e: AppException) {
                     message.value = e.message
                 }
             }

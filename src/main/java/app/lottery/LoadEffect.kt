@@ -2,7 +2,7 @@ package app.lottery
 
 import app.api.calls.SessionApiCall
 import app.lottery.callbacks.LotteryRepository
-import app.update.ApkInstallException
+import app.common.AppException
 import com.evnonex.pos.datos.EfectivoPendiente
 import com.evnonex.pos.datos.JsonConfig
 import java.time.LocalDate
@@ -36,7 +36,7 @@ class LoadEffect(
                     state.value = pendientes.sumOf { (it as EfectivoPendiente).monto }
                 }
             }
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             // Nothing to show: the list stays empty and the banner hidden.
         }
     }

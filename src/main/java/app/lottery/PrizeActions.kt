@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.calls.QueryApiCall
 import app.api.calls.TransactionApiCall
 import app.lottery.callbacks.LotteryRepository
-import app.update.ApkInstallException
+import app.common.AppException
 import app.util.Money
 import com.evnonex.pos.datos.JsonConfig
 import com.evnonex.pos.datos.PagoRespuesta
@@ -35,12 +35,12 @@ suspend fun payPrize(
         resultState.value = "Premio pagado: ${Money.format(pago.monto)}"
         try {
             repository.printer.print(TicketPrinter.buildTicket(pago.impresion))
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             // The payment stands; only the receipt could not be printed.
             errorState.value = e.message
         }
         return true
-    } catch (e: ApkInstallException) {
+    } catch (e: AppException) {
         if (e.code == "REQUIERE_AUTORIZACION") {
             waitingState.value = true
             messageState.value = "Esperando que la oficina autorice el pago…"
@@ -72,7 +72,7 @@ suspend fun requestReprint(
             repository.printTicket(copia)
             messageState.value = "Copia del ticket #${copia.secuencia} impresa"
             return
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             if (e.code != "REQUIERE_AUTORIZACION") {
                 noticeState.value = null
                 messageState.value = e.message

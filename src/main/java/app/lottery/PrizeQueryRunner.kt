@@ -5,7 +5,7 @@ import app.lottery.callbacks.LotteryRepository
 import androidx.compose.runtime.MutableState
 import com.evnonex.pos.datos.JsonConfig
 import app.api.calls.QueryApiCall
-import app.update.ApkInstallException
+import app.common.AppException
 
 /** Ejecuta la consulta de premio contra el servidor y actualiza [verifyState]. */
 suspend fun runPrizeQuery(
@@ -26,8 +26,8 @@ suspend fun runPrizeQuery(
     try {
         val response = JsonConfig.callApi(QueryApiCall(repository, code, 2)) as ConsultaPremio
         verifyState.value = response
-    } catch (e: ApkInstallException) {
-        // Only ApkInstallException is caught. Any other exception propagates, and busyState is
+    } catch (e: AppException) {
+        // Only AppException is caught. Any other exception propagates, and busyState is
         // still reset by finally.
         verifyState.value = null
         errorState.value = e.message

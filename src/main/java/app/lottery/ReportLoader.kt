@@ -3,7 +3,7 @@ package app.lottery
 import androidx.compose.runtime.MutableState
 import app.api.calls.TransactionApiCall
 import app.lottery.callbacks.LotteryRepository
-import app.update.ApkInstallException
+import app.common.AppException
 import com.evnonex.pos.datos.JsonConfig
 import com.evnonex.pos.datos.ReportePos
 import java.time.LocalDate
@@ -35,10 +35,10 @@ class ReportLoader(
 
         try {
             report.value = JsonConfig.callApi(TransactionApiCall(repo, desde.toString(), hasta.toString(), 4)) as ReportePos
-        } catch (apk: ApkInstallException) {
+        } catch (apk: AppException) {
             error.value = apk.message
         } finally {
-            // Runs even when the call throws something other than ApkInstallException.
+            // Runs even when the call throws something other than AppException.
             loading.value = false
         }
     }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import android.content.Context
 import app.api.calls.QueryApiCall
 import app.flow.BackgroundJob
-import app.update.ApkInstallException
+import app.common.AppException
 import com.evnonex.pos.datos.Impresion
 import com.evnonex.pos.datos.JsonConfig
 import com.evnonex.pos.datos.Loteria
@@ -84,7 +84,7 @@ fun showResultsPage(onBack: () -> Any?) {
                     try {
                         val impresion = JsonConfig.callApi(QueryApiCall(repo, date.value.toString(), 3)) as Impresion
                         repo.printer.print(TicketPrinter.buildTicket(impresion))
-                    } catch (e: ApkInstallException) {
+                    } catch (e: AppException) {
                         error.value = e.message
                     }
                 }

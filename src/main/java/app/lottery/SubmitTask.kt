@@ -2,7 +2,7 @@ package app.lottery
 
 import app.api.calls.QueryApiCall
 import app.lottery.callbacks.LotteryRepository
-import app.update.ApkInstallException
+import app.common.AppException
 import com.evnonex.pos.datos.ConsultaPremio
 import com.evnonex.pos.datos.JsonConfig
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ class SubmitTask(
         messageState.value = null
         try {
             amountState.value = JsonConfig.callApi(QueryApiCall(repository, code, 2)) as ConsultaPremio
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             amountState.value = null
             messageState.value = e.message
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.evnonex.pos.datos.JsonConfig
 import app.api.calls.QueryApiCall
 import app.lottery.callbacks.LotteryRepository
-import app.update.ApkInstallException
+import app.common.AppException
 import java.time.LocalDate
 
 /**
@@ -30,7 +30,7 @@ suspend fun loadTicketList(
             // Filtramos los tickets activos
             .filter { if (filterActiveState) it.estado == "activo" else true }
         ticketListState.value = list
-    } catch (e: ApkInstallException) {
+    } catch (e: AppException) {
         errorMessageState.value = e.message
         ticketListState.value = emptyList()
     }

@@ -48,7 +48,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import app.api.calls.QueryApiCall
-import app.update.ApkInstallException
+import app.common.AppException
 import app.lottery.callbacks.LotteryRepository
 import app.util.Money
 
@@ -213,7 +213,7 @@ object TicketScreens {
             repo.printTicket(full)
             status.value = "Copia impresa"
             return true
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             // Only this code puts the screen into the waiting state. Any other auth failure clears
             // that state and shows its message.
             if (e.code == "REQUIERE_AUTORIZACION") {

@@ -1,7 +1,7 @@
 package app.lottery
 
 import app.lottery.callbacks.LotteryRepository
-import app.update.ApkInstallException
+import app.common.AppException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,7 +17,7 @@ object TicketSearch {
             try {
                 val ticket = repo.fetchTicket(digits)
                 onFound.g(ticket)
-            } catch (e: ApkInstallException) {
+            } catch (e: AppException) {
                 message.value = e.message
             } finally {
                 loading.value = false

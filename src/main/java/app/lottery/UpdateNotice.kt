@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.flow.BackgroundJob
 import app.flow.ProgressCallback
-import app.update.ApkInstallException
+import app.common.AppException
 import app.update.ApkInstaller
 import com.evnonex.pos.datos.VersionApp
 import java.io.File
@@ -35,7 +35,7 @@ fun UpdateNotice() {
     val progress = remember { u0.q_2.v(null as Float?) }
     val message = remember { u0.q_2.v(null as String?) }
     LaunchedEffect(Unit) {
-        val latest = try { repo.latestVersion() } catch (e: ApkInstallException) { null }
+        val latest = try { repo.latestVersion() } catch (e: AppException) { null }
         if (latest != null && latest.versionCode > installedVersionCode(context)) offered.value = latest
     }
     val version = offered.value as VersionApp? ?: return
@@ -57,7 +57,7 @@ fun UpdateNotice() {
                 } else {
                     context.startActivity(Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName)))
                 }
-            } catch (e: ApkInstallException) {
+            } catch (e: AppException) {
                 message.value = e.message
             } finally {
                 progress.value = null

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.common.AppException;
 import app.flow.BackgroundJob;
 import app.flow.ProgressCallback;
 import com.evnonex.pos.App;
@@ -82,7 +83,7 @@ public class ActualizacionTest {
         try {
             download(sha256("otra cosa".getBytes()));
             fail("a damaged download was accepted");
-        } catch (ApkInstallException e) {
+        } catch (AppException e) {
             assertEquals("DESCARGA_DANADA", e.code);
         }
         File folder = new File(app.getCacheDir(), "actualizacion");

@@ -1,7 +1,7 @@
 package app.api.calls;
 
 import app.lottery.callbacks.LotteryRepository;
-import app.update.ApkInstallException;
+import app.common.AppException;
 
 /**
  * Continuation state for a suspended call of LotteryRepository.login.
@@ -18,7 +18,7 @@ public final class LoginContinuation extends x6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) throws ApkInstallException {
+    public final Object q(Object obj) throws AppException {
         this.result = obj;
         // Marks the call as resumed before re-entering it.
         this.label |= Integer.MIN_VALUE;

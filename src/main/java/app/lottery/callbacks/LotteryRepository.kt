@@ -5,7 +5,7 @@ import app.api.calls.SessionApiCall
 import app.api.calls.TransactionApiCall
 import app.lottery.DraftTicket
 import app.lottery.SalesState
-import app.update.ApkInstallException
+import app.common.AppException
 import com.evnonex.pos.datos.ApiClient
 import com.evnonex.pos.datos.Catalogo
 import com.evnonex.pos.datos.JsonConfig
@@ -99,7 +99,7 @@ class LotteryRepository(app: App) {
     suspend fun fetchCatalog(): Catalogo {
         val catalogo = try {
             JsonConfig.callApi { apiClient.api.catalogo() }
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             val guardado = tokenStore.prefs.getString("catalogo", null)
             if (e.code != "SIN_CONEXION" || guardado == null) throw e
             val c = JsonConfig.json.a(guardado, Catalogo.Companion.serializer()) as Catalogo

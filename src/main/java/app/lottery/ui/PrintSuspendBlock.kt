@@ -8,7 +8,7 @@ import com.evnonex.pos.datos.JsonConfig
 import com.evnonex.pos.datos.PosEvents
 import com.evnonex.pos.datos.ReportePos
 import com.evnonex.pos.datos.Ticket
-import app.update.ApkInstallException as ApiException
+import app.common.AppException as ApiException
 import g1.p_2
 import g1.y_2
 import g4.v_2

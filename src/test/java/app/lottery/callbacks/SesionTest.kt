@@ -1,7 +1,7 @@
 package app.lottery.callbacks
 
 import app.api.calls.SessionApiCall
-import app.update.ApkInstallException
+import app.common.AppException
 import com.evnonex.pos.datos.JsonConfig
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -76,7 +76,7 @@ class SesionTest {
         try {
             repo.login("ana", "0000")
             fail("a wrong PIN must be refused")
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             assertEquals("PIN incorrecto", e.message)
         }
         assertFalse(repo.isLoggedIn())
@@ -100,7 +100,7 @@ class SesionTest {
         try {
             JsonConfig.callApi(SessionApiCall(repo, 1))
             fail("a revoked session must be refused")
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             assertEquals("SESION_REVOCADA", e.code)
         }
         assertNull(access())

@@ -6,7 +6,7 @@ import app.api.calls.TransactionApiCall
 import app.lottery.DraftTicket
 import app.lottery.InputField
 import app.lottery.SalesState
-import app.update.ApkInstallException
+import app.common.AppException
 import com.evnonex.pos.datos.Catalogo
 import com.evnonex.pos.datos.ConsultaPremio
 import com.evnonex.pos.datos.CuadrePos
@@ -64,10 +64,10 @@ class VentasTest {
         false,
     )
 
-    private suspend fun refused(block: suspend () -> Any): ApkInstallException {
+    private suspend fun refused(block: suspend () -> Any): AppException {
         try {
             block()
-        } catch (e: ApkInstallException) {
+        } catch (e: AppException) {
             return e
         }
         fail("the server must refuse it")

@@ -1,6 +1,6 @@
 package com.evnonex.pos.datos
 
-import app.update.ApkInstallException
+import app.common.AppException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
@@ -15,7 +15,7 @@ object JsonConfig {
     })
 
     /**
-     * Runs one API call; a failure becomes an [ApkInstallException] with the server's code and
+     * Runs one API call; a failure becomes an [AppException] with the server's code and
      * Spanish message, or "SIN_CONEXION" when the server cannot be reached.
      */
     suspend fun <T> callApi(block: suspend () -> T): T = try {
@@ -26,10 +26,10 @@ object JsonConfig {
         } catch (_: Exception) {
             CuerpoError(0, null, null)
         }
-        throw ApkInstallException(cuerpo.codigo, cuerpo.mensaje)
+        throw AppException(cuerpo.codigo, cuerpo.mensaje)
     } catch (e: IOException) {
-        throw ApkInstallException("SIN_CONEXION", "Sin conexión con el servidor")
+        throw AppException("SIN_CONEXION", "Sin conexión con el servidor")
     } catch (e: SerializationException) {
-        throw ApkInstallException("RESPUESTA_INVALIDA", "Respuesta no válida del servidor")
+        throw AppException("RESPUESTA_INVALIDA", "Respuesta no válida del servidor")
     }
 }

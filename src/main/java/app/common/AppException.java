@@ -1,14 +1,14 @@
-package app.update;
+package app.common;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApkInstallException extends Exception {
+public final class AppException extends Exception {
 	public final String code;
 
 	/**
 	 * Both arguments must be non-null. The code is kept apart from the message.
 	 */
-	public ApkInstallException(String codigo, String mensaje) {
+	public AppException(String codigo, String mensaje) {
 		super(mensaje);
 		Intrinsics.checkNotNullParameter(codigo,"codigo");
 		Intrinsics.checkNotNullParameter(mensaje,"mensaje");
