@@ -1,6 +1,7 @@
 package sesion
 
 import android.content.Context
+import android.content.SharedPreferences
 import com.evnonex.pos.datos.Tokens
 import java.util.UUID
 
@@ -10,7 +11,7 @@ import java.util.UUID
  */
 class TokenStore(context: Context) {
     @JvmField
-    val prefs = o4.b_2(context.getSharedPreferences("sesion", Context.MODE_PRIVATE))
+    val prefs: SharedPreferences = context.getSharedPreferences("sesion", Context.MODE_PRIVATE)
 
     /** Written at once: the authenticator's lock relies on the tokens being stored on return. */
     fun saveTokens(tokens: Tokens) {

@@ -178,7 +178,7 @@ public final class PantallasKt {
         composer.W(-1046211851);
         app.lottery.callbacks.LotteryRepository repo = RepositoryProvider.getRepo(composer);
         q7.t_2 scope = u0.q_2.m(composer);
-        o4.b_2 prefs = repo.tokenStore.prefs;
+        android.content.SharedPreferences prefs = repo.tokenStore.prefs;
         u0.u0_2 status = rememberState(composer, prefs.getString("estado_equipo", null));
         u0.u0_2 error = rememberState(composer, null);
         u0.u0_2 loading = rememberState(composer, Boolean.FALSE);

@@ -203,7 +203,7 @@ public final class PrinterSettingsScreen implements e7.f_2 {
             String company = PantallasKt.formatCompany(digits);
             String companyLine = "Empresa: " + company;
             o7_2.b(companyLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-            o7_2.b("Usuario: " + ((o4.b_2) manager.prefs).getString("usuario", null), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            o7_2.b("Usuario: " + manager.prefs.getString("usuario", null), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             String deviceId = manager.getDeviceId();
             o7_2.b("Identificador: …".concat(n7.l_2.I0(deviceId)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             o7_2.b("Versión 0.9.1 · " + ((com.evnonex.pos.datos.ApiClient) session.apiClient).baseUrl, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer2.j(c8_2.a)).l, composer2, 0, 0, 131070);
