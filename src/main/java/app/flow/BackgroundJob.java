@@ -463,7 +463,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                         l11: {
                             h8.h0_2 response;
                             try {
-                                okhttp3.OkHttpClient client = LogoCache.getLogoCache(context);
+                                okhttp3.OkHttpClient client = LogoCache.getClient(context);
                                 app.lottery.callbacks.d_2 builder = new app.lottery.callbacks.d_2(2);
                                 builder.setUrl(url);
                                 c5.q_2 request = builder.build();

@@ -15,7 +15,7 @@ public final class LogoCache {
      * volatile, so a thread that reads a non-null client sees it fully built by the double-checked
      * locking below.
      */
-    public static volatile h8.c0_2 logoCache;
+    public static volatile h8.c0_2 client;
 
     static {
         instance = new LogoCache();
@@ -27,21 +27,21 @@ public final class LogoCache {
      * context is used only by the call that builds the client. Later calls return the same
      * instance and ignore it.
      */
-    public static final h8.c0_2 getLogoCache(final Context context) {
+    public static final h8.c0_2 getClient(final Context context) {
         final LogoCache lock = LogoCache.instance;
         h8.c0_2 client;
-        if ((client = LogoCache.logoCache) == null) {
+        if ((client = LogoCache.client) == null) {
             synchronized (lock) {
-                if (LogoCache.logoCache == null) {
+                if (LogoCache.client == null) {
                     final h8.b0_2 builder = new h8.b0_2();
                     final TimeUnit seconds = TimeUnit.SECONDS;
                     builder.a(10L, seconds);
                     builder.b(15L, seconds);
                     // The disk cache lives in a "logos" directory under the app cache dir.
                     builder.k = new okhttp3.Cache(new File(context.getCacheDir(), "logos"), 10L * 1024 * 1024);
-                    client = (LogoCache.logoCache = new h8.c0_2(builder));
+                    client = (LogoCache.client = new h8.c0_2(builder));
                 } else {
-                    client = LogoCache.logoCache;
+                    client = LogoCache.client;
                 }
             }
         }
