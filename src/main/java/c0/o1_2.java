@@ -8,7 +8,7 @@ import app.lottery.callbacks.LotteryRepository;
  * dialog's scan result: the scanned code (a ticket's QR, "GRL1|codigo|firma", or the bare code)
  * is looked up and the ticket found is handed on; a cancelled scan does nothing. Kind 3 is the
  * tickets screen's list (a LazyColumn's content): one card a ticket of the day (DrawRowContent's
- * ticket row); tapping one fetches it whole and opens it (TicketPrintAction).
+ * ticket row); tapping one fetches it whole and opens it (OpenTicketAction).
  */
 public final class o1_2 implements e7.c_2 {
     public final int kind;

@@ -4,7 +4,7 @@ import app.flow.SelectionCallback;
 import app.lottery.PantallasKt;
 import app.lottery.SelectSorteoAction;
 import app.lottery.SorteoClickAction;
-import app.lottery.TicketPrintAction;
+import app.lottery.OpenTicketAction;
 import app.lottery.callbacks.LotteryRepository;
 import app.lottery.ui2.ComposeContentLambda;
 
@@ -134,7 +134,7 @@ public final class DrawRowContent implements e7.g_2 {
                         boolean changed2 = composerImpl.h((q7.t_2) reference) | composerImpl.h(repository) | composerImpl.f((e7.a_2) this.provider) | composerImpl.f(resumen);
                         Object handler = composerImpl.L();
                         if (changed2 || handler == u0.l_2.a) {
-                            TicketPrintAction action = new TicketPrintAction(resumen, (q7.t_2) reference, repository, (e7.a_2) this.provider, (u0_2) flag);
+                            OpenTicketAction action = new OpenTicketAction(resumen, (q7.t_2) reference, repository, (e7.a_2) this.provider, (u0_2) flag);
                             composerImpl.g0(action);
                             handler = action;
                         }

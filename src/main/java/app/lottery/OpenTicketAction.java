@@ -7,7 +7,7 @@ import app.lottery.callbacks.LotteryRepository;
 import kotlin.Unit;
 import tasks.OpenTicketTask;
 
-public final class TicketPrintAction implements e7.a_2 {
+public final class OpenTicketAction implements e7.a_2 {
     public final /* synthetic */ TicketResumen ticket;
 
     public final /* synthetic */ q7.t_2 scope;
@@ -18,7 +18,7 @@ public final class TicketPrintAction implements e7.a_2 {
 
     public final /* synthetic */ u0.u0_2 state;
 
-    public TicketPrintAction(TicketResumen ticket, q7.t_2 scope, LotteryRepository repository, e7.a_2 onDone, u0.u0_2 state) {
+    public OpenTicketAction(TicketResumen ticket, q7.t_2 scope, LotteryRepository repository, e7.a_2 onDone, u0.u0_2 state) {
         this.ticket = ticket;
         this.scope = scope;
         this.repository = repository;
