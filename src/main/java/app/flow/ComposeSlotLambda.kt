@@ -11,12 +11,12 @@ import r0.o7_2
 import r0.x5_2
 import ui.CuadreRows
 import ui.DateFormats
-import app.lottery.ScreenActions as ScreenActionLambda
+import app.lottery.ScreenActions
 import ui.ScreenComposables
-import app.lottery.BetViewModel as ScreenModel
-import app.lottery.SalesState as ScreenState
+import app.lottery.BetViewModel
+import app.lottery.SalesState
 import ui.SoldPlayRows
-import app.util.Money as MoneyFormat
+import app.util.Money
 
 /**
  * Three-argument lambda bodies sharing one class; [caseIndex] selects the body,
@@ -412,10 +412,10 @@ class ComposeSlotLambda : e7.f_2 {
                     val amountText: String
                     val label: String
                     if (toDeliver) {
-                        amountText = MoneyFormat.format(total)
+                        amountText = Money.format(total)
                         label = "Total a entregar "
                     } else {
-                        amountText = MoneyFormat.format(-total)
+                        amountText = Money.format(-total)
                         label = "Total a recibir "
                     }
                     val totalText = a2.a_2.k(label, amountText)
@@ -461,7 +461,7 @@ class ComposeSlotLambda : e7.f_2 {
                         o7_2.b(
                             s0.t_2.e(
                                 "De los premios, ",
-                                MoneyFormat.format(uncollectedPrizes),
+                                Money.format(uncollectedPrizes),
                                 " no se han cobrado: guarda ese efectivo para pagarlos."
                             ),
                             null,
@@ -588,7 +588,7 @@ class ComposeSlotLambda : e7.f_2 {
                 return r6.z_2.a
             }
             6 -> {
-                val model = this.captured as ScreenModel
+                val model = this.captured as BetViewModel
                 val stateHolder = this.extra as u0.u0_2<*>
                 val composer = p2 as u0.p_2
                 val changedFlags = p3 as Int
@@ -599,7 +599,7 @@ class ComposeSlotLambda : e7.f_2 {
                     var leadingSlot = composer.L()
                     val empty = u0.l_2.a
                     if (modelChanged || leadingSlot == empty) {
-                        leadingSlot = e7.a_2(ScreenActionLambda(model, 0)::invoke)
+                        leadingSlot = e7.a_2(ScreenActions(model, 0)::invoke)
                         composer.g0(leadingSlot)
                     }
                     // Both calls receive !busy as their third argument, and each reads it from
@@ -607,7 +607,7 @@ class ComposeSlotLambda : e7.f_2 {
                     x5_2.j(
                         leadingSlot as e7.a_2,
                         null,
-                        !(stateHolder.value as ScreenState).vendiendo,
+                        !(stateHolder.value as SalesState).vendiendo,
                         null,
                         null,
                         null,
@@ -616,7 +616,7 @@ class ComposeSlotLambda : e7.f_2 {
                         805306368,
                         506
                     )
-                    val trailingEnabled = !(stateHolder.value as ScreenState).vendiendo
+                    val trailingEnabled = !(stateHolder.value as SalesState).vendiendo
                     val trailingModifier = o.m_2.e(
                         u.c_2.q(
                             i1.n_2.a,
@@ -634,7 +634,7 @@ class ComposeSlotLambda : e7.f_2 {
 
                     var trailingSlot = composer.L()
                     if (modelChangedAgain || trailingSlot == empty) {
-                        trailingSlot = e7.a_2(ScreenActionLambda(model, 1)::invoke)
+                        trailingSlot = e7.a_2(ScreenActions(model, 1)::invoke)
                         composer.g0(trailingSlot)
                     }
                     x5_2.j(

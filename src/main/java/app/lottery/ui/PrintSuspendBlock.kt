@@ -8,7 +8,7 @@ import com.evnonex.pos.datos.JsonConfig
 import com.evnonex.pos.datos.PosEvents
 import com.evnonex.pos.datos.ReportePos
 import com.evnonex.pos.datos.Ticket
-import app.common.AppException as ApiException
+import app.common.AppException
 import g1.p_2
 import g1.y_2
 import g4.v_2
@@ -20,8 +20,8 @@ import m.r1_2
 import m.v1_2
 import m.y0_2
 import o.v0_2
-import printer.BluetoothPrinter as PrinterManager
-import printer.TicketPrinter as ReceiptEncoder
+import printer.BluetoothPrinter
+import printer.TicketPrinter
 import q.a0_2
 import q.c0_2
 import q.d0_2
@@ -38,11 +38,11 @@ import q7.t_2
 import r0.v6_2
 import r0.w7
 import r6.z_2
-import app.lottery.callbacks.LotteryRepository as PosRepository
+import app.lottery.callbacks.LotteryRepository
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import s7.q_2
-import app.lottery.SalesState as SalesUiState
-import app.lottery.BetViewModel as SalesViewModel
+import app.lottery.SalesState
+import app.lottery.BetViewModel
 import t7.r_2
 import t7.w_2
 import u0.k1_2
@@ -424,7 +424,7 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                     throw c5.v_2()
                 }
                 o2.d_2.C(result)
-                val events = ((captured1 as PosRepository).events as PosEvents).flow
+                val events = ((captured1 as LotteryRepository).events as PosEvents).flow
                 val handler = FlowHandler(0, captured2 as v_2, captured3 as v6_2)
                 label = 1
                 // Collecting this flow never completes normally.
@@ -505,7 +505,7 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                     0 -> {
                         o2.d_2.C(result)
                         target = captured3 as u0_2<Any?>
-                        val printer = (captured2 as PosRepository).printer as PrinterManager
+                        val printer = (captured2 as LotteryRepository).printer as BluetoothPrinter
                         captured1 = target
                         label = 1
                         connected = (suspend { printer.isBound() }).startCoroutineUninterceptedOrReturn(this)
@@ -524,25 +524,25 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
             }
             9 -> {
                 val done = z_2.a
-                val error: ApiException
+                val error: AppException
                 when (label) {
                     0 -> {
                         o2.d_2.C(result)
                         try {
-                            val repository = captured1 as PosRepository
+                            val repository = captured1 as LotteryRepository
                             val impresion = (captured2 as ReportePos).impresion
                             label = 1
-                            val printed = (suspend { (repository.printer as PrinterManager).print(ReceiptEncoder.buildTicket(impresion)) }).startCoroutineUninterceptedOrReturn(this)
+                            val printed = (suspend { (repository.printer as BluetoothPrinter).print(TicketPrinter.buildTicket(impresion)) }).startCoroutineUninterceptedOrReturn(this)
                             if (printed === suspended) return suspended
                             return done
-                        } catch (e: ApiException) {
+                        } catch (e: AppException) {
                             error = e
                         }
                     }
                     1 -> try {
                         o2.d_2.C(result)
                         return done
-                    } catch (e: ApiException) {
+                    } catch (e: AppException) {
                         error = e
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -562,13 +562,13 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                         loadingState.value = true
                         errorState.value = null
                         try {
-                            // The inner catch turns an ApiException into the error message and
+                            // The inner catch turns an AppException into the error message and
                             // still reaches the final loading = false. Any other throwable resets
                             // loading and is rethrown.
                             try {
                                 label = 1
                                 if ((captured1 as e7.c_2).g(this) === suspended) return suspended
-                            } catch (e: ApiException) {
+                            } catch (e: AppException) {
                                 val message = e.message
                                 n6.v1_2.a_3
                                 errorState.value = message
@@ -582,7 +582,7 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                     1 -> try {
                         try {
                             o2.d_2.C(result)
-                        } catch (e: ApiException) {
+                        } catch (e: AppException) {
                             val message = e.message
                             n6.v1_2.a_3
                             errorState.value = message
@@ -599,7 +599,7 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                 return z_2.a
             }
             11 -> {
-                val viewModel = captured2 as SalesViewModel
+                val viewModel = captured2 as BetViewModel
                 val uiState = viewModel.uiState
                 val repository = viewModel.repository
                 if (label == 0) {
@@ -639,12 +639,12 @@ class PrintSuspendBlock : x6.i_2, e7.e_2 {
                     // number 42 the message reads "Copia del ticket #42 impresa".
                     while (true) {
                         val current = uiState.value
-                        if (uiState.compareAndSet(current, (current as SalesUiState).copy(notice = "Copia del ticket #" + ticket.secuencia + " impresa"))) break
+                        if (uiState.compareAndSet(current, (current as SalesState).copy(notice = "Copia del ticket #" + ticket.secuencia + " impresa"))) break
                     }
-                } catch (e: ApiException) {
+                } catch (e: AppException) {
                     while (true) {
                         val current = uiState.value
-                        val state = current as SalesUiState
+                        val state = current as SalesState
                         // The REQUIERE_AUTORIZACION code is not shown as an error. It sets
                         // the notice, which tells the user to reprint after approval. Every
                         // other code puts e.message into the error.
