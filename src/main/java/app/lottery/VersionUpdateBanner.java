@@ -27,7 +27,7 @@ public final class VersionUpdateBanner implements e7.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         VersionApp version = this.version;
-        String str = version.versionName;
+        String versionName = version.versionName;
         u0.p_2 composer = (u0.p_2) obj;
         int intValue = (Integer) obj2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -48,23 +48,23 @@ public final class VersionUpdateBanner implements e7.e_2 {
             u0.q_2.t(composer, compositeKeyHash, i2.e_2.f);
             u0.q_2.x(composer, i2.e_2.g);
             u0.q_2.B(i2.e_2.c, modifier, composer);
-            String str2;
+            String title;
             // When forced is set, the blocking text naming the new versionName is shown. Otherwise
             // a plain notice is shown.
             if (this.forced) {
-                str2 = s0.t_2.e("Esta versión (0.9.1) ya no se puede usar. Actualiza a la ", str, " para seguir vendiendo.");
+                title = s0.t_2.e("Esta versión (0.9.1) ya no se puede usar. Actualiza a la ", versionName, " para seguir vendiendo.");
             } else {
-                str2 = a2.a_2.k("Hay una versión nueva: ", str);
+                title = a2.a_2.k("Hay una versión nueva: ", versionName);
             }
-            o7_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            String str3 = version.notas;
+            o7_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String notes = version.notas;
             // In both branches, each nullable part opens a W group with its own key, and the
             // shared p(false) after it closes the group. Keep these calls paired.
-            if (str3 == null) {
+            if (notes == null) {
                 composer.W(1838601213);
             } else {
                 composer.W(1838601214);
-                o7_2.b(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.j(c8_2.a)).l, composer, 0, 0, 131070);
+                o7_2.b(notes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.j(c8_2.a)).l, composer, 0, 0, 131070);
             }
             composer.p(false);
             // A null progress hides both the bar and the percentage text.
@@ -86,12 +86,12 @@ public final class VersionUpdateBanner implements e7.e_2 {
                 o7_2.b(s0.t_2.d((int) (fraction * 100), "Descargando… ", " %"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.j(c8_2.a)).l, composer, 0, 0, 131070);
             }
             composer.p(false);
-            String str4 = (String) this.message.getValue();
-            if (str4 == null) {
+            String message = (String) this.message.getValue();
+            if (message == null) {
                 composer.W(1838946708);
             } else {
                 composer.W(1838946709);
-                o7_2.b(str4, null, ((r0.r0_2) composer.j(r0.s0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.j(c8_2.a)).l, composer, 0, 0, 131066);
+                o7_2.b(message, null, ((r0.r0_2) composer.j(r0.s0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.j(c8_2.a)).l, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.p(true);
