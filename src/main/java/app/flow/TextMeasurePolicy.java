@@ -131,10 +131,8 @@ public final class TextMeasurePolicy implements layout.MeasureRules {
             result = new textlayout.LayoutResult(input, paragraph, size);
         }
         long packedSize = result.size;
-        Number boxedWidth = (int) (packedSize >> 32);
-        Number boxedHeight = (int) (packedSize & 0xffffffffL);
-        int width = boxedWidth.intValue();
-        int height = boxedHeight.intValue();
+        int width = (int) (packedSize >> 32);
+        int height = (int) (packedSize & 0xffffffffL);
         // The state update and both callbacks run only when the result differs from the previous
         // one. The previous coordinates are kept.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(previousResult, result)) {
