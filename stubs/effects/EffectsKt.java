@@ -34,7 +34,7 @@ public final class EffectsKt {
     }
 
     /** A text host's content: content composed with the host and its state. */
-    public static void hostContent(selection.TextHost host, ui.DataState state, c1.j_2 content, u0.p_2 composer, int changed) {
+    public static void hostContent(selection.TextHost host, field.FieldState state, c1.j_2 content, u0.p_2 composer, int changed) {
         content.n(host, state, composer, 0);
     }
 }

@@ -30,7 +30,7 @@ import saveable.ChoiceCache;
 
 import selection.TextHost;
 
-import ui.DataState;
+import field.FieldState;
 
 /**
  * Two-argument composable lambda chosen by classId, with three captures and an int. Most branches
@@ -153,7 +153,7 @@ public final class ComposableWrapper implements Function2 {
             case 5:
                 {
                     TextHost host = (TextHost) this.first;
-                    DataState state = (DataState) this.second;
+                    FieldState state = (FieldState) this.second;
                     c1.j_2 onHit = (c1.j_2) this.third;
                     u0.p_2 composer = (u0.p_2) p1;
                     ((Integer) p2).getClass();
